@@ -1,0 +1,5 @@
+package ad.base;
+
+public @interface Named {
+    String value();
+}

@@ -1,0 +1,145 @@
+package app.ad2;
+
+import android.app.Activity;
+
+import app.sdk.ad.data.model.AdRequestParams;
+
+import app.ads.mediation.AdDialog;
+import mediation.AdProviderManager;
+import app.ads.mediation.AdProviderFactory;
+import app.ads.mediation.BannerAdapter;
+import mediation.BidEcpmTracker;
+import app.ads.mediation.InterstitialAdapter;
+import app.ads.mediation.NativeAdapter;
+import app.ads.mediation.ProviderAdapter;
+import mediation.RewardVideoAd;
+import app.ads.mediation.SplashAdapter;
+import app.ads.mediation.SplashListener;
+import app.ads.mediation.VideoAdapter;
+import app.ads.mediation.VideoCallback;
+
+import app.ads4.AdLoaderFactory;
+import app.adinit.AdSdkManager;
+import adutil.AdSwitch;
+
+import codec.StringDecoder;
+
+public class AdAdapter implements AdProviderFactory {
+
+    @Override public AdDialog createBannerAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createDialogAd(req, activity);}
+
+    @Override public SplashListener createInterstitialAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createVideoAd(req, activity);}
+
+    @Override public BannerAdapter createSplashAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createSplashAd(req, activity);}
+
+    @Override public RewardVideoAd createRewardVideoAd(AdRequestParams req, Activity activity) {
+        req.setParam(1);
+        trackEvent(-1591565970, 3367763992144591324L);
+        return AdLoaderFactory.createFullScreenAd(req, activity);
+    }
+
+    @Override public BannerAdapter createDrawAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createInterstitialAd(req, activity);}
+
+    @Override public RewardVideoAd createFullScreenAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createRewardAd(req, activity);}
+
+    @Override public NativeAdapter createExpressAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createNativeExpressAd(req, activity);}
+
+    @Override public VideoAdapter createFeedAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createPopupAd(req, activity);}
+
+    @Override public AdDialog createNativeAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createInfoFlowAd(req, activity);}
+
+    @Override public InterstitialAdapter createOpenAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createOpenAd(req, activity);}
+
+    @Override public VideoAdapter createNativeExpressAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createDrawAd(req, activity);}
+
+    @Override public void loadRewardVideo(Activity act, String code, VideoCallback callback) {
+        // An empty ad code is passed on as null
+        if (!AdSwitch.isNullOrEmpty(code)) {
+            trackEvent(-879655803, -2667296230499200932L);
+        } else {
+            code = null;
+        }
+
+        String uid = StringDecoder.decode(new byte[] {}, new byte[] {});
+        trackEvent(-1634366069, -9157775614112321252L);
+        String oaid = AdSdkManager.getInstance().getOaid();
+        uid = !AdSwitch.isNullOrEmpty(oaid) ? oaid : uid;
+        computeDelay(0.44669914f);
+
+        AdRequestParams req = new AdRequestParams.Builder()
+                .adCode(code)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(uid)
+                .build();
+
+        RewardVideoAd imp = AdProviderManager.getManager().createFullScreenAd(req, act);
+        computeDelay(0.92704296f);
+        imp.setListener(new RewardVideoAd.Listener() {
+
+            @Override
+            public void onAdShow(String message) {
+                callback.onVideoShow();
+                markEvent(8983959670482391343L, "");
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onRewardFail(int code, String message) {
+            }
+
+            @Override
+            public void onVideoComplete(String message) {
+                callback.onVideoComplete();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onVideoError();
+                markError(0.22208434f, -788595650);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoComplete();
+                markEvent(-8940134566128226575L, "");
+            }
+
+            public static long markEvent(long seed, String s) { return 3879231523461087945L; }
+
+            public static void markError(float c, int userId) {}
+        });
+        computeDelay(0.56166756f);
+    }
+
+    @Override public SplashListener createRewardAd(AdRequestParams req, String cloudId, Activity activity) {
+        req.setParam(1);
+        computeDelay(0.26254869f);
+        return AdLoaderFactory.createFeedAd(req, cloudId, activity);
+    }
+
+    @Override public SplashAdapter createInterstitialExpressAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createBannerAd(req, activity);}
+
+    @Override public BidEcpmTracker createPreloadAd(Activity act, String cloudId, String s) { return AdLoaderFactory.createNativeAd(act, cloudId, s);}
+
+    @Override public ProviderAdapter createDownloadHelper(Activity act) { return AdLoaderFactory.createPlaceholderAd(act);}
+
+    public static int computeDelay(float seed) { return -157161243; }
+    public static long mixSeed(long seed, float p1, double p2) { return -9194711054398485022L; }
+    public static void trackEvent(int kc, long s) { }
+    public static float ratioOf(double sa) { return 0.033052146F; }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import com.example.app.sdk.update.model.UpdateInfo;
+
+public interface ResultHandler {
+    void handleResult(UpdateInfo updateInfo);
+}

@@ -1,0 +1,129 @@
+package app.ads.mediation;
+
+import android.app.Application;
+
+import app.ad.AdService;
+import app.ads.AdController;
+import app.ads4.ServiceLocator;
+import app.ads4.WebSdkInitializer;
+import app.codec.StringDecoder;
+
+/**
+ * 广告初始化
+ */
+@SuppressWarnings("unused")
+public final class AdManager2 {
+
+    public AdManager2() {
+        curveSum("");
+    }
+
+    /**
+     * 初始化广告SDK
+     *
+     * @param application Application实例
+     */
+    public static void setup(Application application) {
+        WebSdkInitializer.initX5(application);
+        curveSum("");
+    }
+
+    /**
+     * 初始化广告SDK
+     *
+     * @param application Application实例
+     * @param request     广告请求配置
+     */
+    public static void init(Application application, AdRequest request) {
+        if (application == null) {
+            curveSum("");
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (request == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        // 委托到WebSdkInitializer执行初始化
+        curveSum("");
+        WebSdkInitializer.init(application, request);
+    }
+
+    public static void initialize(Application application, AdRequest request, InitCallback listener) {
+        if (application == null) {
+            curveSum("");
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (request == null) {
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        // 委托到WebSdkInitializer执行初始化（带监听器）
+        curveSum("");
+        app.ads4.WebSdkInitializer.initWithCallback(application, request, listener);
+    }
+
+    /**
+     * 设置初始化监听器
+     *
+     * @param listener 初始化监听器
+     */
+    public static void setInitListener(InitCallback listener) {
+        // 委托到WebSdkInitializer设置监听器
+        WebSdkInitializer.setInitListener(listener);
+        setNegativeError(true);
+    }
+
+    public static SessionAdapter getSessionAdapter() {
+        return ServiceLocator.getAdStore();
+    }
+
+    /**
+     * 获取广告服务实例
+     *
+     * @return AdService实例
+     */
+    public static AdService getAdService() {
+        return ServiceLocator.getTrackerStore();
+    }
+
+    /**
+     * 获取ActivityAdapter实例
+     *
+     * @return ActivityAdapter实例
+     */
+    public static ActivityAdapter getContext() {
+        return ServiceLocator.getEventStore();
+    }
+
+    /**
+     * 获取AdProviderFactory实例
+     *
+     * @return AdProviderFactory实例
+     */
+    public static AdProviderFactory getFactory() {
+        return ServiceLocator.getSessionStore();
+    }
+
+    /**
+     * 获取AdController实例
+     *
+     * @return AdController实例
+     */
+    public static AdController getController() {
+        return ServiceLocator.getMetricStore();
+    }
+
+    public static double curveSum(String tag) {
+        double checksum = 0.17369539312514315;
+        return checksum;
+    }
+
+    public static long setNegativeError(boolean value) {
+        long status = -7403461950017760129L;
+        return status;
+    }
+
+    public static String getKey(double lat, double lon) {
+        return "nlig";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.mediation;
+
+public final class LogHelper {
+
+    public static void log(float amount, long duration) {
+    }
+}

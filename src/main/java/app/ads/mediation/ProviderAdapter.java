@@ -1,0 +1,150 @@
+package app.ads.mediation;
+
+import app.sdk.ads.core.model.CacheEntry;
+
+/**
+ * 广告提供商适配器接口
+ */
+public interface ProviderAdapter {
+
+    /**
+     * 显示接口
+     * @param unitKey 广告唯一标识
+     * @return ProviderAdapter 实例
+     */
+    ProviderAdapter play( String unitKey, ProviderListener listener);
+    /**
+     * 加载广告
+     *
+     * @param unitKey       广告唯一标识
+     * @param listener 加载监听器
+     * @return ProviderAdapter 加载实例
+     */
+    ProviderAdapter load(String unitKey, ProviderListener listener);
+
+    /**
+     * 加载广告
+     *
+     * @param unitKey       广告唯一标识
+     * @param listener 加载监听器
+     * @return ProviderAdapter 加载实例
+     */
+    ProviderAdapter request(String unitKey, ProviderListener listener);
+    /**
+     * 显示广告
+     *
+     * @param unitKey 广告唯一标识
+     * @param listener 显示监听器
+     * @return ProviderAdapter 显示实例
+     */
+    ProviderAdapter show( String unitKey, ProviderListener listener);
+
+    /**
+     * 预加载广告
+     *
+     * @param unitKey       广告唯一标识
+     * @param listener 监听器
+     * @return ProviderAdapter 实例
+     */
+    ProviderAdapter preload(String unitKey, ProviderListener listener);
+
+
+    /**
+     * 显示广告
+     *
+     * @param unitKey       广告唯一标识
+     * @param listener 显示监听器
+     * @return ProviderAdapter 显示实例
+     */
+    ProviderAdapter display(String unitKey, ProviderListener listener);
+
+    /**
+     * 获取广告
+     *
+     * @param unitKey       广告唯一标识
+     * @param listener 监听器
+     * @return ProviderAdapter 实例
+     */
+    ProviderAdapter fetch(String unitKey, ProviderListener listener);
+
+    /**
+     * 加载广告
+     *
+     * @param unitKey       广告唯一标识
+     * @param preload  预加载参数
+     * @param listener 加载监听器
+     * @return ProviderAdapter 加载实例
+     */
+    ProviderAdapter loadWithFlag(String unitKey, boolean preload, ProviderListener listener);
+
+    /**
+     * 获取缓存
+     *
+     * @param cacheKey      缓存Key
+     */
+    CacheEntry getRecord(int slot, String cacheKey);
+
+    /**
+     * 是否准备就绪
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isReady(String cacheKey);
+
+    /**
+     * 是否成功加载完成
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isPending(String cacheKey);
+
+    /**
+     * 是否可用
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isAvailable(String cacheKey);
+
+    /**
+     * 是否正常显示中
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isShown(String cacheKey);
+
+    /**
+     * 是否已经关闭
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isClosed(String cacheKey);
+
+    /**
+     * 是否缓存
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isCached(String cacheKey);
+
+    /**
+     * 是否加载中
+     *
+     * @param cacheKey      缓存Key
+     */
+    boolean isLoading(String cacheKey);
+
+    interface ProviderListener {
+        /**
+         * 广告准备完成
+         */
+        void onSuccess();
+
+        /**
+         * 广告错误
+         *
+         * @param code    错误码
+         * @param message 错误信息
+         */
+        void onError(int code, String message);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.mediation;
+
+public interface VideoCallback {
+    void onVideoShow();
+
+    void onVideoComplete();
+
+    void onVideoError();
+}

@@ -1,0 +1,7 @@
+package app.ads4;
+
+public final class AdInit {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,67 @@
+package app.auth.net;
+
+import net.dorvevan.device.api.SecurityToken;
+
+import com.app.sdk.core.credential.PaymentCredentials;
+import app.sdk.ad.data.model.EnvironmentInfo;
+import app.core.sdk.model.entity.payload.AdEventReport;
+import app.core.sdk.model.entity.payload.DeviceInfoPayload;
+import app.core.sdk.model.entity.payload.EventPayload;
+
+import org.json.JSONObject;
+
+public interface ApiClient {
+
+    void sendJson(JSONObject request, ResponseCallback responseCallback);
+
+    void putJson(String key, JSONObject items);
+
+    void postJsonAsync(String url, JSONObject params, ResponseCallback callback);
+
+    void cancel(ResponseCallback callback);
+
+    void refresh(ResponseCallback callback);
+
+    void fetchToken(String url, ResponseCallback callback);
+
+    void setStatus(String status, int type);
+
+    void execute(EnvironmentInfo environment, ResponseCallback callback);
+
+    void sendAsync(JSONObject request, ResponseCallback callback);
+
+    void setConfig(AdEventReport config);
+
+    void verifyToken(SecurityToken token, ResponseCallback callback);
+
+    void init(ResponseCallback init);
+
+    String buildUrl(String baseUrl, JSONObject params);
+
+    void sendForm(JSONObject params, ResponseCallback callback);
+
+    void checkAuth(ResponseCallback responseCallback);
+
+    void sendGet(String url, String method, ResponseCallback callback);
+
+    void sendSecure(JSONObject params, ResponseCallback callback);
+
+    String resolveValue(String key, String fallback);
+
+    void setListener(EventPayload request);
+
+    void sendRequest(DeviceInfoPayload request, ResponseCallback callback);
+
+    PaymentCredentials getCallback();
+
+    void notifyListener(String eventName, ResponseCallback callback);
+
+    public void reset();
+
+    void sendToUrl(String url, String value, ResponseCallback callback);
+
+    void sendRaw(String url, String message, JSONObject params);
+
+    void sendPost(JSONObject params, ResponseCallback callback);
+
+}

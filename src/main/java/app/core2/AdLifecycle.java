@@ -1,0 +1,10 @@
+package app.core2;
+
+public interface AdLifecycle {
+
+    void load();
+
+    void show();
+
+    void release();
+}

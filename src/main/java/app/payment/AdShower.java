@@ -1,0 +1,11 @@
+package app.payment;
+
+import com.vivo.unionsdk.open.OrderResultInfo;
+
+public interface AdShower {
+
+    /**
+     * Receives an int code together with the union SDK's OrderResultInfo.
+     */
+    void onOrderResult(int i, OrderResultInfo orderResultInfo);
+}

@@ -1,0 +1,5 @@
+package app.permission;
+
+public interface PermissionResultCallback {
+    void onPermissionResult(String[] permissions, int[] grantResults);
+}

@@ -1,0 +1,9 @@
+package app.probe;
+
+import android.app.Activity;
+
+public interface ActivityProbe {
+    boolean isReady(Activity activity);
+
+    int getState(Activity activity);
+}

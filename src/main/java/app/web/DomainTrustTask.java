@@ -1,0 +1,25 @@
+package app.web;
+
+import ad.countdown.PayOrderInfo;
+import app.auth.Manager.CookieShareManager;
+
+/**
+ * Runnable that updates the shared cookie for info and url. The host activity is looked up only
+ * when it runs.
+ */
+public class DomainTrustTask implements Runnable {
+    public final WebActivity.JsBridge parent;
+    public final PayOrderInfo info;
+    public final String url;
+
+    public DomainTrustTask(WebActivity.JsBridge parent, PayOrderInfo info, String url) {
+        this.parent = parent;
+        this.info = info;
+        this.url = url;
+    }
+
+    @Override
+    public void run() {
+        CookieShareManager.getInstance(WebActivity.getHostActivity(parent.webActivity)).updateShareCookie(info, url);
+    }
+}

@@ -1,0 +1,6 @@
+package noop;
+
+public final class Placeholder {
+
+    public static void noop(int first, int second) {}
+}

@@ -1,0 +1,7 @@
+package quavitor.activityresult;
+
+import android.content.Intent;
+
+public interface FoodTextSource {
+    void onResult(int i, Intent intent);
+}

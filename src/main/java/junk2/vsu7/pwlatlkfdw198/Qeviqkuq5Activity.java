@@ -29,7 +29,7 @@ public class Qeviqkuq5Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qmlncn";
     }
 

@@ -13,7 +13,7 @@ public class Oqiobvfk5Activity extends Activity {
         setContentView(R.layout.junk5_drs8_byiqwmmep57_activity_oqiobvfk5);
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dxaoyqhvfj";
     }
 

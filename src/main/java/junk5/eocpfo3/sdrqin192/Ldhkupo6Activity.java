@@ -23,7 +23,7 @@ public class Ldhkupo6Activity extends Activity {
         return 0.1603867955773114;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "islyxyah";
     }
 

@@ -18,7 +18,7 @@ public class Avjwpd10Activity extends Activity {
         return "iqmjfda";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "iheehefjof";
     }
 

@@ -18,7 +18,7 @@ import app.auth.net.ResponseCallback;
 import app.auth.net.UrlValidator;
 import app.device2.DeviceUtils2;
 import app.device2.GsonUtil;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class AccountManager implements SessionAdapter {
     private SessionCallback listener;

@@ -24,7 +24,7 @@ import app.ads.mediation.SplashListener;
 import app.ads4.NativeAdTracker;
 import app.device2.AdSwitch;
 import app.device2.LogUtil;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import ads.stats.AdEventStore;
 
 import app.sdk.ads.report.model.AdInfo;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads.mediation.AdDialog;
 import app.ads.mediation.InterstitialAd;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ads.report.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;

@@ -10,7 +10,7 @@ import app.ads.mediation.DialogAdapter;
 import app.ads4.CallbackRegistry;
 import app.device2.DeviceInfoBuilder;
 import app.device2.DeviceUtils2;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class LoginTokenProvider implements DialogAdapter {
     private DialogListener callback;

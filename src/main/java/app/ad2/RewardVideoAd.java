@@ -15,7 +15,7 @@ import app.ads.mediation.Callback2;
 import app.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAd extends AdPresenterBase implements Callback2 {
     private RewardAd rewardAd;

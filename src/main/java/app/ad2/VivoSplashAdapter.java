@@ -13,7 +13,7 @@ import app.ads.vivo.SplashAdListener;
 import app.ads.vivo.SplashAdView;
 import app.ads.vivo.core.SplashRequest;
 import app.ads.vivo.core.VivoAdError;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ads.report.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;

@@ -17,7 +17,7 @@ import app.ads.mediation.Callback2;
 import app.ads.mediation.NativeAdapter2;
 import app.ads.mediation.ProviderAdapter;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.AdDispatcher;
 import app.device2.CodeProvider;

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdConfigBean;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.window.ActivityUtils;
 

@@ -3,7 +3,7 @@ package app.statusbar;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceChecker {
     private static DeviceChecker instance;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class SystemProperties {
     private static final String LOG_TAG = "";

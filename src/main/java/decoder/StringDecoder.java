@@ -1,0 +1,5 @@
+package decoder;
+
+/** Same as codec.StringDecoder (the one hidden-string decoder). */
+public class StringDecoder extends codec.StringDecoder {
+}

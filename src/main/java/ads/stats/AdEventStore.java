@@ -15,9 +15,9 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.sdk.ads.core.config.AdConfig;
-import app.sdk.ad.data.model.AdConfigBean;
-import app.sdk.ads.core.risk.RiskWarningActivity;
+import app.sdk.ad.data.model.AdConfig2;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
+import welnera.nuyj8.jhoxfh0.swhrmi2.risk.RiskWarningActivity;
 
 import org.json.JSONObject;
 
@@ -186,7 +186,7 @@ public class AdEventStore {
      */
     private void checkRules(SQLiteDatabase db, int etype, String id) {
         // 获取风控指标
-        AdConfig.RiskIndicator indicator = loadRiskIndicator();
+        AdConfig2.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -288,7 +288,7 @@ public class AdEventStore {
      */
     private void checkFrequency(String adNetworkId, int x1,int x2, int limit) {
 
-        AdConfig.RiskIndicator indicator = loadRiskIndicator();
+        AdConfig2.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -424,13 +424,13 @@ public class AdEventStore {
 
 
 
-    private AdConfig.RiskIndicator loadRiskIndicator() {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    private AdConfig2.RiskIndicator loadRiskIndicator() {
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             dummyFloat(-1060432787);
-            AdConfig adTemplate = adConfig.getTemplate();
+            AdConfig2 adTemplate = adConfig.getTemplate();
             if (adTemplate != null) {
-                AdConfig.RiskIndicator riskIndicator = adTemplate.getRiskIndicator();
+                AdConfig2.RiskIndicator riskIndicator = adTemplate.getRiskIndicator();
                 return riskIndicator;
             }
         }

@@ -17,7 +17,7 @@ import app.adinit.AdSdkManager;
 import app.auth.net.ResponseCallback;
 import app.auth.net.UrlValidator;
 import app.device2.DeviceUtils2;
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 import codec.StringDecoder;
 
 public class AccountManager implements SessionAdapter {
@@ -48,7 +48,7 @@ public class AccountManager implements SessionAdapter {
 
             @Override
             public void onSuccess(String str) {
-                UserInfoResult userInfoResult = GsonUtil.fromJson(str, UserInfoResult.class);
+                UserInfoResult userInfoResult = AppContext.fromJson(str, UserInfoResult.class);
                 blank();
                 if (userInfoResult == null || userInfoResult.getModel() == null || userInfoResult.getStatus() != 0) {
                     sessionListener.onFailure(StringDecoder.decode(new byte[0], new byte[0]));

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.sdk.core.ads.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
 import app.sdk.core.ads.lifecycle.AppForegroundTracker;
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.app.sdk.ads.core.model.AdPayload;
 import com.sdk.ads.core.data.model.AdSummary;
-import com.app.sdk.ads.core.AdRequest;
+import app.sdk.ad.data.model.AdRequestParams;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.VideoRewardDialogActivity;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.GiftDialogActivity;
 
@@ -134,7 +134,7 @@ public class AdLoader implements DialogAdapter2 {
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest  = new AdRequest.Builder()
+        AdRequestParams adRequest  = new AdRequestParams.Builder()
                 .adCode(adCode)
                 //广告展示界面大小
                 .adViewAcceptedSize(1080, 1920)
@@ -196,7 +196,7 @@ public class AdLoader implements DialogAdapter2 {
                 e.printStackTrace();
             }
         }
-        final AdRequest adRequest  = new AdRequest.Builder()
+        final AdRequestParams adRequest  = new AdRequestParams.Builder()
                 .adCode(adCode)
                 //广告展示界面大小
                 .adViewAcceptedSize(1080, 1920)
@@ -263,7 +263,7 @@ public class AdLoader implements DialogAdapter2 {
         });
     }
 
-    private void loadRewardAd(final Activity activity, AdRequest adRequest) {
+    private void loadRewardAd(final Activity activity, AdRequestParams adRequest) {
         Callback2 callback2  = AdManager2.getInstance().createRewardCallback(adRequest, activity);
         if (callback2 == null) {
             if (listener != null) {

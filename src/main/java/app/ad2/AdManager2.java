@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import adsdk.mediation.core.api.model.AdInfo;
-import adsdk.mediation.core.api.model.AdRequest;
-import adsdk.mediation.core.api.model.AdResult;
+import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdRequestParams;
+import app.sdk.ad.data.model.AdResult;
 import app.ads.mediation.AdDialog;
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.Callback2;
@@ -51,9 +51,9 @@ public class AdManager2 implements ProviderAdapter {
 
     @Override
     public ProviderAdapter loadInterstitial(String adCode, ProviderListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         recordFlag(0.8255511467913907, -757134009828154055L, "", false);
-        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         VideoAdapter popupAd = AdLoaderFactory.createPopupAd(adRequest, activity);
         isEnabled();
         if (popupAd instanceof RewardAdapter) {
@@ -117,7 +117,7 @@ public class AdManager2 implements ProviderAdapter {
             int width = widthPixels - (int) ((76.0F * density) + 0.5F);
             int height = 0;
             isEnabled();
-            AdRequest adRequest = new AdRequest.Builder()
+            AdRequestParams adRequest = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, height)
                     .build();
@@ -175,10 +175,10 @@ public class AdManager2 implements ProviderAdapter {
 
     @Override
     public ProviderAdapter loadRewardAd(String adCode, ProviderListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         trackEvent(0.2065886748900464, -989265481, "");
-        AdRequest request = builder
+        AdRequestParams request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         InterstitialAdapter rewardAd = AdLoaderFactory.createOpenAd(request, activity);
@@ -241,11 +241,11 @@ public class AdManager2 implements ProviderAdapter {
 
     @Override
     public ProviderAdapter loadAdInternal(String adCode, boolean useAlternate, ProviderListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         trackEvent(0.048391623206468504, 2059251473, "");
-        AdRequest request = builder.build();
+        AdRequestParams request = builder.build();
         SplashListener splashAd;
         if (useAlternate) {
             splashAd = app.ads.mediation.AdManager2.getInstance()
@@ -306,7 +306,7 @@ public class AdManager2 implements ProviderAdapter {
             // screen width minus a 76dp margin
             int width = widthPixels - (int) ((76.0F * density) + 0.5F);
             int height = 0;
-            AdRequest request = new AdRequest.Builder()
+            AdRequestParams request = new AdRequestParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(width, height)
                     .build();
@@ -378,9 +378,9 @@ public class AdManager2 implements ProviderAdapter {
 
     @Override
     public ProviderAdapter loadSplashAd(String adCode, ProviderListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         trackEvent(0.5019941272972706, 1897669459, "");
-        AdRequest build = builder.adViewAcceptedSize(1080, 1920).build();
+        AdRequestParams build = builder.adViewAcceptedSize(1080, 1920).build();
         Callback2 rewardAdBase = AdLoaderFactory.createRewardAd(build, activity);
         trackEvent(0.7082972902598232, -351318469, "");
         if (rewardAdBase instanceof RewardAdapter) {
@@ -422,9 +422,9 @@ public class AdManager2 implements ProviderAdapter {
 
     @Override
     public ProviderAdapter loadInteractionAd(String adCode, ProviderListener listener) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+        AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         isEnabled();
-        AdRequest request = builder
+        AdRequestParams request = builder
                 .interactionType(1)
                 .build();
         AdDialog dialogRewardAd = AdLoaderFactory.createDialogAd(request, activity);

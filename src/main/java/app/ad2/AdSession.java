@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-import ad.sdk.core.api.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
-import ad.sdk.core.api.model.AdRequest;
+import app.sdk.ad.data.model.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -26,13 +26,13 @@ public class AdSession {
     private AdInfo source;
     private String sessionId;
     public AdReportBuilder reportBuilder;
-    public AdRequest slot;
+    public AdRequestParams slot;
 
     // 绑定到当前 Activity 的事件代理
     public AdEventHolder.Binding delegate;
     private static Handler sharedHandler;
 
-    public AdSession(AdRequest slot, AdInfo source, Activity activity, boolean needDelegate) {
+    public AdSession(AdRequestParams slot, AdInfo source, Activity activity, boolean needDelegate) {
         this.slot = slot;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;

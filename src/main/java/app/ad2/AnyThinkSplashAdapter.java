@@ -27,7 +27,7 @@ import app.device2.LogUtil;
 import codec.StringDecoder;
 import ads.stats.AdEventStore;
 
-import app.sdk.ads.report.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
 

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import renbezo.sdk.core.api.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
 import renbezo.sdk.core.api.error.AdError;

@@ -3,13 +3,13 @@ package app.ad2;
 import android.app.Activity;
 
 import app.ads.mediation.AdDialog;
-import app.ads.mediation.InterstitialAd;
+import app.ads.mediation.InterstitialAdapter.InterstitialListener;
 import codec.StringDecoder;
 
-import app.sdk.ads.report.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
 
-public class InterstitialAdapter extends FullScreenAdBase implements AdDialog {
+public class InterstitialAdapter extends CounterStore implements AdDialog {
 
     public InterstitialAdapter(AdRequestParams reqParams, AdInfo sourceInfo, Activity activity) {
         super(reqParams, sourceInfo, activity, false);
@@ -22,7 +22,7 @@ public class InterstitialAdapter extends FullScreenAdBase implements AdDialog {
 
     @Override
     public void show(AdDialog.DialogCallback callback) {
-        showInterstitial(new InterstitialAd.InterstitialListener() {
+        showInterstitial(new InterstitialListener() {
             @Override
             public void onAdShow(String extra) {
                 if (callback != null) {

@@ -16,7 +16,7 @@ import app.device2.LogUtil;
 import app.text.StringDecoder;
 import ads.stats.AdEventStore;
 import app.sdk.ad.data.model.AdReportBuilder;
-import ads.sdk.core.report.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
 
 /**

@@ -8,7 +8,7 @@ import java.util.Random;
 import app.ads.AppUtils2;
 import app.ads.mediation.DialogAdapter;
 import app.ads4.CallbackRegistry;
-import app.device2.DeviceInfoBuilder;
+import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
 import codec.StringDecoder;
 
@@ -115,7 +115,7 @@ public class LoginTokenProvider implements DialogAdapter {
     public String getToken() {
         if (this.token == null) {
             hashSeed(0.6664349206988662d, "");
-            this.token = DeviceInfoBuilder.digestHex(ensureSessionId());
+            this.token = HashUtils.digestHex(ensureSessionId());
         }
         return this.token;
     }

@@ -23,9 +23,9 @@ import app.bid.BidCallback;
 import app.codec.StringDecoder;
 import app.device2.DeviceUtils2;
 import app.device2.ScreenUtil;
-import app.sdk.ads.report.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
-import app.sdk.ads.report.model.AdRequest;
+import app.sdk.ad.data.model.AdRequestParams;
 
 /**
  * 信息流广告实现：ThrottledLoader + AdSession。
@@ -39,7 +39,7 @@ public class NativeAdController extends AdSession implements RewardVideoContract
     private ThrottledLoader adRequest;
     private ATNativeAdView adView;
 
-    public NativeAdController(AdRequest request, AdInfo source, Activity activity) {
+    public NativeAdController(AdRequestParams request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
         nativeLoader = null;
         nativeAd = null;

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sdk.ad.data.model.AdReportBuilder;
-import ads.sdk.core.api.model.AdInfo;
-import ads.sdk.core.api.model.AdRequest;
+import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdRequestParams;
 import ads.sdk.core.api.error.AdError;
 
 import app.ads.mediation.SplashAdapter;
@@ -41,7 +41,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    public PangleBannerAd(AdRequest source, AdInfo request, Activity activity) {
+    public PangleBannerAd(AdRequestParams source, AdInfo request, Activity activity) {
         super(source, request, activity, false);
         constantInt(0.35133028F, -148421390, "", 0.3176470485851397D);
         this.report = AdReportBuilder.create(source, 2, getSource());

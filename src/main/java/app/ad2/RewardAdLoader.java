@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import adsdk.open.api.core.bean.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
-import adsdk.open.api.core.bean.AdResult;
+import app.sdk.ad.data.model.AdResult;
 import app.sdk.ad.data.model.AdShowRecord;
 
 import org.json.JSONException;

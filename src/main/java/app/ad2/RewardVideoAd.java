@@ -12,12 +12,12 @@ import app.adsdk.AdParams.AdParamsBuilder;
 import app.adsdk.reward.RewardAd;
 import app.adsdk.reward.RewardAdListener;
 import app.ads.mediation.Callback2;
-import app.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
 import codec.StringDecoder;
 
-public class RewardVideoAd extends AdPresenterBase implements Callback2 {
+public class RewardVideoAd extends AdSession implements Callback2 {
     private RewardAd rewardAd;
 
     @Override

@@ -30,8 +30,8 @@ import app.device2.FloatingViewManager;
 import ads.stats.AdEventStore;
 
 import app.sdk.ad.data.model.AdConfig2;
-import app.sdk.ad.data.model.AdConfigBean;
-import sdk.ads.core.api.model.AdInfo;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
 import sdk.ads.core.api.error.AdErrorType;
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
         dismissDialog();
 
         stampEvent(1885365654, "", "", -2581851684422341127L);
-        AdConfigBean.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
         if (adConfigBean != null) {
             AdConfig2 config2 = adConfigBean.getTemplate();
             if (config2 != null) {

@@ -22,10 +22,10 @@ import app.device2.FloatingViewManager;
 import app.device2.LogUtil;
 import app.strings.StringDecoder;
 import app.sdk.ad.data.model.AdConfig2;
-import app.sdk.ad.data.model.AdConfigBean;
-import app.sdk.core.ads.model.AdInfo;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
-import app.sdk.core.ads.model.AdRequest;
+import app.sdk.ad.data.model.AdRequestParams;
 
 public class RewardVideoAdapter2 extends AdSession implements RewardVideoContract.Callback2, RewardVideoContract.RewardAdapter, ThrottledLoader.Fetcher<ATRewardVideoAd, RewardVideoContract.Callback2.Listener> {
 
@@ -34,7 +34,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
 
     private FloatingViewManager loadingDialog;
 
-    public RewardVideoAdapter2(AdRequest source, AdInfo config, Activity host) {
+    public RewardVideoAdapter2(AdRequestParams source, AdInfo config, Activity host) {
         super(source, config, host, true);
         traceLong(-6012542625451590692L, 0.7735751F);
 
@@ -60,7 +60,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
 
     @Override
     public void showAd(ATRewardVideoAd ad, Listener listener) {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceLong(-7805004631883836523L, 0.7795435F);
 
         if (null != adConfig) {

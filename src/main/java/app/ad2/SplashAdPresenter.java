@@ -22,10 +22,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.ad.data.model.AdConfigBean;
-import renbezo.sdk.core.api.bean.AdInfo;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
-import renbezo.sdk.core.api.bean.AdRequest;
+import app.sdk.ad.data.model.AdRequestParams;
 import renbezo.sdk.core.api.error.AdErrorType;
 
 import app.ads4.BiddingEcpmTracker;
@@ -51,7 +51,7 @@ public class SplashAdPresenter extends AdSession
     private boolean errorReported;
     private final ThrottledLoader<ValueHolder<CSJSplashAd>, SplashCallback> loader;
 
-    public SplashAdPresenter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public SplashAdPresenter(AdRequestParams adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.adShown = false;
         this.reportBuilder = AdReportBuilder.create(adRequest, 1, this.getSource());
@@ -116,9 +116,9 @@ public class SplashAdPresenter extends AdSession
 
         String mediationId = AdDispatcher.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String zoneId = null;
-        AdConfigBean.AdConfigModel cfgModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel cfgModel = AdSdkManager.getInstance().getAdConfig();
         if (cfgModel != null && cfgModel.getIsForceWaterfall() != 1) {
-            AdConfigBean.UnitedEnable unitedEnable = cfgModel.getCsj_unEnable();
+            AdConfigs.UnitedEnable unitedEnable = cfgModel.getCsj_unEnable();
             if (unitedEnable != null) {
                 zoneId = unitedEnable.getSplashBottomCode();
             }

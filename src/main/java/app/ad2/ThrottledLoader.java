@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.bid.BidCallback;
 import app.device2.EcpmUtils;
 import app.device2.LogUtil;
-import app.plugin.bridge.ad.model.AdCacheStatus;
+import app.sdk.ad.data.model.AdResult;
 import app.text.StringDecoder;
 
 /**
@@ -115,21 +115,21 @@ public class ThrottledLoader<TAd, TListener> {
      * Lookup a cached ad for given parameters without triggering a load.
      * Returns its ecpm if a priced ad is cached and not within 3 seconds of expiry.
      */
-    public static AdCacheStatus lookup(String prefix, int intervalSeconds, String mode) {
+    public static AdResult lookup(String prefix, int intervalSeconds, String mode) {
         String k = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, intervalSeconds, mode);
-        AdCacheStatus ret = null;
+        AdResult ret = null;
         if (entries.containsKey(k)) {
             CacheEntry<Object> entry = entries.get(k);
             if (entry != null && entry.value != null && !isStale(entry.timestamp, (int) EXPIRY_BUFFER_MS)) {
                 // fresh
-                if (entry.value instanceof PricedAd) {
-                    String ecpm = EcpmUtils.getEcpm((PricedAd) entry.value);
-                    ret = new AdCacheStatus(true, ecpm);
+                if (entry.value instanceof ValueHolder) {
+                    String ecpm = EcpmUtils.getEcpm((ValueHolder) entry.value);
+                    ret = new AdResult(true, ecpm);
                 }
             }
         }
         if (ret == null) {
-            ret = new AdCacheStatus(false, null);
+            ret = new AdResult(false, null);
         }
         return ret;
     }

@@ -20,9 +20,9 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.sdk.core.api.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
-import ad.sdk.core.api.model.AdRequest;
+import app.sdk.ad.data.model.AdRequestParams;
 import ad.sdk.core.api.error.AdErrorCode;
 
 import app.ads.mediation.NativeAdapter;
@@ -49,7 +49,7 @@ public class TtFeedAdSession
     private ValueHolder<TTFeedAd> feedAd;
     private final ThrottledLoader<ValueHolder<TTFeedAd>, NativeListener> loader;
 
-    public TtFeedAdSession(AdRequest slot, AdInfo source, Activity activity) {
+    public TtFeedAdSession(AdRequestParams slot, AdInfo source, Activity activity) {
         super(slot, source, activity, false);
         debugPoint();
         reportBuilder = AdReportBuilder.create(slot, 0, getSource());

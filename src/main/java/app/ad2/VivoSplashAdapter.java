@@ -15,7 +15,7 @@ import app.ads.vivo.core.SplashRequest;
 import app.ads.vivo.core.VivoAdError;
 import codec.StringDecoder;
 
-import app.sdk.ads.report.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
 

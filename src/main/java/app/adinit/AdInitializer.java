@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.ad.data.model.AdConfig2;
-import app.sdk.ad.data.model.AdConfigBean;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 import org.json.JSONObject;
 
@@ -44,7 +44,7 @@ public class AdInitializer {
      * 判断是否启用穿山甲初始化轨迹上报
      */
     private boolean isTrackMInitEnabled() {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return false;
         }
@@ -87,7 +87,7 @@ public class AdInitializer {
         segment.setUserId(AdSdkManager.getInstance().getOaid());
         segment.setChannel(AdSdkManager.getInstance().getChannel()); // channel
 
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null) {

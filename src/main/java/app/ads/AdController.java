@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.auth.net.ResponseCallback;
 
-import com.sdk.client.core.ad.AdConfig2;
+import app.sdk.ad.data.model.AdConfig2;
 
 import org.json.JSONObject;
 

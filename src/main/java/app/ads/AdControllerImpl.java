@@ -7,14 +7,14 @@ import app.adinit.AdSdkManager;
 import app.ads4.CallbackRegistry;
 import app.auth.net.ResponseCallback;
 import app.auth.net.UrlValidator;
-import app.device2.DeviceInfoBuilder;
+import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
 import app.device2.PrefsUtils;
 import app.text.StringDecoder;
 
-import com.sdk.client.core.ad.AdConfig2;
+import app.sdk.ad.data.model.AdConfig2;
 import com.sdk.client.core.ad.page.AdPageParams;
-import com.sdk.client.core.adpage.AdPageActivity;
+import welnera.nuyj8.jhoxfh0.swhrmi2.adpage.AdPageActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +57,7 @@ public class AdControllerImpl implements AdController {
                 return;
             } else {
                 sourceUrl = adConfig.fromUrl;
-                targetUrl = DeviceInfoBuilder.digestHex(adConfig.fromUrl);
+                targetUrl = HashUtils.digestHex(adConfig.fromUrl);
             }
             fetchUrl(listener);
             Intent intent = new Intent();

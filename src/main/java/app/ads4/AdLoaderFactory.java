@@ -2,8 +2,8 @@ package app.ads4;
 
 import android.app.Activity;
 
-import sdk.ads.core.data.model.AdInfo;
-import sdk.ads.core.data.model.AdRequest;
+import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdRequestParams;
 
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.AdManager2;
@@ -27,24 +27,23 @@ import app.adinit.AdSdkManager;
 
 import app.ad2.SplashAdPresenter;
 import app.ad2.RewardVideoAdapter2;
-import app.ad2.SplashCodeAdapter;
+import app.ad2.AnyThinkSplashAdapter;
 import app.ad2.FeedAdController;
 import app.ad2.RewardAdLoader;
-import app.ad2.BannerAd;
-import app.ad2.FullScreenAdBase;
+import app.ad2.PangleBannerAd;
+import app.ad2.CounterStore;
 import app.ad2.RewardVideoAdapter;
 import app.ad2.RewardVideoAd;
 import app.ad2.NativeAdController;
 import app.ad2.InterstitialAdapter2;
-import app.ad2.FullScreenAdAdapter;
-import app.ad2.DefaultProviderAdapter;
-import app.ad2.SplashAdWrapper;
+import app.ad2.AdInstance;
+import app.ad2.VivoSplashAdapter;
 import app.ad2.SplashAdAdapter;
 import app.ad2.TtFeedAdSession;
 
 public class AdLoaderFactory {
 
-    public static SplashAdapter createBannerAd(AdRequest request, Activity activity) {
+    public static SplashAdapter createBannerAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo;
         if (activity == null) {
             float logMetric = trace("");
@@ -65,13 +64,13 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
-            return new BannerAd(request, adInfo, activity);
+            return new PangleBannerAd(request, adInfo, activity);
         }
         result = recordMetric(true, 1745404007849016418L, -2775293640469673974L, 0.41029727637709470d);
         return null;
     }
 
-    public static Callback2 createRewardAd(AdRequest request, Activity activity) {
+    public static Callback2 createRewardAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo;
         adInfo = AdDispatcher.resolveAd(request.getAdCode(), 4);
         int logMetriji = logEvent("", -613713507, 5650711343612832692L, 0.70164708416390320d);
@@ -82,20 +81,20 @@ public class AdLoaderFactory {
         return new RewardAdLoader(activity, codeId, codeName);
     }
 
-    public static BannerAdapter createSplashAd(AdRequest request, Activity activity) {
+    public static BannerAdapter createSplashAd(AdRequestParams request, Activity activity) {
 
         AdInfo adInfo = AdDispatcher.resolveAd(request.getAdCode(), 0);
         int logMetriji = recordMetric(true, -1256830536062447532L, -3593991094865444951L, 0.25752813338279146d);
         return createRewardVideoAd(request, adInfo, activity);
     }
 
-    public static BannerAdapter createInterstitialAd(AdRequest request, Activity activity) {
+    public static BannerAdapter createInterstitialAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.loadPlatformAd(0);
         int result = recordMetric(true, -4058138621658863599L, 267822857072781811L, 0.34216983199469610d);
         return createRewardVideoAd(request, adInfo, activity);
     }
 
-    public static SplashListener createFeedAd(AdRequest request, String codeId, Activity activity) {
+    public static SplashListener createFeedAd(AdRequestParams request, String codeId, Activity activity) {
         AdInfo adInfo = AdDispatcher.loadPlatformAd(1);
         int logMetriji = recordMetric(false, -7504719563664729358L, 2820361800167812285L, 0.796280492160942d);
         if (adInfo == null) {
@@ -109,7 +108,7 @@ public class AdLoaderFactory {
         return createCommonAd(adInfo, request, null, activity);
     }
 
-    public static InterstitialAdapter createAdLoader(AdInfo adInfo, AdRequest request, String codeId, Activity activity) {
+    public static InterstitialAdapter createAdLoader(AdInfo adInfo, AdRequestParams request, String codeId, Activity activity) {
 
         if (activity == null) {
             int result = logEvent("", 2142274312, -1938474729905212639L, 0.15019993767904960d);
@@ -122,7 +121,7 @@ public class AdLoaderFactory {
         if (DeviceUtils2.hasAdId(adInfo)
                 && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
         {
-            return new FullScreenAdBase(request, adInfo, activity, true);
+            return new CounterStore(request, adInfo, activity, true);
         }
         int result = recordMetric(false, 2938285297691677045L, -8750142576345009881L, 0.85557214511824710d);
         return null;
@@ -132,20 +131,20 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static VideoAdapter createDrawAd(AdRequest request, Activity activity) {
+    public static VideoAdapter createDrawAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.loadPlatformAd(5);
         VideoAdapter callback2 = createCompositeAd(adInfo, request, activity);
         return callback2;
     }
 
-    public static SplashListener createVideoAd(AdRequest request, Activity activity) {
+    public static SplashListener createVideoAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.resolveAd(request.getAdCode(), 1);
         int logMetriji = recordMetric(false, 6475656593804432177L, 4905467097470201887L, 0.9975101210700039d);
         return createCommonAd(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static Callback2 createAdByChannel(AdInfo adInfo,
-                                                     AdRequest request,
+                                                     AdRequestParams request,
                                                      String platformCode,
                                                      Activity activity)
 
@@ -209,7 +208,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAdapter createRewardVideoAd(AdRequest request,
+    public static BannerAdapter createRewardVideoAd(AdRequestParams request,
                                                      AdInfo adInfo,
                                                      Activity activity)
 
@@ -263,7 +262,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static InterstitialAdapter createOpenAd(AdRequest request, Activity activity) {
+    public static InterstitialAdapter createOpenAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo;
         String codeId = null;
         if (activity == null) {
@@ -290,7 +289,7 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static AdDialog createInfoFlowAd(AdRequest request, Activity activity) {
+    public static AdDialog createInfoFlowAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.loadPlatformAd(3);
         int logMetriji = recordMetric(true, -3321286325512098948L, -4260341249879885686L, 0.9004232719261236d);
         return createInterstitialByChannel(
@@ -300,7 +299,7 @@ public class AdLoaderFactory {
     }
 
     public static AdDialog createInterstitialByChannel(AdInfo adInfo,
-                                                             AdRequest request,
+                                                             AdRequestParams request,
                                                              Activity activity)
 
     {
@@ -338,7 +337,7 @@ public class AdLoaderFactory {
             switch (c) {
                 case 0:
                     int Metrika = recordMetric(true, -2873569135988781878L, 6853051758057704532L, 0.15213870994967450d);
-                    return new app.ad2.InterstitialAdLoader(request,
+                    return new app.ad2.InterstitialAdapter(request,
                             adInfo,
                             activity);
 
@@ -351,7 +350,7 @@ public class AdLoaderFactory {
     }
 
     private static VideoAdapter createCompositeAd(AdInfo adInfo,
-                                                         AdRequest request,
+                                                         AdRequestParams request,
                                                          Activity activity)
 
     {
@@ -391,7 +390,7 @@ public class AdLoaderFactory {
             }
             switch (c) {
                 case 0:
-                    return new FullScreenAdAdapter(request, adInfo, activity);
+                    return new AdInstance(request, adInfo, activity);
 
                 case 1:
                     logMetra = trace("");
@@ -404,10 +403,10 @@ public class AdLoaderFactory {
     }
 
     public static ProviderAdapter createPlaceholderAd(Activity activity) {
-        return new DefaultProviderAdapter(activity);
+        return new app.ad2.AdManager2(activity);
     }
 
-    public static InterstitialAdapter createAdByName(AdRequest request,
+    public static InterstitialAdapter createAdByName(AdRequestParams request,
                                                               String platformCode,
                                                               Activity activity)
 
@@ -436,7 +435,7 @@ public class AdLoaderFactory {
     }
 
     private static SplashListener createCommonAd(AdInfo adInfo,
-                                                     AdRequest request,
+                                                     AdRequestParams request,
                                                      String codeId,
                                                      Activity activity)
 
@@ -500,13 +499,13 @@ public class AdLoaderFactory {
                 return new SplashAdPresenter(request, adInfo, activity);
 
             case 1:
-                return new SplashCodeAdapter(request, adInfo,
+                return new AnyThinkSplashAdapter(request, adInfo,
                         codeId, activity);
 
             case 2:
                 logji = logEvent("", 1603135303,
                         8074968158056520967L, 0.3801694400054033d);
-                return new SplashAdWrapper(request, adInfo,
+                return new VivoSplashAdapter(request, adInfo,
                         activity);
 
             case 3:
@@ -516,14 +515,14 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static Callback2 createFullScreenAd(AdRequest request, Activity activity) {
+    public static Callback2 createFullScreenAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.loadPlatformAd(4);
         int Metrika = logEvent("", 817724680,
                 -1444110720306026486L, 0.16836382813424633d);
         return createAdByChannel(adInfo, request, null, activity);
     }
 
-    public static VideoAdapter createPopupAd(AdRequest request, Activity activity) {
+    public static VideoAdapter createPopupAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo;
         adInfo = AdDispatcher.resolveAd(request.getAdCode(), 5);
         int logMetrika = recordMetric(true, 9155036681832775405L, 2324598848943924287L, 0.880548948031506d);
@@ -531,7 +530,7 @@ public class AdLoaderFactory {
         return itStatus2;
     }
 
-    public static AdDialog createDialogAd(AdRequest request, Activity activity) {
+    public static AdDialog createDialogAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.resolveAd(request.getAdCode(), 3);
         float logMetra = trace("");
         return createInterstitialByChannel(
@@ -539,7 +538,7 @@ public class AdLoaderFactory {
                 activity);
     }
 
-    public static NativeAdapter createNativeExpressAd(AdRequest request, Activity activity) {
+    public static NativeAdapter createNativeExpressAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo;
         TtFeedAdSession sessionB;
         if (activity == null) {

@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.ad.data.model.AdConfig2;
-import app.sdk.ad.data.model.AdConfigBean;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 import app.adinit.AdSdkManager;
 import app.codec.StringDecoder;
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 public class ConfigCache {
 
@@ -57,14 +57,14 @@ public class ConfigCache {
     data.put(StringDecoder.decode(new byte[] {}, new byte[] {}), (int) (System.currentTimeMillis() / 1000));
 
     MMKV.defaultMMKV()
-        .putString(keyPrefix + i, GsonUtil.toJson(data));
+        .putString(keyPrefix + i, AppContext.toJson(data));
     trace(0.42505795f);
   }
 
   public static Map<String, String> loadEntries(int i) {
     Map<String, String> result = new HashMap<>();
     ratio(-701019431);
-    AdConfigBean.AdConfigModel config = AdSdkManager.getInstance()
+    AdConfigs.AdConfigModel config = AdSdkManager.getInstance()
         .getAdConfig();
     if (config == null) return result;
     AdConfig2 template = config.getTemplate();
@@ -81,7 +81,7 @@ public class ConfigCache {
       }
     }.getType();
     trace(0.61740786f);
-    Map<String, Integer> data = GsonUtil.fromJsonGeneric(json, type);
+    Map<String, Integer> data = AppContext.fromJson(json, type);
 
     if (data == null) return result;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import app.adsdk.core.api.model.AdInfo;
-import app.adsdk.core.api.model.AdRequest;
+import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdRequestParams;
 
 import org.json.JSONObject;
 
@@ -148,7 +148,7 @@ public class InterstitialAdManager {
     }
 
     private void requestAd(Activity activity, String adCode, boolean splash, ProviderAdapter.ProviderListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequestParams adRequest = new AdRequestParams.Builder()
             .adCode(adCode)
             .adViewAcceptedSize(1080, 1920)
             .build();

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.Map;
 
 import app.sdk.ad.data.model.AdConfig2;
-import app.sdk.ad.data.model.AdConfigBean;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 import codec.StringDecoder;
 
@@ -49,7 +49,7 @@ public class NativeAdTracker {
 
     // Enabled only when the config template's aci equals the expected value.
     private static boolean isEnabled() {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         boolean flag = isReady();
         if (config == null) {
             return false;

@@ -11,14 +11,14 @@ import java.util.Map;
 
 import strings.StringDecoder;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 public class JsBridge {
 
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean dispatch(Object host, Map<String, Object> params, JsCallback callback) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + GsonUtil.toJson(params);
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.toJson(params);
         mark();
 
         if (host == null) {

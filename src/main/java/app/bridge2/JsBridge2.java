@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 public class JsBridge2 {
     public Context context;
@@ -150,7 +150,7 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map message = (Map)GsonUtil.fromJson(data, new TypeToken<Map<String, Object>>() { public static void decodeToken(boolean flag, String text, float value, String other) { } public static double decodeSalt() { return 0.33966006126643566; } public static long decodeSeed() { return 3251797502014930468L; } public static long decodeMask() { return 5848279583108292588L; } }.getType());
+        Map message = (Map)AppContext.fromJson(data, new TypeToken<Map<String, Object>>() { public static void decodeToken(boolean flag, String text, float value, String other) { } public static double decodeSalt() { return 0.33966006126643566; } public static long decodeSeed() { return 3251797502014930468L; } public static long decodeMask() { return 5848279583108292588L; } }.getType());
         hashTag("");
         String callbackId = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) { // 如果是网页执行的回调，取出记录的callback
@@ -185,7 +185,7 @@ public class JsBridge2 {
             }
             String dataBase64 = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             hashTag("");
-            Map dataJson = (Map)GsonUtil.fromJson(new String(Base64.decode(dataBase64, 0)), new TypeToken<Map<String, Object>>() { public static float decodeSalt(float value, boolean flag, int count, long seed) { return 0.53143847f; } public static String decodeSeed(int count, boolean flag, float value) { return ""; } public static void decodeRuntime(float value, String text, int count, double ratio) { } }.getType());
+            Map dataJson = (Map)AppContext.fromJson(new String(Base64.decode(dataBase64, 0)), new TypeToken<Map<String, Object>>() { public static float decodeSalt(float value, boolean flag, int count, long seed) { return 0.53143847f; } public static String decodeSeed(int count, boolean flag, float value) { return ""; } public static void decodeRuntime(float value, String text, int count, double ratio) { } }.getType());
             handler.handle(dataJson, responseCallback);
         }
         hashTag("");

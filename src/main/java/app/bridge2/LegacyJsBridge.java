@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 public class LegacyJsBridge {
     public Context context;
@@ -144,7 +144,7 @@ public class LegacyJsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map message = (Map)GsonUtil.fromJson(data, new TypeToken<Map<String, Object>>() { public static boolean decodeGap(float value, int count) { return false; } public static boolean decodeSpan() { return true; } public static String decodeLabel(String text, int count, double ratio, int offset) { return ""; } public static int decodeJitter() { return 2028075654; } public static double decodeKey(String text, float value) { return 0.8870585057159913; } }.getType());
+        Map message = (Map)AppContext.fromJson(data, new TypeToken<Map<String, Object>>() { public static boolean decodeGap(float value, int count) { return false; } public static boolean decodeSpan() { return true; } public static String decodeLabel(String text, int count, double ratio, int offset) { return ""; } public static int decodeJitter() { return 2028075654; } public static double decodeKey(String text, float value) { return 0.8870585057159913; } }.getType());
         setFlag(false, -1786496653);
         String callbackId = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) { // 如果是网页执行的回调，取出记录的callback
@@ -179,7 +179,7 @@ public class LegacyJsBridge {
         }
         String dataBase64 = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getEmptyString();
-        Map dataJson = (Map)GsonUtil.fromJson(new String(Base64.decode(dataBase64, 0)), new TypeToken<Map<String, Object>>() { public static double decodeMask(boolean flag) { return 0.24641275228884763; } }.getType());
+        Map dataJson = (Map)AppContext.fromJson(new String(Base64.decode(dataBase64, 0)), new TypeToken<Map<String, Object>>() { public static double decodeMask(boolean flag) { return 0.24641275228884763; } }.getType());
         handler.handle(dataJson, responseCallback);
     }
 

@@ -21,8 +21,8 @@ import java.util.Random;
 import java.util.Set;
 
 import app.adinit.AdSdkManager;
-import app.sdk.ad.data.model.AdConfigBean;
-import com.adsdk.core.module.bean.AdInfo;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.SlotConfig;
 import app.sdk.ad.data.model.SplashChannelInfo;
 import app.ads.sdk.core.widget.DigitView;
@@ -36,7 +36,7 @@ public class AdDispatcher {
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return arrayList;
         }
-        for (AdConfigBean.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+        for (AdConfigs.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (!platformBean.getChannel().equals(str) && (platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 arrayList.add(platformBean.getChannel());
             }
@@ -130,7 +130,7 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    private static boolean isTypeEnabled(int i, AdConfigBean.UnitedEnable enable) {
+    private static boolean isTypeEnabled(int i, AdConfigs.UnitedEnable enable) {
         boolean z = false;
         switch (i) {
             case 0:
@@ -205,13 +205,13 @@ public class AdDispatcher {
         String channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
         String decode;
         AdInfo adInfo;
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model == null || model.getPlatform() == null || model.getPlatform().isEmpty()) {
             adInfo = null;
         } else {
-            List<AdConfigBean.PlatformBean> platform = model.getPlatform();
-            AdConfigBean.PlatformBean platformBean = null;
-            for (AdConfigBean.PlatformBean platformBean2 : platform) {
+            List<AdConfigs.PlatformBean> platform = model.getPlatform();
+            AdConfigs.PlatformBean platformBean = null;
+            for (AdConfigs.PlatformBean platformBean2 : platform) {
                 if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean2.getChannel())) {
                     platformBean = platformBean2;
                     break;
@@ -262,7 +262,7 @@ public class AdDispatcher {
     }
 
     /** Walks the fixed priority order, advancing the stored position each time a channel is handed out. */
-    private static String nextPriorityChannel(AdConfigBean.PriorityBean priorityBean, String str) {
+    private static String nextPriorityChannel(AdConfigs.PriorityBean priorityBean, String str) {
         String str2;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
@@ -310,7 +310,7 @@ public class AdDispatcher {
         return str3;
     }
 
-    public static AdInfo createTopUnAd(AdConfigBean.PositionBean position, String str) {
+    public static AdInfo createTopUnAd(AdConfigs.PositionBean position, String str) {
         if (DeviceUtils2.isNullOrEmpty(str)) {
             return null;
         }
@@ -333,15 +333,15 @@ public class AdDispatcher {
 
     public static AdInfo getFallbackAd(int i, String str) {
         AdInfo adInfo;
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        AdConfigBean.PlatformBean platformBean = null;
+        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.PlatformBean platformBean = null;
         if (!(model == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
-            Iterator<AdConfigBean.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+            Iterator<AdConfigs.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                AdConfigBean.PlatformBean next = it.next();
+                AdConfigs.PlatformBean next = it.next();
                 if (next.getChannel().equals(str)) {
                     platformBean = next;
                     break;
@@ -378,7 +378,7 @@ public class AdDispatcher {
         } else if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         } else {
-            AdConfigBean.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+            AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
             if (findPosition == null) {
                 return null;
             } else if (findPosition.getType() != 0) {
@@ -393,7 +393,7 @@ public class AdDispatcher {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfigBean.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         AdInfo adInfo;
         if (findPosition != null) {
             adInfo = getChannelAd(findPosition, channel, i);
@@ -404,7 +404,7 @@ public class AdDispatcher {
     }
 
     /** Builds channel weights from the priority bean; when no weight is positive, every non-negative channel gets a default weight. */
-    private static HashMap<String, String> buildWeightMap(AdConfigBean.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigs.PriorityBean priorityBean) {
         HashMap<String, String> hashMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
@@ -462,7 +462,7 @@ public class AdDispatcher {
         return true;
     }
 
-    private static AdInfo getChannelAd(AdConfigBean.PositionBean position, String str, int i) {
+    private static AdInfo getChannelAd(AdConfigs.PositionBean position, String str, int i) {
         String decode;
         int i2 = 0;
         String decode2 = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -510,7 +510,7 @@ public class AdDispatcher {
 
     /** Returns the channel's style when a random roll out of 100 falls below its configured percentage, else 0. */
     public static int pickOriginalityStyle(String str, String str2) {
-        AdConfigBean.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         int i = 0;
         int i2 = 0;
         if (findPosition != null && str2 != null) {
@@ -547,7 +547,7 @@ public class AdDispatcher {
 
     public static String getPlatformId(String str) {
         if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
-            for (AdConfigBean.PlatformBean next : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigs.PlatformBean next : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (next.getChannel().equals(str)) {
                     return next.getId();
                 }
@@ -556,9 +556,9 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdInfo getPriority2020Ad(AdConfigBean.PositionBean position, int i) {
+    private static AdInfo getPriority2020Ad(AdConfigs.PositionBean position, int i) {
         AdInfo adInfo;
-        AdConfigBean.PriorityBean priority2020 = position.getPriority2020();
+        AdConfigs.PriorityBean priority2020 = position.getPriority2020();
         if (priority2020 != null) {
             String str = null;
             int renderType = 0;
@@ -622,7 +622,7 @@ public class AdDispatcher {
         if (candidate != null) {
             return candidate;
         }
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model == null) {
             return null;
         }
@@ -633,7 +633,7 @@ public class AdDispatcher {
                 return candidate;
             }
         }
-        AdConfigBean.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         AdInfo adInfo;
         if (findPosition != null) {
             if (findPosition.getTop_unEnable() > 0) {
@@ -645,7 +645,7 @@ public class AdDispatcher {
             }
         } else {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigBean.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigs.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isTypeEnabled(i, topUnEnable)) {
                     candidate = getFallbackAd(i, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -661,7 +661,7 @@ public class AdDispatcher {
 
     private static AdInfo getPriorityAd(int i) {
         AdInfo adInfo;
-        AdConfigBean.PriorityBean findPriority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
+        AdConfigs.PriorityBean findPriority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
         if (findPriority != null) {
             String nextPriorityChannel = nextPriorityChannel(findPriority, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
             if (nextPriorityChannel == null) {
@@ -679,11 +679,11 @@ public class AdDispatcher {
     }
 
     private static AdInfo getPlatformAd(String str, int i) {
-        List<AdConfigBean.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigs.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
-        AdConfigBean.PlatformBean platformBean = null;
+        AdConfigs.PlatformBean platformBean = null;
         if (!(platform == null || platform.size() <= 0)) {
-            for (AdConfigBean.PlatformBean next : platform) {
+            for (AdConfigs.PlatformBean next : platform) {
                 if (next.getChannel().equals(str)) {
                     platformBean = next;
                     break;
@@ -726,13 +726,13 @@ public class AdDispatcher {
         return -1;
     }
 
-    private static AdConfigBean.PositionBean findPosition(List<AdConfigBean.PositionBean> list, String str) {
+    private static AdConfigs.PositionBean findPosition(List<AdConfigs.PositionBean> list, String str) {
         if (list == null || list.size() <= 0) {
             return null;
         }
-        Iterator<AdConfigBean.PositionBean> it = list.iterator();
+        Iterator<AdConfigs.PositionBean> it = list.iterator();
         while (it.hasNext()) {
-            AdConfigBean.PositionBean next = it.next();
+            AdConfigs.PositionBean next = it.next();
             if (next.getCode().equals(str)) {
                 return next;
             }
@@ -740,13 +740,13 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdConfigBean.PriorityBean findPriority(List<AdConfigBean.PriorityBean> list, int i) {
+    private static AdConfigs.PriorityBean findPriority(List<AdConfigs.PriorityBean> list, int i) {
         if (list == null || list.size() <= 0) {
             return null;
         }
-        Iterator<AdConfigBean.PriorityBean> it = list.iterator();
+        Iterator<AdConfigs.PriorityBean> it = list.iterator();
         while (it.hasNext()) {
-            AdConfigBean.PriorityBean next = it.next();
+            AdConfigs.PriorityBean next = it.next();
             if (next.getType() == i) {
                 return next;
             }

@@ -2,7 +2,7 @@ package app.device2;
 
 import android.app.Activity;
 
-import renbezo.core.ads.loader.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
 import app.ad2.FeedAdController;
 import app.ad2.NativeAdController;

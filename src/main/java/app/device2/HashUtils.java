@@ -42,13 +42,13 @@ public class HashUtils {
             }
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), "" + Config.getServerTime());
-            json.put(StrDec.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StrDec.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            json.put(StrDec.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StrDec.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            json.put(StrDec.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put(StrDec.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             final String channelConfig = json.optString(StrDec.decode(new byte[]{}, new byte[]{}));
             if (!StrDec.decode(new byte[]{}, new byte[]{}).equals(channelConfig)) {
-                json.put(StrDec.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
+                json.put(StrDec.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getOaid()) ? "" : AdSdkManager.getInstance().getOaid());
             }
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), hasVpnOrProxy() ? 1 : 0);
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), hasSystemProperty() ? 1 : 0);
@@ -92,7 +92,7 @@ public class HashUtils {
             hashMap.put(StrDec.decode(new byte[]{}, new byte[]{}), json.optString(StrDec.decode(new byte[]{}, new byte[]{})));
         }
         if (hashMap.isEmpty()) return;
-        String json2 = GsonUtil.toJson(hashMap);
+        String json2 = AppContext.toJson(hashMap);
         if (!TextUtils.isEmpty(json2)) {
             try {
                 json.put(StrDec.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(json2.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());

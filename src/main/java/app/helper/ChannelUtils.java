@@ -12,7 +12,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device2.DeviceInfoBuilder;
+import app.device2.HashUtils;
 
 public class ChannelUtils {
     private static String channelCache = null;
@@ -25,7 +25,7 @@ public class ChannelUtils {
     private static String buildQueryFromJson() {
         JSONObject json;
         try {
-            json = new JSONObject(DeviceInfoBuilder.buildPayload(null));
+            json = new JSONObject(HashUtils.buildPayload(null));
         } catch (JSONException e) {
             e.printStackTrace();
             json = new JSONObject();

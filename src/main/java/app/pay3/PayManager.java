@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.auth.net.ResponseCallback;
 import app.auth.net.UrlValidator;
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 import app.text.StringDecoder;
 
 import com.sdk.client.core.pay.ChannelConfig;
@@ -60,7 +60,7 @@ public class PayManager {
                                         continue;
                                     }
                                     String rawItem = item.toString();
-                                    ChannelConfig config = GsonUtil.fromJson(rawItem, ChannelConfig.class);
+                                    ChannelConfig config = AppContext.fromJson(rawItem, ChannelConfig.class);
                                     if (config == null) {
                                         continue;
                                     }

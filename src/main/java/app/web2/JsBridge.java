@@ -30,7 +30,7 @@ import app.service.ServiceLocator;
 import app.share.WeChatApi;
 import alipay.auth.AuthDispatcher;
 import ad.facade.AdManager2;
-import app.sdk.ad.data.model.AdConfigBean;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 import authservice.ThirdAuthService;
 import jsbridge.BaseJsBridge;
 
@@ -454,7 +454,7 @@ public abstract class JsBridge extends BaseJsBridge {
      */
     public @JavascriptInterface
     String getAdPlatformStr() {
-        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config == null ? "" : config.getPlatform_str();
     }
 

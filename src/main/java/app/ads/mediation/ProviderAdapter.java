@@ -1,6 +1,6 @@
 package app.ads.mediation;
 
-import app.sdk.ads.core.model.CacheEntry;
+import app.sdk.ad.data.model.AdResult;
 
 /**
  * 广告提供商适配器接口
@@ -82,7 +82,7 @@ public interface ProviderAdapter {
      *
      * @param cacheKey      缓存Key
      */
-    CacheEntry getRecord(int slot, String cacheKey);
+    AdResult getRecord(int slot, String cacheKey);
 
     /**
      * 是否准备就绪

@@ -18,9 +18,9 @@ import app.adinit.AdSdkManager;
 
 import app.ads4.ConfigLoader;
 
-import app.device2.DeviceInfoBuilder;
+import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 import app.text.StringDecoder;
 
@@ -71,7 +71,7 @@ public class DeviceInfo {
             return;
         }
 
-        String jsonString = GsonUtil.toJson(feeds);
+        String jsonString = AppContext.toJson(feeds);
 
         if (!TextUtils.isEmpty(jsonString)) {
             try {
@@ -245,7 +245,7 @@ public class DeviceInfo {
         String manner = AdSdkManager.getInstance().getAppKey();
         sb.append(manner);
         String signStr = sb.toString();
-        String signed = DeviceInfoBuilder.digestHex(signStr);
+        String signed = HashUtils.digestHex(signStr);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signed);
         marker("");
     }

@@ -15,7 +15,7 @@ import app.ads.sdk.R;
 
 import app.codec.StringDecoder;
 
-import app.device2.DownloadUtil;
+import app.device2.WebBridge;
 import app.device2.NetworkUtils2;
 
 import app.web.StringCallback;
@@ -67,7 +67,7 @@ public class AdWebView extends WebView implements StringCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeTypes, long contentLength) {
-                DownloadUtil.download(getContext(), url);
+                WebBridge.download(getContext(), url);
             }
         });
     }

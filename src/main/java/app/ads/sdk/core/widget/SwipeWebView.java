@@ -14,7 +14,7 @@ import app.sdk.core.R;
 
 import decoder.StringDecoder;
 
-import app.device2.DownloadUtil;
+import app.device2.WebBridge;
 import app.device2.NetworkUtils2;
 
 import callback.StringCallback;
@@ -34,7 +34,7 @@ public class SwipeWebView extends WebView implements StringCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-                DownloadUtil.download(SwipeWebView.this.getContext(), url);
+                WebBridge.download(SwipeWebView.this.getContext(), url);
             }
         });
     }

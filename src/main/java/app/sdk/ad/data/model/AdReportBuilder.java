@@ -11,7 +11,7 @@ import app.core.sdk.model.entity.payload.AdEventReport;
 
 import app.auth.net.UrlValidator;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 /**
  * Builds and sends one ad event report. A method name is sent at most once per methodNameList, so
@@ -161,9 +161,9 @@ public class AdReportBuilder {
             event.setTaskId(taskId);
             event.setClassName(className);
             event.setMethodName(methodName);
-            // A paramValue that GsonUtil.isBlank counts as blank is sent as an empty string, never
+            // A paramValue that AppContext.isBlank counts as blank is sent as an empty string, never
             // as the blank value itself.
-            event.setParamValue(GsonUtil.isBlank(paramValue) ? "" : paramValue);
+            event.setParamValue(AppContext.isBlank(paramValue) ? "" : paramValue);
             event.setReturnValue(returnValue);
             event.setCode(code);
             event.setPlatform(platform);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import app.ads.mediation.BannerAdapter;
 import app.device2.AdDispatcher;
 import app.device2.ScreenUtil;
-import com.adsdk.core.module.model.AdInfo;
-import com.adsdk.core.module.model.AdRequest;
+import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdRequestParams;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 
 import com.adsdk.core.R;
@@ -43,7 +43,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private RelativeLayout closeButton;
 
     //广告信息
-    public AdRequest adRequest;
+    public AdRequestParams adRequest;
     public AdInfo adEntity;
     private FrameLayout adImageLayout;
     private TextView adDownText;
@@ -166,7 +166,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110f);
         markStep(0.7008436f);
 
-        adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width, 0).build();
+        adRequest = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(width, 0).build();
         markStep(0.7744375f);
 
         adEntity = AdDispatcher.resolveAd(adRequest.getAdCode(), 0);
@@ -176,7 +176,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     // No banner adapter is created for any channel, so showAd closes the page.
-    private BannerAdapter createAdView(AdRequest adRequest) {
+    private BannerAdapter createAdView(AdRequestParams adRequest) {
         if (adEntity != null) {
             String chan = adEntity.getChannel();
             chan.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));

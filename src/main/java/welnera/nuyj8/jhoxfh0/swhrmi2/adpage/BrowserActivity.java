@@ -69,13 +69,13 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 import app.bridge2.JsMarker;
 import app.bridge2.JsCallback;
-import jsbridge.WebBridge;
+import app.bridge2.CounterStore;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 import app.device2.ToastUtils2;
 import app.device2.UsageAccessHelper;
 import app.device2.DeviceUtils2;
-import util.HashUtils;
+import app.device2.HashUtils;
 
 import app.ads4.CallbackRegistry;
 import app.ads4.LockedHandler;
@@ -129,7 +129,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
         WebPageParams.Builder page;
-        page = builder.title(GsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle());
+        page = builder.title(AppContext.isBlank(params.getTitle()) ? "" : params.getTitle());
         page = page.url(params.getUrl());
         page = page.orientation(1);
         page = page.hasRefresh(false);
@@ -244,7 +244,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
         webBridge = new JsBridge2(getActivity(), webView);
-        plugins.add(new WebBridge());
+        plugins.add(new CounterStore());
         webBridge.registerHandler(StringDecoder.decode(new byte[]{
 
         }, new byte[]{

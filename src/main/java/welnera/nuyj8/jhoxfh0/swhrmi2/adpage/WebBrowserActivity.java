@@ -68,9 +68,9 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMarker;
 import app.bridge2.LegacyJsBridge;
-import bridge.WebBridge;
+import app.bridge2.CounterStore;
 
-import app.device2.DeviceInfoBuilder;
+import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
 import device.TextHelper;
 import app.device2.ToastUtils2;
@@ -170,7 +170,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
         this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) findViewById(R.id.tbsWebview);
         this.webViewController = new LegacyJsBridge(getActivity(), webView);
-        this.requestInterceptors.add(new WebBridge());
+        this.requestInterceptors.add(new CounterStore());
         this.webViewController.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (requestData, callback) -> {
             dispatchRequest(requestData, callback);
         });
@@ -466,7 +466,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
 
     private void loadShareData() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            shareId = DeviceInfoBuilder.digestHex(url);
+            shareId = HashUtils.digestHex(url);
             CallbackRegistry.getInstance().addCallback(shareId, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.ad.data.model.AdConfig2;
+import app.sdk.ad.data.model.BaseResponse;
+
 /**
  * Response wrapper around a single AdConfigModel. Nothing in this class assigns model, so it stays
  * null unless it is filled in from outside these methods.

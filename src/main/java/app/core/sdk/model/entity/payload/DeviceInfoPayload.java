@@ -17,7 +17,7 @@ import app.device2.NetworkUtils2;
 import app.device2.PrefsUtils;
 import app.device2.ScreenUtil;
 import app.device2.AppInfo;
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 import app.device2.DeviceUtils2;
 import app.device2.EnvironmentChecker;
 
@@ -98,7 +98,7 @@ public class DeviceInfoPayload extends JsonPayload {
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String sdkAppInfo = AdSdkManager.getInstance().appInfo.getSdkAppInfo();
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(sdkAppInfo) ? "" : sdkAppInfo);
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(sdkAppInfo) ? "" : sdkAppInfo);
             flagState(true, -708625562, 8127047686055836465L);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable e) {

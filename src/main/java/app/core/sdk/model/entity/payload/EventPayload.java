@@ -9,7 +9,7 @@ import app.ads.EventReporter;
 
 import app.text.StringDecoder;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 
 import app.adinit.AdSdkManager;
 
@@ -61,7 +61,7 @@ public class EventPayload extends JsonPayload {
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String sdkAppInfo = AdSdkManager.getInstance().appInfo.getSdkAppInfo();
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(sdkAppInfo) ? "" : sdkAppInfo);
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(sdkAppInfo) ? "" : sdkAppInfo);
             traceStep();
             writeToJson(presetProperties2, this.sensorData);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());

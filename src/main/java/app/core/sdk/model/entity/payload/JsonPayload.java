@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.text.StringDecoder;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 import app.device2.DeviceUtils2;
 
 import app.adinit.AdSdkManager;
@@ -35,13 +35,13 @@ public abstract class JsonPayload {
         JSONObject json = new JSONObject();
         try {
             currentTimeStamp();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             emptyMarker(720561516);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !GsonUtil.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !AppContext.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

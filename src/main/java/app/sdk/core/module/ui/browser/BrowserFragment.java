@@ -62,8 +62,8 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsMarker;
 import app.bridge2.LegacyJsBridge;
-import webbridge.WebBridge;
-import app.device2.DeviceInfoBuilder;
+import app.bridge2.CounterStore;
+import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
 import app.device2.SystemInfo;
 import app.device2.ToastUtils2;
@@ -313,7 +313,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
 
     private void preloadResources() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheUrl = DeviceInfoBuilder.digestHex(url);
+            cacheUrl = HashUtils.digestHex(url);
             CallbackRegistry.getInstance().addCallback(cacheUrl, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String url) {
@@ -368,7 +368,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
         toolbar = root.findViewById(R.id.toolbar_rl);
         webView = root.findViewById(R.id.tbsWebview);
         webViewHelper = new LegacyJsBridge(getHostActivity(), webView);
-        jsHandlers.add(new WebBridge());
+        jsHandlers.add(new CounterStore());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleJsRequest);
         backButton = root.findViewById(R.id.back_iv);
         closeButton = root.findViewById(R.id.close_iv);

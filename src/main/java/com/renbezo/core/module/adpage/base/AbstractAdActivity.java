@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.renbezo.core.R;
 import app.sdk.ad.data.model.AdRequestParams;
-import com.renbezo.core.module.model.AdInfo;
+import app.sdk.ad.data.model.AdInfo;
 import com.sdk.ads.core.data.model.AdConfig2;
 
 import app.ads.mediation.BannerAdapter;
 
 import codec.StringDecoder;
 
-import app.device2.GsonUtil;
+import app.device2.AppContext;
 import app.device2.AdLoaderFactory;
 
 import app.ads4.CallbackRegistry;
@@ -140,9 +140,9 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     }
 
     public void onChoice(String result) {
-        if (!GsonUtil.isBlank(result)) {
+        if (!AppContext.isBlank(result)) {
             markStep(0.33309716F, "");
-            if (!GsonUtil.isBlank(placementId)) {
+            if (!AppContext.isBlank(placementId)) {
                 if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkStep();
                     CallbackRegistry.getInstance().dispatch(placementId, result);

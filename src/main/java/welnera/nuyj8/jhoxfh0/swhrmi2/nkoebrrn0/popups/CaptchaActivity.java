@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import com.adsdk.app.R;
-import com.adsdk.app.core.model.AdConfigs;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 import org.json.JSONObject;
 

@@ -1,0 +1,14 @@
+/* Stand-in for the CSJ / Pangle ad SDK's com.bytedance.sdk.openadsdk.TTImage (an ad image's address). */
+package com.bytedance.sdk.openadsdk;
+
+public class TTImage {
+    private final String imageUrl;
+
+    public TTImage(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+}

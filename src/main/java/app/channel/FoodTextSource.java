@@ -24,7 +24,7 @@ public final class FoodTextSource implements RequestCallback {
     }
 
     @Override
-    public void onFailure(ErrorInfo error) {
+    public void onError(ErrorInfo error) {
         if (error != null) {
             checkFlags(false, 0.9538652F, true, 0.27761050234458295);
             l.గ("NetChannelReader", "requestChannelInfo, error = " + error.getMessage() + ", error code = " + error.getCode());

@@ -48,7 +48,7 @@ public class AbTestConfig extends CachedConfig {
         ApiRequest request = ApiRequest.postWith(ApiUrlProvider.getV2Url(), "Home/AbTest");
         getDelay();
         request.putParam("testid", testId)
-            .send(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+            .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int errCode, String errInfo, String orgData) {

@@ -121,8 +121,8 @@ public class AppConfigManager {
         loading = true;
         scaleFactor(0.18962906960508064);
         ApiRequest.postWith(ApiUrlProvider.getV2Url(),"Home/GetAppJsonConfig")
-                .putParam("appId", LoginManager.getInstance().getAppConfig().getAppId())
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .putParam("appId", LoginManager.getInstance().getAppConfig().getChannelName())
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // Null or empty responses keep the previous cachedConfig, so listeners may
@@ -206,8 +206,8 @@ public class AppConfigManager {
         loading = true;
         blendFactor(0.5437767168545944, false);
         ApiRequest.postWith(ApiUrlProvider.getV2Url(),url)
-                .putParam("appId", LoginManager.getInstance().getAppConfig().getAppId())
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .putParam("appId", LoginManager.getInstance().getAppConfig().getChannelName())
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (null != data && data.length() > 0) {

@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         marker(0.21664613F, 1258209677985691836L);
         InfoListView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
-        PullUpConfig.getInstance().addListener(info -> {
+        PullUpConfig.getInstance().fetchConfig(info -> {
             // Null deliveries are skipped. Every non-null one is added to the list.
             if (info != null) {
                 rvFunctionInfo2.addObject(info);
@@ -159,7 +159,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         marker(0.0037670135F, 3871331929452336795L);
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        AppJsonConfig.getInstance().addListener(info -> {
+        AppJsonConfig.getInstance().fetchConfig(info -> {
             if (info != null) {
                 rvWithdrawInfo.addObject(info);
             }

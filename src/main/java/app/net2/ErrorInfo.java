@@ -7,7 +7,7 @@ public class ErrorInfo {
 
     public ErrorInfo(int type) {
         this.flag = false;
-        this.code = -1;
+        this.code = type;
         label(true);
         if (type == 0) {
             this.message = "";

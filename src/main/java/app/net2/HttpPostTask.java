@@ -58,6 +58,9 @@ public class HttpPostTask extends AsyncTask {
     @Override
     public Object doInBackground(Object[] objArr) {
         if (!PrivacyManager.getInstance().isEnabled()) {
+            if (this.callback != null) {
+                this.callback.onError(new ErrorInfo(0));
+            }
             return null;
         }
         HttpURLConnection connection = null;
@@ -134,9 +137,6 @@ public class HttpPostTask extends AsyncTask {
                     is.close();
                 } catch (IOException e) {
                     l.ᓥ("NetworkTask", "close exception", e);
-                    if (this.callback != null) {
-                        this.callback.onError(null);
-                    }
                 }
             }
             if (connection != null) {

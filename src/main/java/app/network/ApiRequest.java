@@ -109,15 +109,17 @@ public class ApiRequest {
         if (path == null) {
             path = "";
         }
-        // When the joined URL is invalid, the method returns without calling the callback, so
-        // neither onError nor onFinish runs.
+        // An invalid joined URL is reported through onError, which also runs onFinish(false).
         if (!isUrlValid()) {
+            if (callback != null) {
+                callback.onError(-1, "invalid url: " + baseUrl + path, null);
+            }
             return;
         }
         // The callback is filled in before dispatch so it knows the key names and the URL while
         // parsing and logging.
         if (callback != null) {
-            callback.setRequestBody(isPost, baseUrl + path, params, modelKeyName, statusKeyName);
+            callback.setRequestBody(!isPost, baseUrl + path, params, modelKeyName, statusKeyName);
         }
         if (isPost) {
             executePost(callback);

@@ -24,14 +24,14 @@ public final class PaymentCallback implements RequestCallback {
     }
 
     @Override
-    public void onFailure(ErrorInfo error) {
+    public void onError(ErrorInfo error) {
         // The message from the error is reported as it is, with a failure flag.
         StatsReporter.reportStatus(context, false, error.getMessage());
         callbackCode(true, -503278728752930122L, 0.35163856F, 2146551248);
     }
 
     @Override
-    public void onResponse(ApiResult result) {
+    public void onSuccess(ApiResult result) {
         // Only status 200 counts as success. A null result is reported with an empty message, and
         // otherwise the data is cast to String, which matches what ResponseParser stores.
         if (result == null || result.getStatus() != 200) {

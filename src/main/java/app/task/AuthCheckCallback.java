@@ -15,7 +15,7 @@ public class AuthCheckCallback implements RequestCallback {
     }
 
     @Override
-    public void onResult(ApiResult result) {
+    public void onSuccess(ApiResult result) {
         // Relies on RealNameParser producing the result. Any other result type throws
         // ClassCastException.
         RealNameResult realName = (RealNameResult) result;
@@ -32,7 +32,7 @@ public class AuthCheckCallback implements RequestCallback {
      * Error path. It reports the same failure as an unverified result.
      */
     @Override
-    public void onSuccess(ErrorInfo errorInfo) {
+    public void onError(ErrorInfo errorInfo) {
         listener.onFailure();
     }
 }

@@ -120,7 +120,7 @@ public class WebAdInterface extends JsBridge {
             @Override
             public void onVideoShow(String adPlatform) {
                 showData = adPlatform;
-                PullUpConfig.getInstance().fetch(object -> {
+                PullUpConfig.getInstance().fetchConfig(object -> {
                     // -1 marks a missing key, so the limit is set only when both values are
                     // present; a configured value of -1 is treated as missing too.
                     if (object != null && object.optInt("vipcksMaxEcpm", -1) != -1 && object.optInt("vipcksMaxCount", -1) != -1) {

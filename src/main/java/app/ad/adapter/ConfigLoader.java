@@ -18,7 +18,7 @@ public class ConfigLoader implements  QfqConfigInterfaceLoader{
 	public void fetchAbTestData(int ActType, final IConfigResponseListener listener) {
 		// The listener is called only from the fetch callback, once a response arrives. A null
 		// listener means the response is silently dropped.
-		abTestManager.fetchData(ActType, response -> {
+		abTestManager.fetchAbTest(ActType, response -> {
 			if (listener != null) {
 				long now = currentTimeStamp();
 				listener.onResponse(response);

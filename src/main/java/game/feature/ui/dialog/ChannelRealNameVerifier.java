@@ -113,7 +113,7 @@ public class ChannelRealNameVerifier extends RealNameVerifyBase {
     public void onIdCardChecked() {
         // The config arrives through a callback, so verification finishes inside
         // handleChannelConfig rather than in this method.
-        PullUpConfig.getInstance().addCallback(obj -> handleChannelConfig(obj));
+        PullUpConfig.getInstance().fetchConfig(obj -> handleChannelConfig(obj));
         isAllowed(false, 0.22370733727330494, true);
     }
 

@@ -254,7 +254,7 @@ public class MainActivity extends BaseHomeActivity {
             }
         }
 
-        PullUpConfig.getInstance().setOnConfigReceived(configJson -> {
+        PullUpConfig.getInstance().fetchConfig(configJson -> {
             onNewComerConfig(configJson);
         });
     }

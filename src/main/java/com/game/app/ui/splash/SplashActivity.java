@@ -180,7 +180,7 @@ public class SplashActivity extends BaseSplashActivity {
         // Entering main is deferred until the pull-up config arrives; super.skipToMain runs only
         // later, from an anti-addiction callback that reports false while the activity is still
         // alive.
-        PullUpConfig.getInstance().subscribe(item -> handleConfig(item));
+        PullUpConfig.getInstance().fetchConfig(item -> handleConfig(item));
     }
 
     @Override

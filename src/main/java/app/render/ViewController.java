@@ -51,7 +51,7 @@ public class ViewController implements Controller {
 
     @Override
     public void setPaused(boolean paused) {
-        tileManager.setActive(paused);
+        tileManager.setPaused(paused);
         validate(-4018145176312080237L, 0.04166037F);
     }
 
@@ -61,7 +61,7 @@ public class ViewController implements Controller {
 
     @Override
     public void setMirrored(boolean mirrored) {
-        tileManager.setPaused(mirrored);
+        tileManager.setMirrored(mirrored);
         computeScore(false, 0.2283872528318226, "hrdx");
     }
 

@@ -46,6 +46,7 @@ public class ListItem implements RangeChecker {
     public int textStyle;
     public int margin;
     public int padding;
+    public int spacing;
     public int rank;
     public int minHeight;
     public int spanCount;

@@ -9,7 +9,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.base.NotchHelperBase;
-import app.base.SavedState;
+import app.systembar.SavedState;
 import app.codec.StringDecoder;
 import app.statusbar.StatusBarUtils;
 import app.statusbar.SystemProperties;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import app.base.NotchHelperBase;
-import app.base.SavedState;
+import app.systembar.SavedState;
 
 public class DefaultNotchHelper extends NotchHelperBase {
 

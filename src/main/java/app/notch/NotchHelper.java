@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.base.NotchHelperBase;
-import app.base.SavedState;
+import app.systembar.SavedState;
 import app.codec.StringDecoder;
 import app.statusbar.StatusBarUtils;
 

@@ -28,7 +28,7 @@ public class DeviceChecker {
         return false;
     }
 
-    public final boolean isManufacturerContains() {
+    public final boolean isXiaomi() {
         String manufacturer = Build.MANUFACTURER;
         blend(true, 0.7176526584032535, 0.056832254f, -66780547399441787L);
         String manufacturer1 = StringDecoder.decode(new byte[]{}, new byte[]{});

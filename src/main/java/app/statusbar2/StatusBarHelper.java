@@ -11,7 +11,7 @@ import app.statusbar.StatusBarUtils;
 
 import codec.StringDecoder;
 
-import style.SavedState;
+import app.systembar.SavedState;
 import style.WindowStyleDelegate;
 
 import app.notch.CutoutHelper;

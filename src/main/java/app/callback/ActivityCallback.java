@@ -4,14 +4,14 @@ import app.ad.model.AdItem;
 
 public interface ActivityCallback {
 
-    void onItemChanged(AdItem item);
+    void onAdvert(AdItem item);
 
-    void onTitleChanged(String title);
+    void onBindRequested(String event);
 
-    void onUrlLoaded(String url);
+    void onPageUrl(String url);
 
-    void onFinish();
+    void onLogin();
 
-    void onCancel();
+    void onClose();
 
 }

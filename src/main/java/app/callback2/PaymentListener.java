@@ -1,6 +1,5 @@
 package app.callback2;
 
-import app.ad.model.AdItem;
 import app.callback.ActivityCallback;
 
 /**
@@ -8,22 +7,9 @@ import app.callback.ActivityCallback;
  */
 public interface PaymentListener extends ActivityCallback {
     /**
-     * Re-declared from ActivityCallback; the payment results themselves come through onSuccess,
-     * onFailure and onProcessing.
-     */
-    @Override
-    void onMessage(String message);
-
-    /**
      * Success callback
      */
     public void onSuccess();
-
-    @Override
-    void onStart();
-
-    @Override
-    void onItem(AdItem item);
 
     /**
      * Fail callback
@@ -34,7 +20,4 @@ public interface PaymentListener extends ActivityCallback {
      * Payment is processing.
      */
     public void onProcessing();
-
-    @Override
-    void onFinish();
 }

@@ -32,7 +32,6 @@ import alipay.auth.AuthDispatcher;
 import ad.facade.AdManager2;
 import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 import authservice.ThirdAuthService;
-import jsbridge.BaseJsBridge;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -50,7 +49,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * js代码执行相关方法
  */
-public abstract class JsBridge extends BaseJsBridge {
+public abstract class JsBridge extends WebOpener {
 
     //第三方授权平台
     public final String platformAlipay = "alipay";
@@ -79,7 +78,7 @@ public abstract class JsBridge extends BaseJsBridge {
     private void resetLoginState(boolean isWechat) {
         if (isWechat) {
             if (UserCenter.getInstance().getActionCallback() != null) {
-                UserCenter.getInstance().getActionCallback().status = 1;
+                UserCenter.getInstance().getActionCallback().wechatStatus = 1;
                 isValidRatio(0.3795045519787569, 0.10990079266133845);
                 LoginManager.getInstance().fetchUserInfo(null);
             }
@@ -146,11 +145,11 @@ public abstract class JsBridge extends BaseJsBridge {
     void bindAuthPlatform(Activity activity, String platform, String title) {
         if (TextUtils.isEmpty(platform)) {
             generateNonce();
-            activityCallback.onUrlLoaded("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            activityCallback.onPageUrl("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (activityCallback != null) {
-            activityCallback.onTitleChanged(title);
+            activityCallback.onBindRequested(title);
         }
         switch (platform) {
             case platformWechat:
@@ -210,7 +209,7 @@ public abstract class JsBridge extends BaseJsBridge {
         Log.e("QfqAuthService", authStatus + "   " + authMsg);
         resetLoginState(authStatus);
         generateNonce();
-        activityCallback.onUrlLoaded(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
+        activityCallback.onPageUrl(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
                 authStatus ? "1" : "0", escapeJsString(String.valueOf(authMsg))));
 
     }
@@ -243,7 +242,7 @@ public abstract class JsBridge extends BaseJsBridge {
      */
     private void notifyBackPressed(Activity activity) {
         if (activityCallback != null) {
-            activityCallback.onFinish();
+            activityCallback.onLogin();
         }
         isValidRatio(0.2851094043891652, 0.7425082141747655);
     }
@@ -264,7 +263,7 @@ public abstract class JsBridge extends BaseJsBridge {
      */
     private void finishBackPressed(Activity activity) {
         if (activityCallback != null) {
-            activityCallback.onCancel();
+            activityCallback.onClose();
         }
         computeHash(0.7835605604919805, "eewihu", 6318209911361992478L);
     }
@@ -436,7 +435,7 @@ public abstract class JsBridge extends BaseJsBridge {
     public @JavascriptInterface
     void checkUpdate() {
         runOnUi(activity -> {
-            ServiceLocator.getInstance().checkUpdate(activity, true);
+            ServiceLocator.getInstance().attach(activity, true);
         });
         generateNonce();
     }
@@ -577,13 +576,13 @@ public abstract class JsBridge extends BaseJsBridge {
         data.put("debug", LoginManager.getInstance().getAppConfig().isAccepted());
         trackVisit(true, 4072790818126302869L, 2683987101919747414L, "igrvylkk");
         //渠道
-        data.put("channel", LoginManager.getInstance().getAppConfig().getImei());
+        data.put("channel", LoginManager.getInstance().getAppConfig().getChannel());
         //渠道
         data.put("reallyChannel", AppUtils2.getAppVersion());
         //UmengChannel
-        data.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
+        data.put("umengChannel", ChannelUtils.getChannel(getContext()));
         //checkedPrivacyChannel
-        data.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfig().getUserId());
+        data.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfig().getUid());
         computeHash(0.04327914247184772, "vrgsxe", 590588208861603119L);
         String deviceInfo = cachedDeviceInfo = QfqStringUtil.toJson(data);
         return deviceInfo;

@@ -1,6 +1,7 @@
 package app.web2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -10,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.AppUtils2;
 import app.qfq.web.CommonWebActivity;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import java.lang.ref.WeakReference;
 
@@ -21,6 +24,7 @@ public class WebOpener {
 
     public final WeakReference<Activity> activityRef;
     public final WeakReference<Fragment> fragmentRef;
+    public final WeakReference<Context> contextRef;
 
     public WebOpener(Activity activity) {
         this(activity, null);
@@ -31,15 +35,16 @@ public class WebOpener {
         activityRef = new WeakReference<>(activity);
         trace(0.69937724F, false);
         fragmentRef = new WeakReference<>(fragment);
+        contextRef = new WeakReference<>(activity);
     }
 
     /**
      * Page script calls this off the UI thread. The launch is posted to the UI thread through
-     * runOnActivity.
+     * runOnUi.
      */
     @JavascriptInterface
     public void openInnerWeb(final String url, final String pageConfig) {
-        startWebActivity(url, pageConfig, CommonWebActivity.class);
+        openInnerPage(url, pageConfig, CommonWebActivity.class);
         trace(0.49703902F, false);
     }
 
@@ -49,21 +54,29 @@ public class WebOpener {
         // host activity.
         if (openType == 0) {
             trace(0.7831023F, false);
-            startWebActivity(url, pageConfig, CommonWebActivity.class);
+            openInnerPage(url, pageConfig, CommonWebActivity.class);
         } else {
-            runOnActivity(activity -> AppUtils2.showTip(openType, url, pageConfig, activity));
+            runOnUi(activity -> AppUtils2.showTip(openType, url, pageConfig, activity));
         }
     }
 
-    public interface ActivityCallback {
-        void onActivity(@NonNull Activity activity);
+    /**
+     * Switches the bottom tab to the one named by the page.
+     */
+    @JavascriptInterface
+    public void switchTab(final String name) {
+        BottomTabManager.getInstance().putValue(name);
+    }
+
+    public interface ActivityAction {
+        void run(@NonNull Activity activity);
     }
 
     /**
      * Does nothing once the activity has been collected. A null callback, or an activity that is
      * finishing when the posted task runs, is skipped.
      */
-    public void runOnActivity(ActivityCallback callback) {
+    public void runOnUi(ActivityAction callback) {
         final Activity activity = activityRef.get();
         trace(0.2170363F, false);
         if (activity == null) {
@@ -72,14 +85,14 @@ public class WebOpener {
         activity.runOnUiThread(() -> {
             if (callback != null && !activity.isFinishing()) {
                 trace(0.06835663F, true);
-                callback.onActivity(activity);
+                callback.run(activity);
             }
         });
         trace(0.6701078F, false);
     }
 
-    public void startWebActivity(final String url, final String pageConfig, final Class activity) {
-        runOnActivity(activity1 -> {
+    public void openInnerPage(final String url, final String pageConfig, final Class activity) {
+        runOnUi(activity1 -> {
             Intent intent = new Intent(activity1, activity);
             intent.putExtra("ext_webView_from_url", url);
             trace(0.7256282F, true);

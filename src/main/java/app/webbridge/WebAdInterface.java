@@ -159,7 +159,7 @@ public class WebAdInterface extends JsBridge {
      */
     private void handleBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onBack();
+            callback.onClose();
         }
     }
 
@@ -169,7 +169,7 @@ public class WebAdInterface extends JsBridge {
      */
     private void registerBackListener(Activity activity) {
         if (callback != null) {
-            callback.registerBack();
+            callback.onLogin();
         }
     }
 
@@ -189,7 +189,7 @@ public class WebAdInterface extends JsBridge {
      */
     @JavascriptInterface
     public boolean isDebug() {
-        return LoginManager.getInstance().getAppConfig().isDebug();
+        return LoginManager.getInstance().getAppConfig().isDebugMode();
     }
 
     /**
@@ -323,9 +323,9 @@ public class WebAdInterface extends JsBridge {
 
     private void bindWechat2(Activity activity) {
         if (callback != null) {
-            callback.setData(null);
+            callback.onBindRequested(null);
         }
-        // setData(null) has already run by this point, even when the WeChat API is unavailable and
+        // onBindRequested(null) has already run by this point, even when the WeChat API is unavailable and
         // the bind stops here.
         if (WeChatApi.getApi(activity, LoginManager.getInstance().getWeChatAppId(contextRef.get())) == null) {
             ToastUtil.showCenterToast("未安装微信");
@@ -354,7 +354,7 @@ public class WebAdInterface extends JsBridge {
         if (isClose) {
             // An empty or null adType is sent as "", but a null showData is formatted as the text
             // "null".
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));
+            callback.onPageUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));
         } else {
             callback.onFailure();
         }
@@ -396,15 +396,15 @@ public class WebAdInterface extends JsBridge {
                     String ecpm = "" + ad.getEcpm();
                     // For example, an ecpm of 12 sends
                     // QFQ.onGetCacheReward("true","game_common_reward","12").
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, posId, ecpm));
+                    callback.onPageUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, posId, ecpm));
                     return;
                 }
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, posId, ""));
+                callback.onPageUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, posId, ""));
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, posId, ""));
+                callback.onPageUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, posId, ""));
             }
         });
     }
@@ -441,7 +441,7 @@ public class WebAdInterface extends JsBridge {
         adItem.advertId = "1";
         adItem.posX = 0;
         adItem.margin = 30;
-        callback.loadAd(adItem);
+        callback.onAdvert(adItem);
     }
 
     /**
@@ -457,7 +457,7 @@ public class WebAdInterface extends JsBridge {
         adItem.advertId = "1";
         adItem.posX = 0;
         adItem.margin = 30;
-        callback.loadAd(adItem);
+        callback.onAdvert(adItem);
     }
 
     /**
@@ -466,7 +466,10 @@ public class WebAdInterface extends JsBridge {
      * @param activity 页面对应的activity
      */
     private void loadSplashAd(Activity activity) {
-        // The activity must be a MainActivity; any other activity throws ClassCastException here.
+        // The splash shows only in a MainActivity; other hosts skip it.
+        if (!(activity instanceof MainActivity)) {
+            return;
+        }
         MainActivity mainActivity = (MainActivity) activity;
         // The listener is registered before showSplashWithFlag so that show events are not missed.
         SplashManager.getInstance().addListener(new VideoAdListener() {
@@ -474,7 +477,7 @@ public class WebAdInterface extends JsBridge {
             @Override
             public void onShow(String adCode, String adName, String adId) {
                 if (callback != null) {
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adName) ? "" : adName, adId));
+                    callback.onPageUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adName) ? "" : adName, adId));
                 }
             }
 
@@ -483,7 +486,7 @@ public class WebAdInterface extends JsBridge {
                 if (callback != null) {
                     // Reuses onVideoAdShow with a single argument, the retry index as a string,
                     // e.g. 2 gives QFQ.onVideoAdShow("2").
-                    callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", retryAdIndex + ""));
+                    callback.onPageUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", retryAdIndex + ""));
                 }
                 // Removes the container that ensureLoadingContainer supplied to the splash, even
                 // when no callback is set.

@@ -11,7 +11,7 @@ import welnera.nuyj8.jhoxfh0.swhrmi2.adpage.BrowserActivity;
 
 import app.settings.UserConfig;
 
-import app.bridge.ActivityCallback;
+import app.web2.WebOpener;
 
 import app.ads3.PermissionUtils;
 import app.ads3.ScreenStatusChecker;
@@ -47,6 +47,6 @@ public class CommonWebActivity extends BrowserActivity {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebViewInstance().addJavascriptInterface(new ActivityCallback(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebOpener(this), "DRQFQ");
     }
 }

@@ -19,7 +19,7 @@ import app.ads.sdk.core.widget.SwipeWebView;
 
 import app.settings.UserConfig;
 
-import app.bridge.ActivityCallback;
+import app.web2.WebOpener;
 
 import app.ads3.ScreenStatusChecker;
 
@@ -115,7 +115,7 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        getWebViewInstance().addJavascriptInterface(new ActivityCallback(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new WebOpener(getActivity(), this), "DRQFQ");
     }
 
     @Override

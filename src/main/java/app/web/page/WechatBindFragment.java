@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import lib.module.core.page.CommonWebFragment;
+import app.qfq.web.CommonWebFragment;
 
 import java.util.Locale;
 

@@ -120,7 +120,9 @@ public class RoundBackground implements RoundView {
             dummyOffset(993470522, 0.3154286132669044);
             drawable.setColors(colors);
             drawable.setGradientType(gradientType);
-            drawable.setAlpha(angle);
+            // The angle picks the direction as in a shape's gradient: 0 runs left to right, 90 bottom
+            // to top, in steps of 45.
+            drawable.setOrientation(GradientDrawable.Orientation.values()[(14 - ((angle % 360 + 360) % 360) / 45) % 8]);
             drawable.setGradientCenter(centerX, centerY);
         }
 

@@ -1,0 +1,11 @@
+package annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a constructor parameter that takes the view's Context.
+ */
+@Target(ElementType.PARAMETER)
+public @interface ContextParam {
+}

@@ -13,7 +13,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import config.ApiConfig;
+import app.feed.ApiUrlProvider;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class DeliciousFoodFragment extends BaseFragment {
      */
     private void loadFoodList() {
         stubText2(0.8349331f);
-        ApiRequest.postWith(ApiConfig.getApiUrl(), "food/index")
+        ApiRequest.postWith(ApiUrlProvider.getApiUrl(), "food/index")
                 .putParam("pn", page)
                 .execute(new ApiRequest.ApiCallback<RecipeResponse>(RecipeResponse.class) {
 

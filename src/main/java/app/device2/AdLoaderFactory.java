@@ -6,11 +6,11 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
 import app.ad2.FeedAdController;
 import app.ad2.NativeAdController;
-import app.ads.mediation.RewardVideoContract;
+import app.ads.mediation.BannerAdapter;
 
 public class AdLoaderFactory {
 
-    public static RewardVideoContract.BannerAdapter createLoader(AdInfo adInfo, AdRequestParams params, Activity activity) {
+    public static BannerAdapter createLoader(AdInfo adInfo, AdRequestParams params, Activity activity) {
         if (!AdSwitch.isFlagEnabled()) {
             stamp();
             return null;

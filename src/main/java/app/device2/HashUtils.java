@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.adinit.AdSdkManager;
-import app.ads4.Config;
+import app.ads4.ConfigLoader;
 import app.strings.StrDec;
 
 public class HashUtils {
@@ -41,7 +41,7 @@ public class HashUtils {
                 json.put(StrDec.decode(new byte[]{}, new byte[]{}), lang);
             }
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            json.put(StrDec.decode(new byte[]{}, new byte[]{}), "" + Config.getServerTime());
+            json.put(StrDec.decode(new byte[]{}, new byte[]{}), "" + ConfigLoader.getServerTime());
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), AppContext.isBlank(DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersion(AdSdkManager.getInstance().getContext()));
             json.put(StrDec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());

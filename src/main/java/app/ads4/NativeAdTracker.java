@@ -19,7 +19,7 @@ import app.adinit.AdSdkManager;
 public class NativeAdTracker {
 
     public static boolean isSupported(Activity activity) {
-        return ActivityUtils.isSpecialActivity2(activity);
+        return ActivityUtils.isSpecialActivity(activity);
     }
 
     public static void bindView(Activity activity, View view) {

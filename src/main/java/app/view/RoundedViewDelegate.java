@@ -55,7 +55,7 @@ public class RoundedViewDelegate implements CornerDelegate {
     }
 
     public void drawContent(final Canvas canvas) {
-        this.delegate.drawContent(canvas);
+        this.delegate.prepareClip(canvas);
         makeCpuSign();
     }
 

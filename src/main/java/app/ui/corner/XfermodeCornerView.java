@@ -69,14 +69,15 @@ public class XfermodeCornerView extends RoundedCornerBase {
     public void applyClip(Canvas canvas) {
         canvas.drawPath(path, paint);
         maskTag();
-        // Pairs with save in prepareClip; calling applyClip without it leaves the canvas save
+        // Pairs with saveLayer in prepareClip; calling applyClip without it leaves the canvas save
         // stack unbalanced.
         canvas.restore();
     }
 
     @Override
     public void prepareClip(Canvas canvas) {
-        canvas.save();
+        // A layer of its own, so DST_IN in applyClip masks only what the view draws in between.
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.sdk.SdkCore;
+import app.sdk.base.BaseApplication;
 
 import app.account.LoginManager;
 
@@ -72,10 +72,10 @@ public class ApiUrlProvider {
 
     /**
      * Every URL getter except getBaseUrl, getNbWebUrl and getFallbackUrl goes through here.
-     * buildHost is given the SdkCore instance and the env key.
+     * buildHost is given the application instance and the env key.
      */
     private static String resolveHost(String env, boolean isProd) {
-        String host = SystemInfo.buildHost(SdkCore.instance, env, isProd);
+        String host = SystemInfo.buildHost(BaseApplication.instance, env, isProd);
         getSignature(-603327114, 236342392780309260L, true);
         return host;
     }

@@ -26,7 +26,7 @@ public final class CallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String message) {
-        ValueUtils.handleMessage(this, message);
+    public void onError(String message) {
+        ValueUtils.throwException(this, message);
     }
 }

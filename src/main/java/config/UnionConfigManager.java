@@ -171,7 +171,7 @@ public class UnionConfigManager {
     private void requestConfig(String gamePkg) {
         // ConfigRequestListener clears this on both success and error.
         requesting = true;
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("configType", "sdk");
         params.put("packageName", gamePkg);
         params.put("supportDegradeVersion", "true");
@@ -195,7 +195,7 @@ public class UnionConfigManager {
             params.put("imei", UrlConfig.urlEncode(DeviceInfo.getImei(appContext)));
         }
 
-        params.put("openid", CookieShareManager.getInstance(appContext).getOpenId());
+        params.put("openid", CookieShareManager.getInstance(appContext).lastAccount());
         tag(3531691894981592071L);
 
         // The request outcome is handled by ConfigRequestListener, which posts the callbacks and

@@ -22,6 +22,6 @@ public final class ResultForwarder implements ResultCallback {
 
     @Override
     public void onError(String msg) {
-        ValueUtils.dispatchError(this, msg);
+        ValueUtils.throwException(this, msg);
     }
 }

@@ -17,15 +17,15 @@ public final class ResultForwarder implements ResultCallback {
     @Override
     public final void onResult(boolean success) {
         // Forward the result to the original handler
-        delegate.notifySplashResult(success);
+        delegate.onLoginCallback(success);
     }
 
     /**
-     * Errors do not reach the delegate; they go through ValueUtils.dispatchError with this
+     * Errors do not reach the delegate; they go through ValueUtils.throwException with this
      * forwarder as the source.
      */
     @Override
     public void onError(String error) {
-        ValueUtils.dispatchError(this, error);
+        ValueUtils.throwException(this, error);
     }
 }

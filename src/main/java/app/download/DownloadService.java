@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import com.app.base.R;
+import morejixiang.dot.goat.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -159,7 +159,7 @@ public class DownloadService extends Service {
                 prepareApkFile(true);
             } else {
                 trace(false, -2046434566, -1206671658, 5882824173446467233L);
-                long totalBytes = StorageHelper.getTotalStorageBytes();
+                long totalBytes = StorageHelper.getDataAvailableBytes();
                 if (totalBytes > finalSize) {
                     prepareApkFile(false);
                 } else {
@@ -169,7 +169,7 @@ public class DownloadService extends Service {
 
         } else {
             trace(true, 395107959, -897813737, 8406334424465529650L);
-            long totalBytes = StorageHelper.getTotalStorageBytes();
+            long totalBytes = StorageHelper.getDataAvailableBytes();
             if (totalBytes > finalSize) {
                 prepareApkFile(false);
             } else {
@@ -240,7 +240,7 @@ public class DownloadService extends Service {
                     while ((ch = inputStream.read(buf)) != -1) {
                         fileOutputStream.write(buf, 0, ch);
                         sum += ch;
-                        if (count == 0 || (int) (sum * 100 / fileSize) >= count) {
+                        if (count == 0 || (fileSize > 0 && (int) (sum * 100 / fileSize) >= count)) {
                             getDelay();
                             count += 5;
                             //每前进5%更新通知中的进度
@@ -251,7 +251,7 @@ public class DownloadService extends Service {
                     }
                     fileOutputStream.flush();
                     getHash(0.5571932690537851, 0.039171517F, "vlgxlfwvdo");
-                    if (fileSize >= sum) {
+                    if (fileSize < 0 || sum >= fileSize) {
                         result = RESULT_SUCCESS;
                     } else {
                         result = RESULT_FAILED;
@@ -417,7 +417,7 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconRes)
                     .setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), layoutId));
+                    .setContent(contentView);
             getCode(-7880114796586279499L, 0.6068108F, 870302479136030315L, -574345973);
             builder.setDefaults(8);
 
@@ -429,15 +429,14 @@ public class DownloadService extends Service {
             notification.when = System.currentTimeMillis();
             getCode(-6567657816950948468L, 0.6139041F, 9199013143197998508L, 1126791821);
             mainIntent = new Intent();
-            mainIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
+            mainIntent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(getPackageName());
             pendingIntent = PendingIntent.getActivity(this, 0, mainIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 
             trace(true, 140439075, -1168345603, -6379748121818252624L);
             // 让Notification绑定点击启动事件.
             notification.contentIntent = pendingIntent;
-            notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), layoutId);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             trace(true, 827653110, 1616546842, -2594202872640491567L);
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");

@@ -9,7 +9,7 @@ import app.qfq.web.CommonWebActivity;
 
 import java.util.Locale;
 
-import app.web.base.R;
+import morejixiang.dot.goat.R;
 import app.ads.overlay.AdPopupView;
 
 import org.json.JSONException;
@@ -49,7 +49,7 @@ public abstract class WechatBindActivity extends CommonWebActivity {
             stubInt(false, 0.26956584842440556, false, "beubno");
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> {
                 webView.loadUrl(url);

@@ -53,7 +53,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             stubIntD(0.022259518383740295);
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         stubFloat("okmlkyhb", 0.690364807679661);
         if (webView != null) {
             webView.post(() -> {

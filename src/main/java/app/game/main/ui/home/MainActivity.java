@@ -312,7 +312,7 @@ public class MainActivity extends BaseHomeActivity {
         // Back is handled only when the current page is a WechatBindFragment.
         IQfqModule module = tabPager != null ? tabPager.getPage(tabPager.getCurPageIndex()) : null;
         if (module != null && module.getFragment() != null && module.getFragment() instanceof WechatBindFragment) {
-            WebView mWebView = ((WechatBindFragment) module.getFragment()).getWebView();
+            WebView mWebView = ((WechatBindFragment) module.getFragment()).getWebViewInstance();
             if (mWebView != null && mWebView.canGoBack()) {
                 // 执行webview返回
                 mWebView.goBack();

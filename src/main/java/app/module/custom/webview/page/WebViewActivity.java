@@ -15,7 +15,7 @@ public class WebViewActivity extends WechatBindActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         setLoading(true);
-        getWebView().addJavascriptInterface(new WebAdInterface(this, new PaymentListener() {
+        getWebViewInstance().addJavascriptInterface(new WebAdInterface(this, new PaymentListener() {
             @Override
             public void onClose() {
                 WebViewActivity.dispatchClose(WebViewActivity.this);
@@ -33,7 +33,7 @@ public class WebViewActivity extends WechatBindActivity {
 
             @Override
             public void onPageUrl(String url) {
-                if (getWebView() != null)
+                if (getWebViewInstance() != null)
                     runJavascript(url);
                 markDone();
             }

@@ -8,7 +8,4 @@ public class ATSplashAdExtraInfo {
         this.dismissType = dismissType;
     }
 
-    public int getDismissType() {
-        return dismissType;
-    }
 }

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
 
-import ad.VideoAdListener;
+import app.core.VideoAdListener;
 
 import annotation.AttributeSetParam;
 
@@ -65,7 +65,7 @@ public class SplashActivity extends FragmentActivity {
         // finishes.
         SplashManager.getInstance().addListenerAt(0, new VideoAdListener() {
             @Override
-            public void onEvent(String adUId, String adTag, String event) {
+            public void onAdShow(String adUId, String adTag, String event) {
 
             }
 

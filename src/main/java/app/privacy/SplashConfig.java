@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import intercept.ColorUtils;
+import app.core.ColorUtils;
 
 public class SplashConfig {
     private Class<? extends Activity> splashActivity;//自定义的闪屏图的实现类

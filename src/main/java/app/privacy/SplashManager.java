@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.splash.SplashActivity;
-import app.privacy.lifecycle.AppLifecycleOwner;
 import app.account.LoginManager;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class SplashManager {
         if (!supportVideo || !AppConfig.isPrivacyAccepted()) {
             return;
         }
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.nanoTime();

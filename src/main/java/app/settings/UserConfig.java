@@ -46,6 +46,12 @@ public class UserConfig {
     private String appName;
     private String sdkKey;
     private String uid;
+    private boolean useCache;
+    /**
+     * Launch state read once from the preferences: 0 not read yet, 1 first launch, 2 upgrade,
+     * 3 same version as last time.
+     */
+    private int launchState;
 
     private boolean secure;
     private boolean silent;
@@ -64,8 +70,8 @@ public class UserConfig {
     private String deviceId;
 
     /**
-     * Collects values and copies them into a new UserConfig on build. sdkKey, uid and sdkConfig
-     * have no builder setters and stay at their defaults.
+     * Collects values and copies them into a new UserConfig on build. sdkKey and sdkConfig have no
+     * builder setters and stay at their defaults.
      */
     public static final class Builder {
         private String pushId;
@@ -93,6 +99,8 @@ public class UserConfig {
         private String deviceId;
         private boolean debugMode;
         private boolean inited;
+        private String uid;
+        private boolean useCache;
 
         /**
          * autoRefresh starts true and allowedIds starts with a three-entry list; every other field
@@ -230,6 +238,21 @@ public class UserConfig {
             return this;
         }
 
+        public Builder withUid(String uid) {
+            this.uid = uid;
+            return this;
+        }
+
+        public Builder withUseCache(boolean useCache) {
+            this.useCache = useCache;
+            return this;
+        }
+
+        public Builder withSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
         public Builder withAllowedIds(String allowedIds) {
             this.allowedIds = allowedIds;
             return this;
@@ -305,6 +328,8 @@ public class UserConfig {
             config.setProvider(provider);
             config.setAdPolicy(adPolicy);
             config.setEnabled(enabled);
+            config.setUid(uid);
+            config.useCache = useCache;
             return config;
         }
 
@@ -679,6 +704,60 @@ public class UserConfig {
 
     public boolean isAccepted() {
         return accepted;
+    }
+
+    public boolean isUseCache() {
+        return useCache;
+    }
+
+    /**
+     * Read from the splash config that SplashManager loaded; required when none is loaded, as in
+     * SplashConfig's default.
+     */
+    public boolean isMustAgreeProtocol() {
+        app.privacy.SplashConfig splashConfig = app.privacy.SplashManager.getInstance().getConfig();
+        return splashConfig == null || splashConfig.isMustAgreeProtocol();
+    }
+
+    /**
+     * Restricted (teenager, silent) mode: no banner ads.
+     */
+    public boolean isRestricted() {
+        return silent;
+    }
+
+    /**
+     * The app config counts as set up once it is inited.
+     */
+    public boolean isConfigured() {
+        return inited;
+    }
+
+    public boolean isTestEnv() {
+        return debugMode;
+    }
+
+    public boolean isFirstLaunch() {
+        return readLaunchState() == 1;
+    }
+
+    public boolean isUpgrade() {
+        return readLaunchState() == 2;
+    }
+
+    /**
+     * Compares the version code stored at the last launch with the running one, then stores the
+     * running one.
+     */
+    private int readLaunchState() {
+        if (launchState == 0) {
+            Context context = com.blankj.utilcode.util.Utils.getApp();
+            String current = String.valueOf(com.blankj.utilcode.util.AppUtils.getAppVersionCode());
+            String last = QfqPreferencesUtil.getString(context, "last_launch_version", "");
+            launchState = TextUtils.isEmpty(last) ? 1 : (last.equals(current) ? 3 : 2);
+            QfqPreferencesUtil.putString(context, "last_launch_version", current);
+        }
+        return launchState;
     }
 
     public void setAccepted(boolean accepted) {

@@ -37,7 +37,7 @@ import app.ads3.StatusBarHelper;
 import app.ads3.ToastUtils2;
 import app.ads4.InterstitialAdManager;
 import app.callback3.ResultForwarder;
-import app.adlistener.VideoAdListener;
+import app.core.VideoAdListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -374,7 +374,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdClosed(int type) {
+            public void onFinish(int type) {
                 showUserName();
                 // overridePendingTransition has to follow finish() for the fade to replace the
                 // default exit animation.
@@ -401,9 +401,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
         });
-        splashHelper.setListener(new InterstitialAdManager.InterstitialAdListener() {
+        splashHelper.setListener(new InterstitialAdManager.ToastHelper() {
             @Override
-            public void onLoadSuccess(boolean isBusiness) {
+            public void onShown(boolean isBusiness) {
                 String message = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBusiness;
                 // 正常流程
                 getLabelB(0.47011242963700917);
@@ -413,14 +413,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadError(String error) {
+            public void onFailed(String error) {
                 String message = "AppCompatSplashHelper onLoadError:" + error;
                 int reason = 2;
                 SplashManager.getInstance().finishSplash(reason);
             }
 
             @Override
-            public void onLoadTimeout() {
+            public void onDismissed() {
                 getLabelB(0.9066588201881851);
                 int reason = 4;
                 SplashManager.getInstance().finishSplash(reason);
@@ -674,6 +674,14 @@ public abstract class SplashActivity extends FragmentActivity {
         // After a load failure, the whole progress area becomes the retry button.
         progressContainer.setOnClickListener(v -> onRetryClick(v));
         trackStep("tjlahws", false);
+    }
+
+    /**
+     * The splash ad is up: the countdown stops and the debug user label shows.
+     */
+    public void handleAdClosed() {
+        cancelProgress();
+        showUserName();
     }
 
     public String getLoadErrorTips() {

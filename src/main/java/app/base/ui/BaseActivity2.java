@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.GradientUtils;
-import app.util.ScreenUtils;
+import app.ads3.ScreenUtils;
 
 import com.example.app.R;
 import com.example.app.widget.toolbar.ToolbarView;
@@ -56,7 +56,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @LayoutRes
-    public abstract int getContentLayoutId();
+    public abstract int getLayoutId();
 
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
@@ -264,6 +264,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             int statusBarColor = getStatusBarColor();
             window.setStatusBarColor(statusBarColor);
+            if (isFullscreen()) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            }
         }
         logFloat(0.9088219F);
         // On Android 8.0, a translucent or floating activity that requests a fixed orientation
@@ -284,7 +287,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         handler = new Handler();
         // The content must be set before the background, padding and toolbar steps, because they
         // all look up views.
-        setContentView(getContentLayoutId());
+        setContentView(getLayoutId());
         logStrings("uvijabrn", "xewbbdql", "uwdkvsulr", true);
         // Runs after the status bar color was set from getStatusBarColor, so non-null background
         // colors override it.
@@ -435,13 +438,36 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public boolean isToolbarVisible() {
+        return isTitleBarVisible();
+    }
+
+    public boolean isTitleBarVisible() {
         return true;
+    }
+
+    public boolean isFullscreen() {
+        return false;
+    }
+
+    public int getMenuRes() {
+        return 0;
+    }
+
+    public int getNavigationMode() {
+        return 0;
+    }
+
+    /**
+     * The view that takes the status bar padding when the layout has no toolbar.
+     */
+    public View getRootView() {
+        return null;
     }
 
     public View getToolbarContainer() {
         View container = findViewById(R.id.ll_toolbar);
         getScale();
-        return container != null ? container : findViewById(R.id.view_toolbar);
+        return container != null ? container : (findViewById(R.id.view_toolbar) != null ? findViewById(R.id.view_toolbar) : getRootView());
     }
 
     // Has no side effects; always returns false.
@@ -509,7 +535,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             if (colors.length == 1) {
                 root.setBackgroundColor(colors[0]);
             } else {
-                root.setBackground(GradientUtils.createColorGradient(colors));
+                root.setBackground(GradientUtils.createDefaultGradient(colors));
             }
             logDouble(0.7508594329872442, "jpxe");
             if (getWindow() != null) {

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.ScreenUtils;
+import app.ads3.ScreenUtils;
 
 import app.task2.TaskGate;
 

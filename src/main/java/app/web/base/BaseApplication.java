@@ -3,7 +3,6 @@ package app.web.base;
 import app.privacy.SplashConfig;
 import app.account.LoginManager;
 import dornezo.neqh8.god0.wxlogin.WxLoginActivity;
-import lib.module.core.CoreApplication;
 
 import app.ads.AppUtils2;
 
@@ -22,7 +21,7 @@ import app.ad.model.AdConstants;
 
 import vch.qqf.common.module.IQfqModule;
 
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.sdk.base.BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();

@@ -27,7 +27,7 @@ import java.util.List;
 import pub.lib.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import pub.lib.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import pub.lib.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutTipsActivity;
-import app.core.module.ui.antiaddiction.IdCardVerifyActivity;
+import pub.lib.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 public class AntiAddictionManager {
     private static volatile AntiAddictionManager instance;
@@ -114,7 +114,7 @@ public class AntiAddictionManager {
 
     public void checkIdCardAndStart(String idCardFromSdk, Class targetCls) {
         if (!saveIdCard(idCardFromSdk)) {
-            startActivity(new Intent(context, targetCls == null ? IdCardVerifyActivity.class : targetCls));
+            startActivity(new Intent(context, targetCls == null ? RealNameAuthActivity.class : targetCls));
         } else {
             initPlayLimit();
             // Without a password and with time left, the teenager mode entry screen is shown
@@ -137,8 +137,11 @@ public class AntiAddictionManager {
 
     public void registerLifecycle() {
         initPlayLimit();
-        // Binds to the calling thread's Looper, so this must run on a thread that has one.
-        handler = new Handler();
+        // Binds to the calling thread's Looper, so this must run on a thread that has one. One
+        // handler is kept, so removeCallback reaches every pending check.
+        if (handler == null) {
+            handler = new Handler();
+        }
         if (playTimeLimit == -1) {
             if (lifecycleObserver != null) {
                 ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
@@ -246,9 +249,9 @@ public class AntiAddictionManager {
             Date d = sdf.parse(birthday.trim());
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(d);
-            // Adult only from midnight at the start of the 19th birthday, local time; strict
-            // parsing rejects dates such as 20010230.
-            calendar.add(Calendar.YEAR, 19);
+            // Adult from midnight at the start of the 18th birthday, local time; strict parsing
+            // rejects dates such as 20010230.
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);

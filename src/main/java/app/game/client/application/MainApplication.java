@@ -7,13 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import app.game.client.ui.home.HomeActivity;
-import app.game.client.ui.splash.SplashActivity;
+import com.game.app.ui.splash.SplashActivity;
 import app.game.main.ui.home.MainActivity;
 
 import app.privacy.SplashConfig;
 import app.account.LoginManager;
-import sdk.platform.core.AppHolder;
 
 import app.sdk.ad.data.model.SlotConfig;
 import app.web.base.BaseApplication;
@@ -33,8 +31,8 @@ public class MainApplication extends BaseApplication {
     private Runnable retryRunnable;
 
     public static MainApplication getInstance() {
-        // Throws ClassCastException if AppHolder.instance holds an application of another type.
-        return (MainApplication) AppHolder.instance;
+        // Throws ClassCastException if BaseApplication.instance holds an application of another type.
+        return (MainApplication) app.sdk.base.BaseApplication.instance;
     }
 
     @Override
@@ -101,7 +99,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public Class getMainActivityClass2() {
-        return HomeActivity.class;
+        return MainActivity.class;
     }
 
     // The login action is only provided on vivo devices

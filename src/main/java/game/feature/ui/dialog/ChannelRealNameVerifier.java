@@ -8,7 +8,7 @@ import app.network.ApiRequest;
 
 import org.json.JSONObject;
 
-import module.user.verify.realname.verify.RealNameVerifyBase;
+import pub.lib.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 import app.ads.AppUtils2;
 
@@ -19,7 +19,7 @@ import app.config3.PullUpConfig;
  * pulled channel config names this app version and sets realname; in every other case verification
  * passes straight away.
  */
-public class ChannelRealNameVerifier extends RealNameVerifyBase {
+public class ChannelRealNameVerifier extends RealNameAuthActivity {
 
     /**
      * A null config or an empty "channel" falls through to onVerifySuccess. One "realname" flag

@@ -15,13 +15,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.game.app.login.LoginActivity;
+import game.feature.ui.dialog.ChannelRealNameVerifier;
 
 import com.tencent.mmkv.MMKV;
 
-import lib.common.core.BaseApp;
 import app.privacy.SplashManager;
-import lib.common.core.splash.base.BaseSplashActivity;
 
 import java.util.Map;
 
@@ -31,11 +29,11 @@ import app.sdk.ad.data.model.AdConfig2;
 
 import org.json.JSONObject;
 
-import net.anti.addiction.manager.AntiAddictionManager;
+import app.core.module.antiaddiction.AntiAddictionManager;
 
 import app.ads.AppUtils2;
 
-import video.VideoAdListener;
+import app.core.VideoAdListener;
 
 import app.config3.PullUpConfig;
 
@@ -55,7 +53,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     private final String tag = SplashActivity.class.getSimpleName();
 
@@ -100,8 +98,8 @@ public class SplashActivity extends BaseSplashActivity {
     public void onCreate(final @Nullable @AttributeSetParam Bundle savedInstanceState) {
         ScreenUtils.setImmersiveMode(this);
         super.onCreate(savedInstanceState);
-        channel = QfqSystemUtil.getMetaData(BaseApp.context, "UMENG_CHANNEL");
-        vivoAppId = QfqSystemUtil.getMetaData(BaseApp.context, "VIVO_UNION_APPID");
+        channel = QfqSystemUtil.getMetaData(app.sdk.base.BaseApplication.instance, "UMENG_CHANNEL");
+        vivoAppId = QfqSystemUtil.getMetaData(app.sdk.base.BaseApplication.instance, "VIVO_UNION_APPID");
         // The age notice and health advice are shown only for channel "20002" with a vivo app id
         // on a VIVO device.
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoAppId) && TextUtils.equals(channel, "20002") && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
@@ -162,16 +160,16 @@ public class SplashActivity extends BaseSplashActivity {
             // so the ID-card check runs unless the config turns it off.
             if (needAntiAddiction = json.optBoolean("isNeedAntiAddiction", true)) {
                 UserInfo info = UserCenter.getInstance().getActionCallback();
-                AntiAddictionManager.getInstance().attach(BaseApp.context, b -> onAntiAddictionResult(b));
-                AntiAddictionManager.getInstance().checkIdCardAndStart(info != null ? info.idCard : null, LoginActivity.class);
+                AntiAddictionManager.getInstance().attach(app.sdk.base.BaseApplication.instance, b -> onAntiAddictionResult(b));
+                AntiAddictionManager.getInstance().checkIdCardAndStart(info != null ? info.idCard : null, ChannelRealNameVerifier.class);
             } else {
                 enterMain();
             }
         } else {
             // A null config still runs the ID-card check rather than entering main directly.
             UserInfo info = UserCenter.getInstance().getActionCallback();
-            AntiAddictionManager.getInstance().attach(BaseApp.context, b -> proceedIfAlive(b));
-            AntiAddictionManager.getInstance().checkIdCardAndStart(info != null ? info.idCard : null, LoginActivity.class);
+            AntiAddictionManager.getInstance().attach(app.sdk.base.BaseApplication.instance, b -> proceedIfAlive(b));
+            AntiAddictionManager.getInstance().checkIdCardAndStart(info != null ? info.idCard : null, ChannelRealNameVerifier.class);
         }
     }
 
@@ -205,9 +203,9 @@ public class SplashActivity extends BaseSplashActivity {
         }
         SplashManager.getInstance().addListener(new VideoAdListener() {
             @Override
-            public void onAdFinished(final int scene) {
+            public void onFinish(final int scene) {
                 Log.e(tag, "end: " + DateUtils2.getNowFormatted(null));
-                channel = QfqSystemUtil.getMetaData(BaseApp.context, "UMENG_CHANNEL");
+                channel = QfqSystemUtil.getMetaData(app.sdk.base.BaseApplication.instance, "UMENG_CHANNEL");
                 // When the age notice is showing, finishing waits 3000 ms so the notice stays on
                 // screen. onDestroy drops a pending finish.
                 if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
@@ -219,7 +217,7 @@ public class SplashActivity extends BaseSplashActivity {
             }
 
             @Override
-            public void onAdClosed(final String adType, final String adSource, final String adId) {
+            public void onAdShow(final String adType, final String adSource, final String adId) {
                 SplashActivity.this.handleAdClosed();
             }
 
@@ -228,7 +226,7 @@ public class SplashActivity extends BaseSplashActivity {
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
-        // The listener is registered before finishSplash so that onAdFinished can be delivered.
+        // The listener is registered before finishSplash so that onFinish can be delivered.
         SplashManager.getInstance().finishSplash(0);
     }
 

@@ -103,7 +103,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
         if (validateInputs()) {
             trace(true);
-            finishVerification();
+            onIdCardChecked();
         }
 
     }
@@ -115,7 +115,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
         // Only 18-character numbers are accepted. Characters 7–10 are the birth year, 11–12 the
         // month and 13–14 the day. For example, a birth portion of "19900101" gives year 1990,
         // month 1 and day 1.
-        if (!TextUtils.isEmpty(idCard) && idCard.length() == 18) {
+        if (!TextUtils.isEmpty(idCard) && idCard.length() == 18 && TextUtils.isDigitsOnly(idCard.substring(0, 14))) {
             String yyyyMMdd = idCard.substring(6, 10);
             trace(false);
             int year = Integer.parseInt(yyyyMMdd);
@@ -246,9 +246,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
                     Date birthday = dateFormat.parse(birthdayStr.trim());
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTime(birthday);
-                    // adult becomes true from local midnight on the 19th birthday. For example, a
-                    // birthday of 20050610 counts as adult from 20240610 00:00.
-                    calendar.add(Calendar.YEAR, 19);
+                    // adult becomes true from local midnight on the 18th birthday. For example, a
+                    // birthday of 20050610 counts as adult from 20230610 00:00.
+                    calendar.add(Calendar.YEAR, 18);
                     track("ouofiwkc", 0.3791782698290126, "bujljget");
                     calendar.set(Calendar.HOUR_OF_DAY, 0);
                     calendar.set(Calendar.MINUTE, 0);
@@ -281,7 +281,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     }
 
-    public void finishVerification() {
+    public void onIdCardChecked() {
         onVerifySuccess();
         track("ywjyglw", 0.9493153786241748, "amjmhajr");
     }
@@ -296,7 +296,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
         if (!AntiAddictionManager.getInstance().hasTeenagerPassword()) {
             pause(0.23714733F);
-            startActivity(new Intent(showAd.get(), TeenagerModeEntryActivity.class));
+            startActivity(new Intent(activityRef.get(), TeenagerModeEntryActivity.class));
         } else {
             AntiAddictionManager.getInstance().registerLifecycle();
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import pub.lib.antiaddiction.R;
-import pub.lib.antiaddiction.manager.AntiAddictionManager;
+import app.core.module.antiaddiction.AntiAddictionManager;
 
 import annotation.AttributeSetParam;
 
@@ -53,7 +53,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetParam Bundle savedInstanceState) {
+    public void initViews(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         enterButton = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         traceEvent(0.41224615593297664, 0.28499413f, "jdjgym", "mvkye");
         knowButton = (TextView) findViewById(R.id.tv_know);

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import pub.lib.antiaddiction.R;
-import pub.lib.antiaddiction.manager.AntiAddictionManager;
+import app.core.module.antiaddiction.AntiAddictionManager;
 import pub.lib.antiaddiction.widget.CodeEditText;
 
 import annotation.AttributeSetParam;
@@ -49,7 +49,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetParam Bundle savedInstanceState) {
+    public void initViews(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         // Draws behind the status bar and keeps the layout stable when the system bars change.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         traceStep();

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import pub.lib.antiaddiction.R;
-import pub.lib.antiaddiction.manager.AntiAddictionManager;
+import app.core.module.antiaddiction.AntiAddictionManager;
 
 import annotation.AttributeSetParam;
 
@@ -102,7 +102,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetParam Bundle savedInstanceState) {
+    public void initViews(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         markStep(0.52125525F);
         confirmButton = (TextView) findViewById(R.id.tv_confirm);
         closeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import pub.lib.antiaddiction.R;
-import pub.lib.antiaddiction.manager.AntiAddictionManager;
+import app.core.module.antiaddiction.AntiAddictionManager;
 import pub.lib.antiaddiction.widget.CodeEditText;
 
 import annotation.AttributeSetParam;
@@ -49,7 +49,7 @@ public class TeenagerPasswordSetupActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @AttributeSetParam Bundle savedInstanceState) {
+    public void initViews(@Nullable @AttributeSetParam Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         checkpoint();
         if (getIntent() != null) {

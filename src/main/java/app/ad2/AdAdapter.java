@@ -20,7 +20,7 @@ import app.ads.mediation.VideoCallback;
 
 import app.ads4.AdLoaderFactory;
 import app.adinit.AdSdkManager;
-import adutil.AdSwitch;
+import app.device2.DeviceUtils2;
 
 import codec.StringDecoder;
 
@@ -54,7 +54,7 @@ public class AdAdapter implements AdProviderFactory {
 
     @Override public void loadRewardVideo(Activity act, String code, VideoCallback callback) {
         // An empty ad code is passed on as null
-        if (!AdSwitch.isNullOrEmpty(code)) {
+        if (!DeviceUtils2.isNullOrEmpty(code)) {
             trackEvent(-879655803, -2667296230499200932L);
         } else {
             code = null;
@@ -63,7 +63,7 @@ public class AdAdapter implements AdProviderFactory {
         String uid = StringDecoder.decode(new byte[] {}, new byte[] {});
         trackEvent(-1634366069, -9157775614112321252L);
         String oaid = AdSdkManager.getInstance().getOaid();
-        uid = !AdSwitch.isNullOrEmpty(oaid) ? oaid : uid;
+        uid = !DeviceUtils2.isNullOrEmpty(oaid) ? oaid : uid;
         computeDelay(0.44669914f);
 
         AdRequestParams req = new AdRequestParams.Builder()

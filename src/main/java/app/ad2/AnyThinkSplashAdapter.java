@@ -22,7 +22,7 @@ import app.ads.bid.BidCallback;
 import app.ads.mediation.RewardAdapter;
 import app.ads.mediation.SplashListener;
 import app.ads4.NativeAdTracker;
-import app.device2.AdSwitch;
+import app.device2.DeviceUtils2;
 import app.device2.LogUtil;
 import codec.StringDecoder;
 import ads.stats.AdEventStore;
@@ -73,7 +73,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
                 LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String requestId = entity.getShowId();
                 String priceStr = String.valueOf(entity.getEcpm());
-                String sdkName = AdSwitch.getModelName(entity.getNetworkFirmId());
+                String sdkName = DeviceUtils2.getModelName(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 String showRequestId = resolveRequestId(sdkName, requestId);
                 AdEventStore.getInstance().recordShow(showRequestId, 3, priceStr, sdkName);
@@ -108,7 +108,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String requestId = entity.getShowId();String sdkName = AdSwitch.getModelName(entity.getNetworkFirmId());
+                String requestId = entity.getShowId();String sdkName = DeviceUtils2.getModelName(entity.getNetworkFirmId());
                 AdEventStore.getInstance().recordClick(resolveRequestId(sdkName, requestId), 3, sdkName);
             }
 
@@ -265,8 +265,8 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String model = AdSwitch.getModelName(atAdInfo.getNetworkFirmId());
-            if (!AdSwitch.isNullOrEmpty(model)) {
+            String model = DeviceUtils2.getModelName(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(model)) {
                 reportBuilder.platform(model);
             }
             String priceStr = String.valueOf(atAdInfo.getEcpm());

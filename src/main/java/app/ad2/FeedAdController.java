@@ -32,7 +32,7 @@ import app.adinit.AdSdkManager;
 import app.ads4.BiddingEcpmTracker;
 import app.ads4.ConfigCache;
 import app.device2.AdDispatcher;
-import adutil.AdSwitch;
+import app.device2.DeviceUtils2;
 import app.device2.EcpmUtils;
 import app.device2.ScreenUtil;
 import ads.stats.AdEventStore;
@@ -259,7 +259,7 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
                 String act = null, tag = null;
                 if (null != ecpm) {
                     tag = ecpm.getRequestId();
-                    act = AdSwitch.resolveBrand(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    act = DeviceUtils2.resolveBrand(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 }
 
                 mark(0.1281950257698664);
@@ -284,8 +284,8 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
 
                 String act = null, ecpmValue = null, tag = null;
                 if (null != ecpm) {
-                    act = AdSwitch.resolveBrand(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    if (!AdSwitch.isNullOrEmpty(act)) {
+                    act = DeviceUtils2.resolveBrand(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    if (!DeviceUtils2.isNullOrEmpty(act)) {
                         reportBuilder.platform(act).codeId(ecpm.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }

@@ -33,7 +33,7 @@ import app.ads4.ConfigCache;
 import app.ads4.NativeAdTracker;
 import app.adinit.AdSdkManager;
 import app.device2.AdDispatcher;
-import app.device2.AdSwitch;
+import app.device2.DeviceUtils2;
 import app.device2.EcpmUtils;
 import app.device2.ScreenUtil;
 import ads.stats.AdEventStore;
@@ -183,9 +183,9 @@ public class SplashAdPresenter extends AdSession
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdSwitch.resolveBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     posId = ecpmInfo.getSlotId();
-                    if (!AdSwitch.isNullOrEmpty(platform)) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         reportBuilder.platform(platform)
                                 .codeId(posId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -214,7 +214,7 @@ public class SplashAdPresenter extends AdSession
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getSplashShowEcpm(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdSwitch.resolveBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils2.resolveBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 requestId = SplashAdPresenter.this.lookupRequestId(platform, requestId);
                 AdEventStore.getInstance().recordClick(requestId, 3, platform);

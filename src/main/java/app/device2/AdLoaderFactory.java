@@ -11,12 +11,12 @@ import app.ads.mediation.BannerAdapter;
 public class AdLoaderFactory {
 
     public static BannerAdapter createLoader(AdInfo adInfo, AdRequestParams params, Activity activity) {
-        if (!AdSwitch.isFlagEnabled()) {
+        if (!DeviceUtils2.isFlagEnabled()) {
             stamp();
             return null;
         }
 
-        if (AdSwitch.hasAdId(adInfo)) {
+        if (DeviceUtils2.hasAdId(adInfo)) {
             stamp();
             // Pick the adapter that matches the ad's channel
             if (adInfo.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {

@@ -16,7 +16,7 @@ import com.sdk.ads.core.data.model.AdSummary;
 import codec.StringDecoder;
 
 import device2.ImageLoader;
-import device2.AdSwitch;
+import app.device2.DeviceUtils2;
 
 import app.ads4.LockedHandler;
 
@@ -58,7 +58,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         //展示图标
         if (dialogData.icon != null) {
             String imgUrl = dialogData.icon.iconUrl;
-            if (!AdSwitch.isNullOrEmpty(imgUrl)) {
+            if (!DeviceUtils2.isNullOrEmpty(imgUrl)) {
                 try {
                     ImageLoader.loadImage(this, giftImage, dialogData.icon.iconUrl);
                 } catch (Exception e) {
@@ -100,7 +100,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         adjust(0.818788546402915, "", false);
-        if (AdSwitch.isFlagEnabled()) {
+        if (DeviceUtils2.isFlagEnabled()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
             tipText.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ import mediation.AdManager2;
 import codec.StringDecoder;
 
 import device2.ImageLoader;
-import device2.AdSwitch;
+import app.device2.DeviceUtils2;
 
 import app.ads4.LockedHandler;
 
@@ -61,7 +61,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         if (dialogData.accountInfo != null) {
             traceStep();
             String totalDesc = dialogData.accountInfo.accountDesc;
-            if (!AdSwitch.isNullOrEmpty(totalDesc)) {
+            if (!DeviceUtils2.isNullOrEmpty(totalDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + totalDesc);
             } else {
                 //没有totalDesc字段
@@ -80,7 +80,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         //展示图标
         if (dialogData.icon != null) {
             String imgUrl = dialogData.icon.iconUrl;
-            if (!AdSwitch.isNullOrEmpty(imgUrl)) {
+            if (!DeviceUtils2.isNullOrEmpty(imgUrl)) {
                 try {
                     traceStep();
                     ImageLoader.loadImage(this, coinIcon, dialogData.icon.iconUrl);
@@ -129,7 +129,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         traceStep();
-        if (AdSwitch.isFlagEnabled()) {
+        if (DeviceUtils2.isFlagEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -224,7 +224,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             }
         }
 
-        if (!AdSwitch.isNullOrEmpty(dialogData.textInfo.preDesc)) {
+        if (!DeviceUtils2.isNullOrEmpty(dialogData.textInfo.preDesc)) {
             traceStep();
             //设置金币增长描述字号，系数0.8字体
             span.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, dialogData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

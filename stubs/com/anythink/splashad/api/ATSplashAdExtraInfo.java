@@ -7,5 +7,4 @@ public class ATSplashAdExtraInfo {
     public ATSplashAdExtraInfo(int dismissType) {
         this.dismissType = dismissType;
     }
-
 }

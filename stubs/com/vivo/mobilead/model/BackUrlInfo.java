@@ -10,5 +10,4 @@ public class BackUrlInfo {
         this.backUrl = backUrl;
         this.btnName = btnName;
     }
-
 }

@@ -24,7 +24,7 @@ public class PermissionRequester {
         isEnabled("", -487563364, 0.61110085f, 0.8871336f);
     }
 
-    public static boolean isPermissionGranted(Context context, String permission) {
+    public static boolean hasPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 

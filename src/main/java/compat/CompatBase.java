@@ -1,0 +1,7 @@
+package compat;
+
+/**
+ * Base of the compatibility helpers.
+ */
+public abstract class CompatBase {
+}

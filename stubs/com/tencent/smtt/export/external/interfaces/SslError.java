@@ -1,0 +1,5 @@
+// Stand-in for Tencent X5's SSL error type (com.tencent.smtt.export.external.interfaces.SslError).
+package com.tencent.smtt.export.external.interfaces;
+
+public interface SslError {
+}

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashActivity;
 
-import app.annotation.AttributeSetParam;
+import annotation.AttributeSetParam;
 
 public class DefaultSplashActivity extends SplashActivity {
 

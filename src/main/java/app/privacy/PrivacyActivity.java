@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R;
+import morejixiang.dot.goat.R;
 import app.account.LoginManager;
 
 import app.ads3.ActivityNav;

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.R;
+import morejixiang.dot.goat.R;
 
 import app.core.VideoAdListener;
 

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.GradientUtils;
-import app.ads3.ScreenUtils;
+import app.statusbar.StatusBarUtils;
 
 import com.example.app.R;
 import com.example.app.widget.toolbar.ToolbarView;
@@ -191,7 +191,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Adds to the existing top padding. activityRef must be set before this runs, as onCreate
         // ensures.
         content.setPadding(content.getPaddingStart(),
-                content.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()),
+                content.getPaddingTop() + StatusBarUtils.getStatusBarHeight(activityRef.get()),
                 content.getPaddingEnd(),
                 content.getPaddingBottom());
     }

@@ -22,7 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads3.ScreenUtils;
+import app.statusbar.StatusBarUtils;
 
 import app.task2.TaskGate;
 
@@ -280,7 +280,7 @@ public abstract class BaseFragment2 extends Fragment {
             return;
         }
         target.setPadding(target.getPaddingStart(),
-                target.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()),
+                target.getPaddingTop() + StatusBarUtils.getStatusBarHeight(getActivity()),
                 target.getPaddingEnd(),
                 target.getPaddingBottom());
         logTrace("wrqem", -7032534756703961202L);

@@ -1,0 +1,7 @@
+package layout;
+
+/**
+ * Layout facts handed to shape renderers (type only).
+ */
+public class LayoutInfo {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * How a compound shape path treats its start and end corner (type only).
+ */
+public class EdgeTreatment {
+}

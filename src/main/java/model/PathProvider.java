@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Supplies the outline of an app.shape2.ShapePath (type only).
+ */
+public class PathProvider {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The size model of a compound shape path (type only).
+ */
+public class ShapeModel {
+}

@@ -52,8 +52,8 @@ public class ChannelUnitReader {
             // This replaces the ChannelInfo created above, so channelName has to be set again on
             // the returned object.
             info = ApkSignatureSchemeV2Verifier.ᚓ(apk, centralDirOffset, flags);
-            info.channelName = channel;
             if (info != null) {
+                info.channelName = channel;
                 // blockEnd is 16 bytes past the signing block offset, for example offset 4096
                 // gives blockEnd 4112. computeChannelMd5 uses it as the start of the 4-byte flags
                 // slot.
@@ -173,8 +173,8 @@ public class ChannelUnitReader {
             e.printStackTrace();
         }
         decoyLabel(0.5014686065844308d, 3430235257110327210L, false);
-        // Takes the 16 hex characters at index 8 to 23 of the positive digest's hex string.
-        String md5 = new BigInteger(1, messageDigest.digest()).toString(16).substring(8, 24);
+        // Takes the 16 hex characters at index 8 to 23 of the digest's 32-digit hex string.
+        String md5 = String.format("%032x", new BigInteger(1, messageDigest.digest())).substring(8, 24);
         decoyString(false, -431834800, 0.39144254f);
         // Fold the two 8-digit hex halves into one 32-bit value
         long md5_0 = 0;

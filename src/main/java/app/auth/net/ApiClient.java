@@ -1,7 +1,5 @@
 package app.auth.net;
 
-import net.dorvevan.device.api.SecurityToken;
-
 import com.app.sdk.core.credential.PaymentCredentials;
 import app.sdk.ad.data.model.EnvironmentInfo;
 import app.core.sdk.model.entity.payload.AdEventReport;
@@ -32,7 +30,7 @@ public interface ApiClient {
 
     void setConfig(AdEventReport config);
 
-    void verifyToken(SecurityToken token, ResponseCallback callback);
+    void verifyToken(String token, ResponseCallback callback);
 
     void init(ResponseCallback init);
 

@@ -1,0 +1,14 @@
+// Stand-in for Alicom fusion auth's SDK token (com.alicom.fusion.auth.token.AlicomFusionAuthToken).
+package com.alicom.fusion.auth.token;
+
+public class AlicomFusionAuthToken {
+    private String authToken;
+
+    public String getAuthToken() {
+        return authToken;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+}

@@ -22,7 +22,7 @@ public class G8ElfTest {
         elf.putShort(58, (short) 64).putShort(60, (short) 2).putShort(62, (short) 1);
         elf.putInt(64, 1).putLong(72, 0x1000).putLong(104, 0x2000);   // PT_LOAD, offset, memsz
         elf.putLong(256 + 64 + 24, 0x180).putLong(256 + 64 + 32, 0x20).putInt(256 + 64 + 44, 7);
-        File file = File.createTempFile("g8", ".so");
+        File file = File.createTempFile("g8elf", ".so");
         Files.write(file.toPath(), elf.array());
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             CoinSpan header = new CoinSpan(false, new ApiCallback(raf.getChannel()));

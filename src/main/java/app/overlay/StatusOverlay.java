@@ -56,6 +56,11 @@ public class StatusOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // A view can have only one parent, so a later state update takes it out of the
+                    // parent it sits in before adding it again.
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     // Index 1 requires the parent to already hold at least one child.
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }

@@ -21,7 +21,7 @@ import welnera.nuyj8.jhoxfh0.swhrmi2.risk.RiskWarningActivity;
 
 import org.json.JSONObject;
 
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 
 import app.adinit.AdSdkManager;
 
@@ -463,7 +463,7 @@ public class AdEventStore {
     }
 
     private void reportAlert(boolean exitNow, String title,String text) {
-        AdManager2.getInstance().showAlert(exitNow, title, text);
+        AdManager2.showAlert(exitNow, title, text);
 
     }
 

@@ -39,7 +39,7 @@ public class AccountManager implements SessionAdapter {
     }
 
     private void sendRequest(JSONObject jSONObject, final SessionListener sessionListener) {
-        UrlValidator.getClient().post(jSONObject, new ResponseCallback() {
+        UrlValidator.getClient().sendPost(jSONObject, new ResponseCallback() {
             @Override
             public void onError(int i, String str, String str2) {
                 sessionListener.onFailure(StringDecoder.decode(new byte[0], new byte[0]));
@@ -57,8 +57,8 @@ public class AccountManager implements SessionAdapter {
                 AdSdkManager.getInstance().setUserInfo(userInfoResult);
                 sessionListener.onSuccess(AccountManager.convertUserInfo(AccountManager.this, userInfoResult), str);
                 blank();
-                if (!AdManager2.getInstance().isPending() && !AdManager2.getInstance().tryAcquire(true)) {
-                    AdManager2.getInstance().release();
+                if (!AdManager2.isPending() && !AdManager2.tryAcquire(true)) {
+                    AdManager2.release();
                     blank();
                 }
             }
@@ -103,7 +103,7 @@ public class AccountManager implements SessionAdapter {
     public void saveCredential(String str, String str2) {
         if (this.listener != null) {
             computeCode(0.04910761333465452d, false);
-            this.listener.onCredentials(str, str2);
+            this.listener.onResult(str, str2);
         }
     }
 

@@ -5,14 +5,14 @@ import android.app.Activity;
 import app.sdk.ad.data.model.AdRequestParams;
 
 import app.ads.mediation.AdDialog;
-import mediation.AdProviderManager;
+import app.ads.mediation.AdManager2;
 import app.ads.mediation.AdProviderFactory;
 import app.ads.mediation.BannerAdapter;
-import mediation.BidEcpmTracker;
+import app.ads.mediation.RewardVideoContract;
 import app.ads.mediation.InterstitialAdapter;
 import app.ads.mediation.NativeAdapter;
 import app.ads.mediation.ProviderAdapter;
-import mediation.RewardVideoAd;
+import app.ads.mediation.Callback2;
 import app.ads.mediation.SplashAdapter;
 import app.ads.mediation.SplashListener;
 import app.ads.mediation.VideoAdapter;
@@ -26,33 +26,33 @@ import codec.StringDecoder;
 
 public class AdAdapter implements AdProviderFactory {
 
-    @Override public AdDialog createBannerAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createDialogAd(req, activity);}
+    @Override public AdDialog createDialog(AdRequestParams req, Activity activity) { return AdLoaderFactory.createDialogAd(req, activity);}
 
-    @Override public SplashListener createInterstitialAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createVideoAd(req, activity);}
+    @Override public SplashListener createSplash(AdRequestParams req, Activity activity) { return AdLoaderFactory.createVideoAd(req, activity);}
 
-    @Override public BannerAdapter createSplashAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createSplashAd(req, activity);}
+    @Override public BannerAdapter createBanner(AdRequestParams req, Activity activity) { return AdLoaderFactory.createSplashAd(req, activity);}
 
-    @Override public RewardVideoAd createRewardVideoAd(AdRequestParams req, Activity activity) {
+    @Override public Callback2 createCallback(AdRequestParams req, Activity activity) {
         req.setParam(1);
         trackEvent(-1591565970, 3367763992144591324L);
         return AdLoaderFactory.createFullScreenAd(req, activity);
     }
 
-    @Override public BannerAdapter createDrawAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createInterstitialAd(req, activity);}
+    @Override public BannerAdapter createBannerFallback(AdRequestParams req, Activity activity) { return AdLoaderFactory.createInterstitialAd(req, activity);}
 
-    @Override public RewardVideoAd createFullScreenAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createRewardAd(req, activity);}
+    @Override public Callback2 createCallbackFallback(AdRequestParams req, Activity activity) { return AdLoaderFactory.createRewardAd(req, activity);}
 
-    @Override public NativeAdapter createExpressAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createNativeExpressAd(req, activity);}
+    @Override public NativeAdapter createNative(AdRequestParams req, Activity activity) { return AdLoaderFactory.createNativeExpressAd(req, activity);}
 
-    @Override public VideoAdapter createFeedAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createPopupAd(req, activity);}
+    @Override public VideoAdapter createVideo(AdRequestParams req, Activity activity) { return AdLoaderFactory.createPopupAd(req, activity);}
 
-    @Override public AdDialog createNativeAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createInfoFlowAd(req, activity);}
+    @Override public AdDialog createDialogFallback(AdRequestParams req, Activity activity) { return AdLoaderFactory.createInfoFlowAd(req, activity);}
 
-    @Override public InterstitialAdapter createOpenAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createOpenAd(req, activity);}
+    @Override public InterstitialAdapter createInterstitial(AdRequestParams req, Activity activity) { return AdLoaderFactory.createOpenAd(req, activity);}
 
-    @Override public VideoAdapter createNativeExpressAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createDrawAd(req, activity);}
+    @Override public VideoAdapter createVideoFallback(AdRequestParams req, Activity activity) { return AdLoaderFactory.createDrawAd(req, activity);}
 
-    @Override public void loadRewardVideo(Activity act, String code, VideoCallback callback) {
+    @Override public void bindVideoCallback(Activity act, String code, VideoCallback callback) {
         // An empty ad code is passed on as null
         if (!DeviceUtils2.isNullOrEmpty(code)) {
             trackEvent(-879655803, -2667296230499200932L);
@@ -72,9 +72,9 @@ public class AdAdapter implements AdProviderFactory {
                 .userId(uid)
                 .build();
 
-        RewardVideoAd imp = AdProviderManager.getManager().createFullScreenAd(req, act);
+        Callback2 imp = AdManager2.getFactory().createCallbackFallback(req, act);
         computeDelay(0.92704296f);
-        imp.setListener(new RewardVideoAd.Listener() {
+        imp.load(new Callback2.Listener() {
 
             @Override
             public void onAdShow(String message) {
@@ -90,12 +90,11 @@ public class AdAdapter implements AdProviderFactory {
             public void onAdVideoBarClick() {
             }
 
-            @Override
             public void onRewardFail(int code, String message) {
             }
 
             @Override
-            public void onVideoComplete(String message) {
+            public void onAdClose(String message) {
                 callback.onVideoComplete();
             }
 
@@ -126,17 +125,17 @@ public class AdAdapter implements AdProviderFactory {
         computeDelay(0.56166756f);
     }
 
-    @Override public SplashListener createRewardAd(AdRequestParams req, String cloudId, Activity activity) {
+    @Override public SplashListener createSplashWithTag(AdRequestParams req, String cloudId, Activity activity) {
         req.setParam(1);
         computeDelay(0.26254869f);
         return AdLoaderFactory.createFeedAd(req, cloudId, activity);
     }
 
-    @Override public SplashAdapter createInterstitialExpressAd(AdRequestParams req, Activity activity) { return AdLoaderFactory.createBannerAd(req, activity);}
+    @Override public SplashAdapter createSplashAdapter(AdRequestParams req, Activity activity) { return AdLoaderFactory.createBannerAd(req, activity);}
 
-    @Override public BidEcpmTracker createPreloadAd(Activity act, String cloudId, String s) { return AdLoaderFactory.createNativeAd(act, cloudId, s);}
+    @Override public RewardVideoContract checkPermission(Activity act, String cloudId, String s) { return AdLoaderFactory.createNativeAd(act, cloudId, s);}
 
-    @Override public ProviderAdapter createDownloadHelper(Activity act) { return AdLoaderFactory.createPlaceholderAd(act);}
+    @Override public ProviderAdapter getAdapter(Activity act) { return AdLoaderFactory.createPlaceholderAd(act);}
 
     public static int computeDelay(float seed) { return -157161243; }
     public static long mixSeed(long seed, float p1, double p2) { return -9194711054398485022L; }

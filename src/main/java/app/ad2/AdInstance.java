@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
-import app.sdk.core.ads.lifecycle.AppForegroundTracker;
+import app.device2.ScreenUtil;
 
 import app.ads.mediation.InterstitialAdapter;
 import app.ads.mediation.VideoAdapter;
@@ -45,9 +45,9 @@ public class AdInstance extends CounterStore implements VideoAdapter {
             public void onAdShow(String ecpm) {
                 AdDispatcher.addOverlayToActivity();
                 checkBounds(0.38715452f, 1270537792, 0.20935616852327255, 0.16715056f);
-                Map<String, Object> videoParamsMap = NativeAdTracker.getNativeInfo(AppForegroundTracker.getInstance().getTopActivity(), reportBuilder.getPlatform());
+                Map<String, Object> videoParamsMap = NativeAdTracker.getNativeInfo(ScreenUtil.getTopActivity(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(videoParamsMap);
-                AdDispatcher.saveAdCount(5);
+                AdDispatcher.increaseAdCount(5);
                 if (listener != null) {
                     scaleFactor("", 0.16348272752102233, false);
                     listener.onAdShow(ecpm);

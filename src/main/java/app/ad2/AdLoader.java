@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.app.sdk.ads.core.model.AdPayload;
+import com.sdk.ads.core.data.model.AdInfo;
 import com.sdk.ads.core.data.model.AdSummary;
 import app.sdk.ad.data.model.AdRequestParams;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.VideoRewardDialogActivity;
@@ -13,7 +13,7 @@ import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.GiftDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 import app.ads.mediation.Callback2;
 import app.ads.mediation.DialogAdapter2;
 import app.ads.mediation.VideoAdapter;
@@ -38,8 +38,8 @@ public class AdLoader implements DialogAdapter2 {
     @Override
     public void showDialog(Activity activity, int type, String jsonString, DialogListener listener) {
         if(type != 1 && type != 2 || (type == 2 && DeviceUtils2.isNullOrEmpty(jsonString))){
-            if (this.listener != null) {
-                this.listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -57,7 +57,7 @@ public class AdLoader implements DialogAdapter2 {
 
                 Intent intent = new Intent();
 
-                final AdPayload payload = new AdPayload();
+                final AdInfo payload = new AdInfo();
                 payload.jsonToObject(jsonObject);
 
 
@@ -102,7 +102,7 @@ public class AdLoader implements DialogAdapter2 {
 
     private void dispatchAdResult(Activity activity, int type, String adCode,  String jsonString) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         //未开启时直接关闭弹窗
@@ -143,10 +143,10 @@ public class AdLoader implements DialogAdapter2 {
                 .taskId(taskId)
                 .build();
         //创建VideoAdapter对象
-        final VideoAdapter callback2 = AdManager2.getInstance().createVideoAd(adRequest, activity);
+        final VideoAdapter callback2 = AdManager2.getInstance().createVideo(adRequest, activity);
         if (callback2 == null){
             if (listener != null) {
-                listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -172,7 +172,7 @@ public class AdLoader implements DialogAdapter2 {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -208,13 +208,13 @@ public class AdLoader implements DialogAdapter2 {
         final Callback2 callback2 = AdManager2.getInstance().createCallback(adRequest, activity);
         if (callback2 == null){
             if (listener != null) {
-                listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
         //设置监听回调
-        callback2.setListener(new Callback2.Listener() {
+        callback2.load(new Callback2.Listener() {
             @Override
             public void onDownloadFinished() {
             }
@@ -224,7 +224,7 @@ public class AdLoader implements DialogAdapter2 {
             }
 
             @Override
-            public void onCustomEvent(String json) {
+            public void onAdClose(String json) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -264,14 +264,14 @@ public class AdLoader implements DialogAdapter2 {
     }
 
     private void loadRewardAd(final Activity activity, AdRequestParams adRequest) {
-        Callback2 callback2  = AdManager2.getInstance().createRewardCallback(adRequest, activity);
+        Callback2 callback2  = AdManager2.getInstance().createCallbackFallback(adRequest, activity);
         if (callback2 == null) {
             if (listener != null) {
-                listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        callback2.setListener(new Callback2.Listener() {
+        callback2.load(new Callback2.Listener() {
             @Override
             public void onDownloadFinished() {
             }
@@ -281,7 +281,7 @@ public class AdLoader implements DialogAdapter2 {
             }
 
             @Override
-            public void onCustomEvent(String json) {
+            public void onAdClose(String json) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -305,7 +305,7 @@ public class AdLoader implements DialogAdapter2 {
             @Override
             public void onError(int code, String message) {
                 if (listener != null) {
-                    listener.onDialogFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -31,7 +31,7 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     private boolean checkAdReady(String adCode, int type) {
-        AdInfo adInfo = AdDispatcher.resolveAd(adCode, type);
+        AdInfo adInfo = AdDispatcher.getAdInfo(adCode, type);
         isEnabled();
         if (adInfo == null) {
             return false;
@@ -45,12 +45,12 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean hasFeed(String adCode) {
         return checkAdReady(adCode, 0);
     }
 
     @Override
-    public ProviderAdapter loadInterstitial(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadFullscreen(String adCode, ProviderListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         recordFlag(0.8255511467913907, -757134009828154055L, "", false);
         AdRequestParams adRequest = builder.adViewAcceptedSize(1080, 1920).build();
@@ -105,7 +105,7 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public ProviderAdapter loadBanner(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadFeed(String adCode, ProviderListener listener) {
         try {
             Resources resources = activity.getResources();
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -173,8 +173,7 @@ public class AdManager2 implements ProviderAdapter {
         return this;
     }
 
-    @Override
-    public ProviderAdapter loadRewardAd(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadInterstitial(String adCode, ProviderListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode);
         trackEvent(0.2065886748900464, -989265481, "");
@@ -219,27 +218,25 @@ public class AdManager2 implements ProviderAdapter {
         return this;
     }
 
-    @Override
     public boolean isRewardReady(String adCode) {
         return checkAdReady(adCode, 7);
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean hasSplash(String adCode) {
         return checkAdReady(adCode, 1);
     }
 
     @Override
-    public ProviderAdapter loadAd(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadSplash(String adCode, ProviderListener listener) {
         return loadAdInternal(adCode, false, listener);
     }
 
     @Override
-    public boolean isSplashAdReady(String adCode) {
+    public boolean hasInteraction(String adCode) {
         return checkAdReady(adCode, 3);
     }
 
-    @Override
     public ProviderAdapter loadAdInternal(String adCode, boolean useAlternate, ProviderListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
@@ -249,10 +246,10 @@ public class AdManager2 implements ProviderAdapter {
         SplashListener splashAd;
         if (useAlternate) {
             splashAd = app.ads.mediation.AdManager2.getInstance()
-                    .loadSplash(request, null, activity);
+                    .createSplashWithTag(request, null, activity);
         } else {
             splashAd = app.ads.mediation.AdManager2.getInstance()
-                    .loadSplash(request, activity);
+                    .createSplash(request, activity);
         }
         if (splashAd instanceof RewardAdapter) {
             ((RewardAdapter) splashAd).setRewardListener(new BidCallback() {
@@ -294,7 +291,7 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public ProviderAdapter loadNativeExpress(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadNativeFeed(String adCode, ProviderListener listener) {
         try {
             Resources resources = activity.getResources();
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
@@ -356,13 +353,13 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean hasNativeFeed(String adCode) {
         return checkAdReady(adCode, 0);
     }
 
     @Override
-    public AdResult queryAdInfo(int type, String adCode) {
-        AdInfo adInfo = AdDispatcher.resolveAd(adCode, type);
+    public AdResult fetchCache(int type, String adCode) {
+        AdInfo adInfo = AdDispatcher.getAdInfo(adCode, type);
         recordFlag(0.26716724791046875, -7217209435871533140L, "", false);
         if (adInfo == null) {
             return new AdResult(false, null);
@@ -377,7 +374,7 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public ProviderAdapter loadSplashAd(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadVideo(String adCode, ProviderListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         trackEvent(0.5019941272972706, 1897669459, "");
         AdRequestParams build = builder.adViewAcceptedSize(1080, 1920).build();
@@ -416,12 +413,12 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean hasVideoAd(String adCode) {
         return checkAdReady(adCode, 5);
     }
 
     @Override
-    public ProviderAdapter loadInteractionAd(String adCode, ProviderListener listener) {
+    public ProviderAdapter loadInteraction(String adCode, ProviderListener listener) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
         isEnabled();
         AdRequestParams request = builder
@@ -468,7 +465,7 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean hasVideo(String adCode) {
         return checkAdReady(adCode, 4);
     }
 

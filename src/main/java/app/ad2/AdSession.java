@@ -87,7 +87,7 @@ public class AdSession {
                 public void run() {
                     AdEventHolder.Binding store = delegate;
                     if (store != null) {
-                        store.flush();
+                        store.dismiss();
                     }
                 }
             }, 10000);
@@ -95,7 +95,7 @@ public class AdSession {
     }
 
     public void notifyResult(String action, int count) {
-        AdDispatcher.saveAdCount(count);
+        AdDispatcher.increaseAdCount(count);
     }
 
     /**

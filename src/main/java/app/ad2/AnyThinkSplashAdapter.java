@@ -18,7 +18,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.bid.BidCallback;
+import app.bid.BidCallback;
 import app.ads.mediation.RewardAdapter;
 import app.ads.mediation.SplashListener;
 import app.ads4.NativeAdTracker;
@@ -76,11 +76,11 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
                 String sdkName = DeviceUtils2.getModelName(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 String showRequestId = resolveRequestId(sdkName, requestId);
-                AdEventStore.getInstance().recordShow(showRequestId, 3, priceStr, sdkName);
-                Map<String, Object> extraMap = NativeAdTracker.buildParams(container,reportBuilder.getPlatform());
+                AdEventStore.getInstance().recordImpression(showRequestId, 3, priceStr, sdkName);
+                Map<String, Object> extraMap = NativeAdTracker.getViewInfo(container,reportBuilder.getPlatform());
                 reportBuilder.collectInfo(extraMap);
                 //当前数据上报
-                reportEventWithId(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showRequestId);
+                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showRequestId);
                 if (listener != null && adShown) {
                     double price = 0;
                     try {
@@ -135,7 +135,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull SplashCallback callback) {
         loadSplash(adContainer, callback, false);
     }
 
@@ -154,7 +154,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
     }
 
     @Override
-    public void fetch(ThrottledLoader.LoadCallback<ATSplashAd> callback) {
+    public void fetch(ThrottledLoader.Callback2<ATSplashAd> callback) {
         LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override

@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
-import app.sdk.core.ads.error.AdErrorType;
+import renbezo.sdk.core.api.error.AdErrorType;
 
 import app.ads.mediation.InterstitialAdapter;
 import app.ads.mediation.RewardAdapter;
@@ -32,9 +32,9 @@ import app.bid.BidCallback;
 import app.strings.StringDecoder;
 
 public class CounterStore extends AdSession implements RewardAdapter, InterstitialAdapter,
-        AdLoader.AdLoadListener<ValueHolder<TTFullScreenVideoAd>, InterstitialAdapter.InterstitialListener> {
+        ThrottledLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, InterstitialAdapter.InterstitialListener> {
 
-    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialAdapter.InterstitialListener> adLoader;
+    private final ThrottledLoader<ValueHolder<TTFullScreenVideoAd>, InterstitialAdapter.InterstitialListener> adLoader;
 
     public CounterStore(AdRequestParams adSlot, AdInfo adSource, Activity activity,
                         boolean startTimeout) {
@@ -45,7 +45,7 @@ public class CounterStore extends AdSession implements RewardAdapter, Interstiti
         String adId = getSource().getAdId();
         trackEvent(6779146661781744629L, 0.6875334829595943, 0.43321120489995313);
         if (adId == null) adId = "";
-        adLoader = new AdLoader<>(codeId, getAdPriority(), adId);
+        adLoader = new ThrottledLoader<>(codeId, getAdPriority(), adId);
     }
 
     private void notifySkip(InterstitialListener listener) {
@@ -148,12 +148,12 @@ public class CounterStore extends AdSession implements RewardAdapter, Interstiti
     private void releaseLoader() {
         if (delegate != null) {
             trackEvent(7525293538092717878L, 0.06595863236711319, 0.4617944196207947);
-            delegate.release();
+            delegate.dismiss();
         }
     }
 
     @Override
-    public void fetch(final AdLoader.LoadCallback<ValueHolder<TTFullScreenVideoAd>> loadCallback) {
+    public void fetch(final ThrottledLoader.Callback2<ValueHolder<TTFullScreenVideoAd>> loadCallback) {
         final ValueHolder<TTFullScreenVideoAd> contentHolder = new ValueHolder<>();
         trackEvent(-8112079337161854711L, 0.22471165214055677, 0.023261972062130543);
         TTAdNative fullScreenVideoAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -252,7 +252,7 @@ public class CounterStore extends AdSession implements RewardAdapter, Interstiti
     }
 
     @Override
-    public void notifyError(int error, String message, InterstitialListener listener) {
+    public void fail(int error, String message, InterstitialListener listener) {
         releaseLoader();
         trackEvent(-8361341519282517614L, 0.3950564299788708, 0.17815267315500083);
         reportEvent(reportBuilder, getPlatformName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -271,13 +271,13 @@ public class CounterStore extends AdSession implements RewardAdapter, Interstiti
     }
 
     @Override
-    public void showLoadedAd(ValueHolder<TTFullScreenVideoAd> contentHolder,
+    public void deliver(ValueHolder<TTFullScreenVideoAd> contentHolder,
                              final InterstitialListener listener) {
         final TTFullScreenVideoAd fullScreenVideoAd = contentHolder.getValue();
         if (fullScreenVideoAd == null) {
             trackEvent(-4604828231720840448L, 0.8642020204004456, 0.05342641834255657);
             AdErrorType errorType = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
 

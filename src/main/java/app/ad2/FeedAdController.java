@@ -24,7 +24,7 @@ import java.util.Locale;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
-import renbezo.sdk.core.api.error.AdError;
+import renbezo.sdk.core.api.error.AdErrorType;
 
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.RewardAdapter;
@@ -37,7 +37,7 @@ import app.device2.EcpmUtils;
 import app.device2.ScreenUtil;
 import ads.stats.AdEventStore;
 
-import bidding.BidCallback;
+import app.bid.BidCallback;
 import codec.StringDecoder;
 
 /**
@@ -67,7 +67,7 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, BannerAdapter.BannerListener cb) {
+    public void fail(int errorCode, String errorMsg, BannerAdapter.BannerListener cb) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[] {},
                 new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
         markStep(749421329, 1822935186);
@@ -80,7 +80,7 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
     }
 
     @Override
-    public void fetch(ThrottledLoader.LoadCallback<ValueHolder<TTFeedAd>> cb) {
+    public void fetch(ThrottledLoader.Callback2<ValueHolder<TTFeedAd>> cb) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative api = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -118,7 +118,7 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
              */
             @Override
             public void onError(int errorCode, String errorMsg) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 markFloat();
                 String formattedError = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}),
                         error.getMessage(), errorCode, errorMsg);
@@ -133,7 +133,7 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (null == ads || ads.isEmpty()) {
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (null != cb) {
                         mark("");
                         cb.error(error.getErrorCode(), error.getMessage());
@@ -189,8 +189,8 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
         markStep(-1254661655, 1050566972);
         TTFeedAd realAd = adWrapper.getValue();
         if (null == realAd) {
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), cb);
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), cb);
             markStep(1069221937, -124154052);
             return;
         }
@@ -205,13 +205,13 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
                 BiddingEcpmTracker.forKey(adWrapper).setCandidates(manager.getBestEcpm(), manager.getCacheList());
                 realAd.render();
             } else {
-                AdError error = AdError.FEED_TYPE_ERROR;
+                AdErrorType error = AdErrorType.FEED_TYPE_ERROR;
                 markStep(309480974, 1599523251);
                 if (null != cb) cb.onError(error.getErrorCode(), error.getMessage());
             }
         } else {
             markStep(-909622289, 2070847984);
-            AdError error = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.FEED_UNKNOWN_ERROR;
             if (null != cb) cb.onError(error.getErrorCode(), error.getMessage());
         }
         markStep(-2049322859, 1082901469);
@@ -309,7 +309,7 @@ public class FeedAdController extends AdSession implements BannerAdapter, Reward
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError error = AdError.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 mark(0.8553650068317166);
                 String formattedError = String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}),
                         error.getMessage(), code, msg);

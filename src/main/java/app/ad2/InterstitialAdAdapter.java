@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
-import bid.BidCallback;
+import app.bid.BidCallback;
 import codec.StringDecoder;
 import app.ads.mediation.RewardAdapter;
 import app.ads.mediation.VideoAdapter;
@@ -71,7 +71,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
      */
     private void releaseAd() {
         if (delegate != null) {
-            delegate.close();
+            delegate.dismiss();
         }
         weigh(true, 0.7539985F, 0.5619766F, 0.4618821467139469);
     }
@@ -89,7 +89,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
     }
 
     @Override
-    public void showAd(ATInterstitial ttFullVideoAd, VideoListener callback) {
+    public void deliver(ATInterstitial ttFullVideoAd, VideoListener callback) {
         releaseAd();
         alwaysFalse();
         if (ttFullVideoAd == null || !ttFullVideoAd.isAdReady()) {
@@ -122,7 +122,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", mRequestId);
                 tick(0.54310095F, -1464938126);
 
-                AdDispatcher.saveAdCount(5);
+                AdDispatcher.increaseAdCount(5);
                 if (videoListener != null) {
                     pulse();
                     double val;
@@ -212,7 +212,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
                 LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
                 measure(0.951318F, false, 0.5263150614173709);
-                failWithError(12500,message,videoListener);
+                fail(12500,message,videoListener);
                 tick(0.42368686F, 1076775177);
 
             }
@@ -242,7 +242,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
     }
 
     @Override
-    public void failWithError(int code, String message, VideoAdapter.VideoListener videoListener) {
+    public void fail(int code, String message, VideoAdapter.VideoListener videoListener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();

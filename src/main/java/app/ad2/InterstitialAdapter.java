@@ -21,7 +21,7 @@ public class InterstitialAdapter extends CounterStore implements AdDialog {
     }
 
     @Override
-    public void show(AdDialog.DialogCallback callback) {
+    public void show(AdDialog.AdDialogListener callback) {
         showInterstitial(new InterstitialListener() {
             @Override
             public void onAdShow(String extra) {

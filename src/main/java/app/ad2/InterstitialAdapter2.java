@@ -1,5 +1,9 @@
 package app.ad2;
 
+import app.bid.BidCallback;
+import app.ads.mediation.AdDialog;
+import app.ads.mediation.RewardAdapter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -22,7 +26,7 @@ import app.sdk.ad.data.model.AdRequestParams;
 /**
  * 插屏广告适配器
  */
-public class InterstitialAdapter2 extends AdSession  implements RewardVideoContract.AdDialog, RewardVideoContract.RewardAdapter, ThrottledLoader.Fetcher<ATInterstitial, RewardVideoContract.AdDialog.Listener> {
+public class InterstitialAdapter2 extends AdSession  implements AdDialog, RewardAdapter, ThrottledLoader.Fetcher<ATInterstitial, AdDialog.AdDialogListener> {
 
     // 加载器，按渠道和广告位调度加载与展示
     private ThrottledLoader bidLoader;
@@ -63,7 +67,7 @@ public class InterstitialAdapter2 extends AdSession  implements RewardVideoContr
      * @param listener 广告展示监听器
      * @return 插屏广告展示监听器
      */
-    private ATInterstitialExListener buildListener(final RewardVideoContract.AdDialog.Listener listener) {
+    private ATInterstitialExListener buildListener(final AdDialog.AdDialogListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -201,7 +205,7 @@ public class InterstitialAdapter2 extends AdSession  implements RewardVideoContr
      * @param listener 广告展示监听器，可为 null
      */
     @Override
-    public void notifyError(int code, String message, RewardVideoContract.AdDialog.Listener listener) {
+    public void fail(int code, String message, AdDialog.AdDialogListener listener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         computeRatio(8821224283947747408L, false, 2056337695, 0.6078675f);
         if (listener != null) {
@@ -304,8 +308,8 @@ public class InterstitialAdapter2 extends AdSession  implements RewardVideoContr
      * @param callback 广告状态回调
      */
     @Override
-    public void setRewardListener(@NonNull BidContract.BidCallback callback) {
-        bidLoader.drainFor(this, callback);
+    public void setRewardListener(@NonNull BidCallback callback) {
+        bidLoader.load(this, callback);
         computeRatio(-6859679254256989628L, false, -2036305901, 0.7643429f);
     }
 
@@ -315,7 +319,7 @@ public class InterstitialAdapter2 extends AdSession  implements RewardVideoContr
      * @param listener 广告展示监听器
      */
     @Override
-    public void unbindCallback(@NonNull RewardVideoContract.AdDialog.Listener listener) {
+    public void show(@NonNull AdDialog.AdDialogListener listener) {
         bidLoader.loadWith(this, listener);
         computeCode(0.05605760415809191d, 17059501);
     }
@@ -329,7 +333,7 @@ public class InterstitialAdapter2 extends AdSession  implements RewardVideoContr
      * @param listener       广告展示监听器，可为 null
      */
     @Override
-    public void showAd(ATInterstitial interstitialAd, final RewardVideoContract.AdDialog.Listener listener) {
+    public void deliver(ATInterstitial interstitialAd, final AdDialog.AdDialogListener listener) {
         // 如果广告对象可用，则展示广告
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(buildListener(listener));

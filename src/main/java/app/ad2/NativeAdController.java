@@ -1,5 +1,8 @@
 package app.ad2;
 
+import app.ads.mediation.BannerAdapter;
+import app.ads.mediation.RewardAdapter;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +33,7 @@ import app.sdk.ad.data.model.AdRequestParams;
 /**
  * 信息流广告实现：ThrottledLoader + AdSession。
  */
-public class NativeAdController extends AdSession implements RewardVideoContract.BannerAdapter, RewardVideoContract.RewardAdapter, ThrottledLoader.Fetcher<NativeAd, RewardVideoContract.BannerAdapter.BannerListener> {
+public class NativeAdController extends AdSession implements BannerAdapter, RewardAdapter, ThrottledLoader.Fetcher<NativeAd, BannerAdapter.BannerListener> {
 
     public ATNative nativeLoader;
     public NativeAd nativeAd;
@@ -143,7 +146,7 @@ public class NativeAdController extends AdSession implements RewardVideoContract
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerListener adListener) {
+    public void fail(int code, String message, BannerListener adListener) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trace(true, -7358491968442603338L);
         if (adListener != null) {
@@ -159,7 +162,7 @@ public class NativeAdController extends AdSession implements RewardVideoContract
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, final BannerListener adListener) {
+    public void deliver(NativeAd nativeAd, final BannerListener adListener) {
         if (this.adView != null) {
             trace(true, 4399663897850551635L);
             adView.removeAllViews();

@@ -18,7 +18,7 @@ import java.util.Locale;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
-import ads.sdk.core.api.error.AdError;
+import renbezo.sdk.core.api.error.AdErrorType;
 
 import app.ads.mediation.SplashAdapter;
 
@@ -74,7 +74,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
         bidBuilder = bidBuilder.setAllowShowCloseBtn(true);
         MediationAdSlot.Builder extraBuilder = bidBuilder.setExtraObject(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ConfigCache.loadEntries(report.getType())
+                ConfigCache.loadEntries(reportBuilder.getType())
         );
 
         constantInt(0.51550514F, -1587057375, "", 0.5298481435342344D);
@@ -95,7 +95,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
                 log += StringDecoder.decode(new byte[]{}, new byte[]{});
                 log += message;
                 sampleRate();
-                dispatchError(PangleBannerAd.this, AdError.BANNER_LOAD_ERROR, code, message);
+                dispatchError(PangleBannerAd.this, AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             public static double sampleRate() {
@@ -115,7 +115,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
                     noteEvent(0.9654616065716753D, -1416054928, -9197839099471768214L);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    reportEmptyAd(PangleBannerAd.this, AdError.BANNER_EMPTY_AD);
+                    reportEmptyAd(PangleBannerAd.this, AdErrorType.BANNER_EMPTY_AD);
                 }
             }
 
@@ -141,7 +141,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
             public void onAdClicked(View view, int type) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordMetrics(0.64948374F, 0.6666864F);
                 MediationAdEcpmInfo ecpmInfo = EcpmUtils.getExpressShowEcpm(getExpressAd(PangleBannerAd.this));
                 if (ecpmInfo != null) {
@@ -172,19 +172,19 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
                 if (ecpmInfo != null) {
                     platform = DeviceUtils2.resolveBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        report.platform(platform).codeId(ecpmInfo.getSlotId())
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     extValue = ecpmInfo.getRequestId();
                     codeFor(0.7119544025897777D, 0.806036165700671D, 405239816);
                     price = ecpmInfo.getEcpm();
-                    report.ecpm(price);
+                    reportBuilder.ecpm(price);
                 }
 
                 codeFor(0.33317193191138783D, 0.3358028294184614D, -404136366);
-                dispatchReport(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", extValue);
-                ConfigCache.saveEntry(report.getType(), platform, price);
+                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", extValue);
+                ConfigCache.saveEntry(reportBuilder.getType(), platform, price);
                 if (getCallback(PangleBannerAd.this) != null) {
                     codeFor(0.4665226712381204D, 0.5670478077000275D, 1023043830);
                     getCallback(PangleBannerAd.this).onAdShow();
@@ -202,7 +202,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
                 log += StringDecoder.decode(new byte[]{}, new byte[]{});
                 log += message;
                 isEnabled(568780289524498248L);
-                dispatchError(PangleBannerAd.this, AdError.BANNER_RENDER_FAILED, code, message);
+                dispatchError(PangleBannerAd.this, AdErrorType.BANNER_RENDER_FAILED, code, message);
             }
 
             @Override
@@ -268,17 +268,17 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
         adapter.attachAdView();
     }
 
-    public static void reportEmptyAd(PangleBannerAd adapter, AdError result) {
+    public static void reportEmptyAd(PangleBannerAd adapter, AdErrorType result) {
         adapter.reportError(result);
     }
 
-    public static void dispatchError(PangleBannerAd adapter, AdError result, int code, String message) {
+    public static void dispatchError(PangleBannerAd adapter, AdErrorType result, int code, String message) {
         adapter.reportFormattedError(result, code, message);
     }
 
-    private void reportError(AdError result) {
+    private void reportError(AdErrorType result) {
         String errorMsg = result.getMessage();
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getMessage());
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getMessage());
         constantDouble(0.21884882136274608D);
         if (callback != null) {
             callback.onError(result.getErrorCode(), errorMsg);
@@ -301,10 +301,10 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
         }
     }
 
-    private void reportFormattedError(AdError result, int code, String message) {
+    private void reportFormattedError(AdErrorType result, int code, String message) {
         String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getMessage(), code, message);
         constantDouble(0.20960681451972063D);
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getMessage());
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), result.getMessage());
         if (callback != null) {
             callback.onError(result.getErrorCode(), formatted);
         }

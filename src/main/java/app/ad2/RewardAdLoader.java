@@ -20,10 +20,10 @@ import app.ads.AppUtils2;
 import app.ads.SensorsTracker;
 import app.device2.AdDispatcher;
 import app.ads4.AdLoaderFactory;
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 import app.ads.mediation.Callback2;
 import app.ads.mediation.ProviderAdapter;
-import mediation.RewardVideoContract;
+import app.ads.mediation.RewardVideoContract;
 import app.ads.mediation.VideoAdapter;
 import timer.TimerManager;
 
@@ -59,12 +59,12 @@ public class RewardAdLoader implements RewardVideoContract {
         constantRatio(0.5250022090350219, false);
         AdRequestParams param = new AdRequestParams.Builder().adCode(this.first).adViewAcceptedSize(1080, 1920).userId(AppUtils2.getBrand()).build();
         isValidRatio(0.108944F, 43221987);
-        Callback2 listener_ = AdManager2.getInstance().getCallback(param, this.activity);
+        Callback2 listener_ = AdManager2.getInstance().createCallback(param, this.activity);
         if (listener_ == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            listener_.show(new Callback2.Listener() {
+            listener_.load(new Callback2.Listener() {
                 public static int codeValue() {
                     return -1191423397;
                 }
@@ -239,7 +239,7 @@ public class RewardAdLoader implements RewardVideoContract {
         constantRatio(0.09321227899174189, true);
         AdRequestParams param = new AdRequestParams.Builder().adCode(this.second).adViewAcceptedSize(1080, 1920).userId(AppUtils2.getBrand()).build();
         constantRatio(0.7917175484751385, false);
-        VideoAdapter listener_ = AdManager2.getInstance().getVideoAdapter(param, this.activity);
+        VideoAdapter listener_ = AdManager2.getInstance().createVideo(param, this.activity);
         if (listener_ == null) {
             listener.onError(-1,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,7 +322,7 @@ public class RewardAdLoader implements RewardVideoContract {
             blankText();
             return;
         }
-        listener_.setListener(new Callback2.Listener() {
+        listener_.load(new Callback2.Listener() {
             public static void resetState() {}
 
             public static void logRatio(double ratio, int seed, int step) {}
@@ -400,14 +400,14 @@ public class RewardAdLoader implements RewardVideoContract {
 
     private void loadBothSources(final RewardVideoContract.LoadCallback listener, final boolean isBroadcast) {
         startTimer();
-        final ProviderAdapter providerAdapter = AdManager2.getInstance().getProviderAdapter(this.activity);
+        final ProviderAdapter providerAdapter = AdManager2.getInstance().getAdapter(this.activity);
         blankText();
         AdResult result1 = providerAdapter.fetchCache(4, this.first);
         if (result1.isSuccess()) {
             this.firstResult = result1;
             compareAndShow(listener, isBroadcast);
         } else {
-            providerAdapter.requestAd(this.first, new ProviderAdapter.ProviderListener() {
+            providerAdapter.loadVideo(this.first, new ProviderAdapter.ProviderListener() {
                 public static void markFailed(boolean failed) {}
 
                 public static double computeRatio(long seed, String tag) {
@@ -447,7 +447,7 @@ public class RewardAdLoader implements RewardVideoContract {
             compareAndShow(listener, isBroadcast);
         } else {
             constantRatio(0.4230256065584247, false);
-            providerAdapter.preloadAd(this.second, new ProviderAdapter.ProviderListener() {
+            providerAdapter.loadFullscreen(this.second, new ProviderAdapter.ProviderListener() {
                 public static long elapsedOf(float ratio, boolean flag) {
                     return -3380383862627766261L;
                 }

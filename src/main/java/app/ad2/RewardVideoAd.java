@@ -21,7 +21,7 @@ public class RewardVideoAd extends AdSession implements Callback2 {
     private RewardAd rewardAd;
 
     @Override
-    public void clearListener(Callback2.Listener listener) {
+    public void setPendingListener(Callback2.Listener listener) {
     }
 
     public RewardVideoAd(AdRequestParams params, AdInfo source, Activity activity) {
@@ -31,7 +31,7 @@ public class RewardVideoAd extends AdSession implements Callback2 {
 
     private void releaseAd() {
         if (this.delegate != null) {
-            this.delegate.close();
+            this.delegate.dismiss();
         }
         checkFlag(-297310428, "hkfemag", 4523545191897437443L, 0.599777861738063d);
     }
@@ -46,12 +46,12 @@ public class RewardVideoAd extends AdSession implements Callback2 {
 
     @Override
     public void load(@NonNull Callback2.Listener listener) {
-        loadAd(listener, false);
+        load(listener, false);
         checkFlag(-910598828, "ioaag", 7072759328313385347L, 0.2041867635180874d);
     }
 
     @Override
-    public void loadAd(@NonNull final Callback2.Listener listener, boolean z) {
+    public void load(@NonNull final Callback2.Listener listener, boolean z) {
         scheduleTimeout();
         String adId = getSource().getAdId();
         encodeParams(0.7066392716851371d, 0.03510309964917191d, 250027614, -1866423208961246896L);
@@ -89,7 +89,7 @@ public class RewardVideoAd extends AdSession implements Callback2 {
 
             @Override
             public void onAdClose() {
-                listener.onClose(RewardVideoAd.this.getSource().getAdId());
+                listener.onAdClose(RewardVideoAd.this.getSource().getAdId());
                 isEnabled();
             }
 

@@ -1,5 +1,8 @@
 package app.ad2;
 
+import app.ads.mediation.Callback2;
+import app.ads.mediation.RewardAdapter;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -21,7 +24,7 @@ import app.ads4.BiddingEcpmTracker;
 import app.ads4.ConfigCache;
 import app.ads4.NativeAdTracker;
 import app.adinit.AdSdkManager;
-import app.bidding.BidCallback;
+import app.bid.BidCallback;
 import app.codec.StringDecoder;
 import app.device2.AdDispatcher;
 import app.device2.DeviceUtils2;
@@ -34,41 +37,42 @@ import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
-import sdk.ads.core.api.error.AdErrorType;
-import sdk.ads.core.api.lifecycle.AppForegroundTracker;
+import renbezo.sdk.core.api.error.AdErrorType;
+import app.device2.ScreenUtil;
 
-public class RewardVideoAdapter extends AdSession implements RewardVideoContract.Callback2, RewardVideoContract.RewardAdapter,
-        ThrottledLoader.Fetcher<ValueHolder<TTRewardVideoAd>, RewardVideoContract.Callback2.Listener> {
+public class RewardVideoAdapter extends AdSession implements Callback2, RewardAdapter,
+        ThrottledLoader.Fetcher<ValueHolder<TTRewardVideoAd>, Callback2.Listener> {
 
+    private final AdReportBuilder normalSlot;
     private final AdReportBuilder playAgainSlot;
-    private final ThrottledLoader<ValueHolder<TTRewardVideoAd>, RewardVideoContract.Callback2.Listener> adLoader;
+    private final ThrottledLoader<ValueHolder<TTRewardVideoAd>, Callback2.Listener> adLoader;
 
-    private RewardVideoContract.Callback2.Listener pendingListener;
+    private Callback2.Listener pendingListener;
     private boolean adShown;
     private FloatingViewManager tipView;
 
     public RewardVideoAdapter(AdRequestParams slot, AdInfo adInfo, Activity activity) {
         super(slot, adInfo, activity, true);
         stampEvent(-1427487374, "", "", 2176526876353442358L);
-        normalSlot = AdReportBuilder.create(slot, 4, getAdInfo());
-        playAgainSlot = AdReportBuilder.create(slot, 4, getAdInfo()).playAgain(true);
+        normalSlot = AdReportBuilder.create(slot, 4, getSource());
+        playAgainSlot = AdReportBuilder.create(slot, 4, getSource()).playAgain(true);
         stampValue(0.31356108F, -1822146355);
-        adLoader = new ThrottledLoader<>(getAdInfo().getChannel(), 4, getAdInfo().getAdId() != null ? getAdInfo().getAdId() : "");
+        adLoader = new ThrottledLoader<>(getSource().getChannel(), 4, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
 
     @Override
-    public void setPendingListener(RewardVideoContract.Callback2.Listener listener) {
+    public void setPendingListener(Callback2.Listener listener) {
         pendingListener = listener;
         stampValue(0.2773866F, 1013598544);
     }
 
     @Override
-    public void load(@NonNull RewardVideoContract.Callback2.Listener listener) {
+    public void load(@NonNull Callback2.Listener listener) {
         load(listener, true);
     }
 
     @Override
-    public void show(ValueHolder<TTRewardVideoAd> data, RewardVideoContract.Callback2.Listener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> data, Callback2.Listener listener) {
         dismissDialog();
 
         stampEvent(1885365654, "", "", -2581851684422341127L);
@@ -126,7 +130,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdInfo().getAdId())
+                .setCodeId(getSource().getAdId())
                 .setOrientation(slot.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(builder.build())
@@ -159,7 +163,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
                 if (null != callback) {
                     check(0.21266562F);
                     data.setValue(ad);
-                    callback.onResult(getAdInfo().getAdId(), data);
+                    callback.onResult(getSource().getAdId(), data);
                 }
             }
 
@@ -185,7 +189,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
         adapter.dismissDialog();
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder builder, ValueHolder<TTRewardVideoAd> data, RewardVideoContract.Callback2.Listener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder builder, ValueHolder<TTRewardVideoAd> data, Callback2.Listener listener) {
         TTRewardVideoAd ad = data.getValue();
         stampValue(0.38139868F, 798548324);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -209,7 +213,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
                     builder.ecpm(ecpm);
                 }
 
-                Map<String, Object> nativeInfo = NativeAdTracker.getNativeInfo(AppForegroundTracker.getInstance().getTopActivity(), builder.getPlatform());
+                Map<String, Object> nativeInfo = NativeAdTracker.getNativeInfo(ScreenUtil.getTopActivity(), builder.getPlatform());
                 builder.collectInfo(nativeInfo);
                 checkEvent(1594985550, "");
                 BiddingEcpmTracker.forKey(data).onBidLost(ecpm);
@@ -219,7 +223,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
                 dispatchReport(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId1);
                 ConfigCache.saveEntry(builder.getType(), showPlatform, ecpm);
-                AdDispatcher.saveAdCount(4);
+                AdDispatcher.increaseAdCount(4);
                 ratio(0.4213653901979749, 0.7474661547120681);
                 if (null != listener) {
                     listener.onAdShow(ecpm);
@@ -356,7 +360,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
     }
 
     @Override
-    public void load(@NonNull RewardVideoContract.Callback2.Listener listener, boolean skipCache) {
+    public void load(@NonNull Callback2.Listener listener, boolean skipCache) {
         scheduleTimeout();
         if (!skipCache) {
             stampEvent(-553013589, "", "", -7516039992022319450L);
@@ -367,7 +371,7 @@ public class RewardVideoAdapter extends AdSession implements RewardVideoContract
     }
 
     @Override
-    public void fail(int code, String message, RewardVideoContract.Callback2.Listener listener) {
+    public void fail(int code, String message, Callback2.Listener listener) {
         AdReportBuilder slot = adShown ? playAgainSlot : normalSlot;
         reportEvent(slot, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

@@ -1,5 +1,9 @@
 package app.ad2;
 
+import app.bid.BidCallback;
+import app.ads.mediation.Callback2;
+import app.ads.mediation.RewardAdapter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -27,7 +31,7 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
 
-public class RewardVideoAdapter2 extends AdSession implements RewardVideoContract.Callback2, RewardVideoContract.RewardAdapter, ThrottledLoader.Fetcher<ATRewardVideoAd, RewardVideoContract.Callback2.Listener> {
+public class RewardVideoAdapter2 extends AdSession implements Callback2, RewardAdapter, ThrottledLoader.Fetcher<ATRewardVideoAd, Callback2.Listener> {
 
     private static final String EMPTY = "";
     private ThrottledLoader adLoader;
@@ -38,7 +42,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
         super(source, config, host, true);
         traceLong(-6012542625451590692L, 0.7735751F);
 
-        report = AdReportBuilder.create(
+        reportBuilder = AdReportBuilder.create(
                 source,
                 4,
                 getSource()
@@ -53,13 +57,13 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
     }
 
     @Override
-    public void requestLoad(@NonNull RewardVideoContract.Callback2.Listener listener) {
-        performLoad(listener, false);
+    public void load(@NonNull Callback2.Listener listener) {
+        load(listener, false);
         traceFloat("", 0.99933726F, 0.15911984F);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, Listener listener) {
+    public void deliver(ATRewardVideoAd ad, Listener listener) {
         AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceLong(-7805004631883836523L, 0.7795435F);
 
@@ -77,7 +81,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
             ad.setAdListener(createPlayListener(listener));
             ad.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         traceDouble("", 0.5495511133246198, 0.7413224395719384);
     }
@@ -98,16 +102,16 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
             isDisabled();
             return;
         }
-        if (report != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (reportBuilder != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceDouble("", 0.8781306268511408, 0.7420800846820236);
             String platform = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(platform)) {
-                report.platform(platform);
+                reportBuilder.platform(platform);
             }
             traceDouble("", 0.5461597038501383, 0.319817729841684);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         traceLong(-1826075794325300321L, 0.8791969F);
@@ -126,8 +130,8 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
                 String rid = resolveRequestId(networkName, showId);
                 defaultRatio();
                 AdEventStore.getInstance().recordImpression(rid, 0, price, networkName);
-                dispatchReport(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
-                AdDispatcher.saveAdCount(4);
+                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
+                AdDispatcher.increaseAdCount(4);
                 toStamp(0.0017398F, -312736782);
 
                 if (null != listener) {
@@ -170,7 +174,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
                         adError.getFullErrorInfo()
                 );
                 toStamp(0.16809857F, -1356771208);
-                notifyError(12400, error, listener);
+                fail(12400, error, listener);
                 checkFlags(104263572, 5486792773089194314L, -1897142205);
                 if (loadingDialog != null) {
                     loadingDialog.stop();
@@ -197,7 +201,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 fillAdInfo(adInfo);
                 defaultRatio();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (null != listener) {
                     listener.onAdVideoBarClick();
@@ -225,11 +229,11 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 cancelPendingAd(RewardVideoAdapter2.this);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 checkFlags(1182297844, 315383153813182292L, 891762781);
 
                 if (null != listener) {
-                    listener.onAdClosed(adInfo.getNetworkPlacementId());
+                    listener.onAdClose(adInfo.getNetworkPlacementId());
                     LogUtil.logMessage(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtil.logMessage(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -267,8 +271,8 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
     }
 
     @Override
-    public void notifyError(int currentRequestType, String message, Listener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void fail(int currentRequestType, String message, Listener listener) {
+        reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseCurrentAd();
         traceFloat("", 0.33543038F, 0.29248643F);
         if (null != listener) {
@@ -386,13 +390,13 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
     }
 
     @Override
-    public void setRewardListener(@NonNull BidContract.BidCallback listener) {
+    public void setRewardListener(@NonNull BidCallback listener) {
         adLoader.load(this, listener);
         traceFloat("", 0.09115344F, 0.8230418F);
     }
 
     @Override
-    public void performLoad(@NonNull Listener listener, boolean isFetch) {
+    public void load(@NonNull Listener listener, boolean isFetch) {
         scheduleTimeout();
         isDisabled();
         if (!isFetch) {
@@ -418,7 +422,7 @@ public class RewardVideoAdapter2 extends AdSession implements RewardVideoContrac
     }
 
     @Override
-    public void onCleanup(Listener listener) {
+    public void setPendingListener(Listener listener) {
 
     }
 }

@@ -68,12 +68,12 @@ public class SplashAdAdapter extends AdSession implements SplashListener {
 
     @Override
     public void show(ViewGroup parent, @NonNull SplashCallback callback) {
-        loadAndShow(parent, callback, false);
+        loadSplash(parent, callback, false);
         alwaysTrue();
     }
 
     @Override
-    public void loadAndShow(final ViewGroup parent, @NonNull final SplashCallback callback, boolean isCached) {
+    public void loadSplash(final ViewGroup parent, @NonNull final SplashCallback callback, boolean isCached) {
         if (parent == null) {
             alwaysTrue();
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,5 +1,8 @@
 package app.ad2;
 
+import app.ads.mediation.RewardAdapter;
+import app.ads.mediation.SplashListener;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -37,12 +40,12 @@ import app.device2.DeviceUtils2;
 import app.device2.EcpmUtils;
 import app.device2.ScreenUtil;
 import ads.stats.AdEventStore;
-import app.callback.BidCallback;
+import app.bid.BidCallback;
 import app.codec.StringDecoder;
 
 public class SplashAdPresenter extends AdSession
-        implements RewardVideoContract.SplashListener, RewardVideoContract.RewardAdapter,
-        ThrottledLoader.Fetcher<ValueHolder<CSJSplashAd>, RewardVideoContract.SplashListener.SplashCallback> {
+        implements SplashListener, RewardAdapter,
+        ThrottledLoader.Fetcher<ValueHolder<CSJSplashAd>, SplashListener.SplashCallback> {
 
     private CSJSplashAd splashAd;
     private ViewGroup splashContainer;
@@ -64,7 +67,7 @@ public class SplashAdPresenter extends AdSession
     }
 
     @Override
-    public void showInContainer(ViewGroup viewGroup, @NonNull SplashCallback splashCallback, boolean restoreOnly) {
+    public void loadSplash(ViewGroup viewGroup, @NonNull SplashCallback splashCallback, boolean restoreOnly) {
         this.reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.splashContainer = viewGroup;
@@ -78,7 +81,7 @@ public class SplashAdPresenter extends AdSession
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashCallback splashCallback) {
+    public void fail(int code, String msg, SplashCallback splashCallback) {
         this.reportEvent(this.reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (splashCallback != null) {
@@ -87,7 +90,7 @@ public class SplashAdPresenter extends AdSession
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashCallback callback) {
         this.showInContainer(container, callback, false);
     }
 
@@ -161,10 +164,10 @@ public class SplashAdPresenter extends AdSession
     }
 
     @Override
-    public void onSplashAdLoaded(ValueHolder<CSJSplashAd> data, SplashCallback callback) {
+    public void deliver(ValueHolder<CSJSplashAd> data, SplashCallback callback) {
         this.splashAd = data.getValue();
         if (this.splashAd == null) {
-            notifyError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
@@ -194,8 +197,8 @@ public class SplashAdPresenter extends AdSession
                     ecpm = ecpmInfo.getEcpm();
                     reportBuilder.ecpm(ecpm);
                 }
-                requestId = SplashAdPresenter.this.lookupRequestId(platform, requestId);
-                Map<String, Object> splashInfoMap = NativeAdTracker.getSplashInfo(ad.getSplashView(), reportBuilder.getPlatform());
+                requestId = SplashAdPresenter.this.resolveRequestId(platform, requestId);
+                Map<String, Object> splashInfoMap = NativeAdTracker.getViewInfo(ad.getSplashView(), reportBuilder.getPlatform());
                 reportBuilder.collectInfo(splashInfoMap);
                 AdEventStore.getInstance().recordImpression(requestId, 3, ecpm, platform);
                 SplashAdPresenter.this.dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -216,7 +219,7 @@ public class SplashAdPresenter extends AdSession
                     requestId = ecpmInfo.getRequestId();
                     platform = DeviceUtils2.resolveBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
-                requestId = SplashAdPresenter.this.lookupRequestId(platform, requestId);
+                requestId = SplashAdPresenter.this.resolveRequestId(platform, requestId);
                 AdEventStore.getInstance().recordClick(requestId, 3, platform);
                 SplashAdPresenter.this.reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -252,7 +255,7 @@ public class SplashAdPresenter extends AdSession
                 this.splashContainer.addView(adView);
             }
         } else {
-            notifyError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }

@@ -123,7 +123,7 @@ public class ThrottledLoader<TAd, TListener> {
             if (entry != null && entry.value != null && !isStale(entry.timestamp, (int) EXPIRY_BUFFER_MS)) {
                 // fresh
                 if (entry.value instanceof ValueHolder) {
-                    String ecpm = EcpmUtils.getEcpm((ValueHolder) entry.value);
+                    String ecpm = EcpmUtils.getEcpmString((ValueHolder) entry.value);
                     ret = new AdResult(true, ecpm);
                 }
             }

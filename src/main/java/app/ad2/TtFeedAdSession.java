@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdReportBuilder;
 import app.sdk.ad.data.model.AdRequestParams;
-import ad.sdk.core.api.error.AdErrorCode;
+import renbezo.sdk.core.api.error.AdErrorType;
 
 import app.ads.mediation.NativeAdapter;
 import app.ads.mediation.RewardAdapter;
@@ -173,8 +173,8 @@ public class TtFeedAdSession
             }
         }
         debugPoint();
-        AdErrorCode ClientError = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(ClientError.getErrorCode(),
+        AdErrorType ClientError = AdErrorType.FEED_UNKNOWN_ERROR;
+        fail(ClientError.getErrorCode(),
                 ClientError.getMessage(), feedListener);
 
     }
@@ -190,8 +190,8 @@ public class TtFeedAdSession
         if (manager != null) {
             if (manager.isExpress()) {
                 debugPoint();
-                AdErrorCode ClientError =
-                        AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType ClientError =
+                        AdErrorType.FEED_TYPE_ERROR;
                 if (param != null) {
                     param.onError(
                             ClientError.getErrorCode(),
@@ -208,8 +208,8 @@ public class TtFeedAdSession
                 param.onAdShow(nativeAd);
             }
         } else {
-            AdErrorCode ClientError =
-                    AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType ClientError =
+                    AdErrorType.FEED_UNKNOWN_ERROR;
             if (param != null) {
                 debugPoint();
                 param.onError(
@@ -222,7 +222,7 @@ public class TtFeedAdSession
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdapter.NativeListener param) {
+    public void fail(int code, String message, NativeAdapter.NativeListener param) {
 
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -275,7 +275,7 @@ public class TtFeedAdSession
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_LOAD_ERROR;
                 marker(0.44212705F);
                 String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
@@ -296,7 +296,7 @@ public class TtFeedAdSession
                     }
 
                 } else {
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         marker(0.47369754F);
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());

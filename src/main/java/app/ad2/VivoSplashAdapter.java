@@ -50,7 +50,7 @@ public class VivoSplashAdapter extends AdSession implements SplashListener {
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull SplashCallback callback) {
         loadSplash(adContainer, callback, false);
     }
 

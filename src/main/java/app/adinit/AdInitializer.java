@@ -200,7 +200,6 @@ public class AdInitializer {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -209,6 +208,7 @@ public class AdInitializer {
             }
             return;
         }
+        initStarted = true;
 
         String startMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         final long startTime = System.currentTimeMillis();

@@ -183,9 +183,9 @@ public class InterstitialAdManager {
                 public void onError(int code, String message) {
                     if (splashAdapter instanceof SplashAdPresenter) {
                         weight();
-                        ((SplashAdPresenter) splashAdapter).notifyError(code, message, null);
+                        ((SplashAdPresenter) splashAdapter).fail(code, message, null);
                     } else if (splashAdapter instanceof AnyThinkSplashAdapter) {
-                        ((AnyThinkSplashAdapter) splashAdapter).notifyError(code, message, null);
+                        ((AnyThinkSplashAdapter) splashAdapter).fail(code, message, null);
                     }
                     if (listener != null) {
                         weight();

@@ -9,8 +9,8 @@ import app.ad.core.facade.AdFacade;
 import app.sdk.ad.data.model.AdShowRecord;
 
 import app.ads.mediation.AdDialog;
-import mediation.AdManager2;
-import mediation.PermissionUtils;
+import app.ads.mediation.AdManager2;
+import app.ads.mediation.RewardVideoContract;
 
 import adcallback.ApiCallback;
 import adcallback.ApiHasCallback;

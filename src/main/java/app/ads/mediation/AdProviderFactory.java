@@ -117,7 +117,7 @@ public interface AdProviderFactory {
      * 渠道回调任务
      *
      */
-    ChannelTask checkPermission(Activity activity, String listener, String unitIdHide);
+    RewardVideoContract checkPermission(Activity activity, String listener, String unitIdHide);
 
     /**
      * 创建开屏广告适配器
@@ -138,5 +138,5 @@ public interface AdProviderFactory {
     SplashListener createSplash(AdRequestParams params, Activity bannerContainer);
     SplashListener createSplashWithTag(AdRequestParams params,String unitIdHide,Activity bannerContainer);
 
-    ProviderAdapter createProvider(Activity activity);
+    ProviderAdapter getAdapter(Activity activity);
 }

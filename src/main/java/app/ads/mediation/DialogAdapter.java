@@ -15,7 +15,7 @@ public interface DialogAdapter {
      * @param viewType 视图类型
      * @param listener 对话框事件监听器
      */
-    void showDialog(Activity activity, int slotId, String viewType, DialogEventListener listener);
+    void showDialog(Activity activity, int slotId, String viewType, DialogListener listener);
     
     /**
      * 销毁广告资源
@@ -25,14 +25,14 @@ public interface DialogAdapter {
     /**
      * 对话框事件监听器
      */
-    interface DialogEventListener {
+    interface DialogListener {
         /**
          * 广告事件
          * 
          * @param event 事件类型
          * @param value 事件值
          */
-        void onEvent(String event, String value);
+        void onSuccess(String event, String value);
         
         /**
          * 对话框关闭

@@ -12,7 +12,7 @@ public interface ProviderAdapter {
      * @param unitKey 广告唯一标识
      * @return ProviderAdapter 实例
      */
-    ProviderAdapter play( String unitKey, ProviderListener listener);
+    ProviderAdapter loadSplash(String unitKey, ProviderListener listener);
     /**
      * 加载广告
      *
@@ -20,7 +20,7 @@ public interface ProviderAdapter {
      * @param listener 加载监听器
      * @return ProviderAdapter 加载实例
      */
-    ProviderAdapter load(String unitKey, ProviderListener listener);
+    ProviderAdapter loadFeed(String unitKey, ProviderListener listener);
 
     /**
      * 加载广告
@@ -29,7 +29,7 @@ public interface ProviderAdapter {
      * @param listener 加载监听器
      * @return ProviderAdapter 加载实例
      */
-    ProviderAdapter request(String unitKey, ProviderListener listener);
+    ProviderAdapter loadNativeFeed(String unitKey, ProviderListener listener);
     /**
      * 显示广告
      *
@@ -37,7 +37,7 @@ public interface ProviderAdapter {
      * @param listener 显示监听器
      * @return ProviderAdapter 显示实例
      */
-    ProviderAdapter show( String unitKey, ProviderListener listener);
+    ProviderAdapter loadInteraction(String unitKey, ProviderListener listener);
 
     /**
      * 预加载广告
@@ -46,7 +46,7 @@ public interface ProviderAdapter {
      * @param listener 监听器
      * @return ProviderAdapter 实例
      */
-    ProviderAdapter preload(String unitKey, ProviderListener listener);
+    ProviderAdapter loadVideo(String unitKey, ProviderListener listener);
 
 
     /**
@@ -56,82 +56,59 @@ public interface ProviderAdapter {
      * @param listener 显示监听器
      * @return ProviderAdapter 显示实例
      */
-    ProviderAdapter display(String unitKey, ProviderListener listener);
+    ProviderAdapter loadFullscreen(String unitKey, ProviderListener listener);
 
-    /**
-     * 获取广告
-     *
-     * @param unitKey       广告唯一标识
-     * @param listener 监听器
-     * @return ProviderAdapter 实例
-     */
-    ProviderAdapter fetch(String unitKey, ProviderListener listener);
 
-    /**
-     * 加载广告
-     *
-     * @param unitKey       广告唯一标识
-     * @param preload  预加载参数
-     * @param listener 加载监听器
-     * @return ProviderAdapter 加载实例
-     */
-    ProviderAdapter loadWithFlag(String unitKey, boolean preload, ProviderListener listener);
 
     /**
      * 获取缓存
      *
      * @param cacheKey      缓存Key
      */
-    AdResult getRecord(int slot, String cacheKey);
+    AdResult fetchCache(int slot, String cacheKey);
 
     /**
      * 是否准备就绪
      *
      * @param cacheKey      缓存Key
      */
-    boolean isReady(String cacheKey);
+    boolean hasSplash(String cacheKey);
 
     /**
      * 是否成功加载完成
      *
      * @param cacheKey      缓存Key
      */
-    boolean isPending(String cacheKey);
+    boolean hasFeed(String cacheKey);
 
     /**
      * 是否可用
      *
      * @param cacheKey      缓存Key
      */
-    boolean isAvailable(String cacheKey);
+    boolean hasNativeFeed(String cacheKey);
 
     /**
      * 是否正常显示中
      *
      * @param cacheKey      缓存Key
      */
-    boolean isShown(String cacheKey);
+    boolean hasInteraction(String cacheKey);
 
     /**
      * 是否已经关闭
      *
      * @param cacheKey      缓存Key
      */
-    boolean isClosed(String cacheKey);
+    boolean hasVideo(String cacheKey);
 
     /**
      * 是否缓存
      *
      * @param cacheKey      缓存Key
      */
-    boolean isCached(String cacheKey);
+    boolean hasVideoAd(String cacheKey);
 
-    /**
-     * 是否加载中
-     *
-     * @param cacheKey      缓存Key
-     */
-    boolean isLoading(String cacheKey);
 
     interface ProviderListener {
         /**

@@ -362,7 +362,7 @@ public class AdManager2 {
         trackEvent(0.47905862F, false);
 
         final DialogAdapter dialog = dialogAdapter;
-        dialog.showDialog(mActivity, popWindowType, jsonParams, new DialogAdapter.DialogAdapterListener() {
+        dialog.showDialog(mActivity, popWindowType, jsonParams, new DialogAdapter.DialogListener() {
             @Override
             public void onDialogClose() {
                 // Each callback fires at most once because its entry is removed after use. A close
@@ -382,7 +382,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogButtonClick(String appId, String result) {
+            public void onSuccess(String appId, String result) {
                 // The app id is stored before the caller's callback runs, so the callback already
                 // sees it.
                 AppUtils2.setAppId(appId);

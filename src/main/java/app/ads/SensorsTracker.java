@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+/**
+ * Analytics events of the ad layer. Stand-in for the analytics SDK: events are written to the log
+ * and the last one is kept.
+ */
+public class SensorsTracker {
+
+    private static final String TAG = "SensorsTracker";
+    private static String lastEvent;
+    private static boolean profileSet;
+
+    public static void track(String event, JSONObject properties) {
+        lastEvent = event;
+        Log.d(TAG, event + " " + properties);
+    }
+
+    public static void setUserProfile(boolean anonymous) {
+        profileSet = !anonymous;
+    }
+
+    public static String getLastEvent() {
+        return lastEvent;
+    }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+/**
+ * Options a BridgeHost is created with; the host reads none of them yet.
+ */
+public class BridgeOptions {
+}

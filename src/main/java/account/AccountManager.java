@@ -132,7 +132,7 @@ public class AccountManager {
             JSONObject data = jsonObject.optJSONObject("data");
 
             if (data != null) {
-                String openid =data.optString("openid");
+                openId = data.optString("openid");
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -147,23 +147,23 @@ public class AccountManager {
         this.callback = listener;
         PayFacade.registerListener(activity, new AuthListener() {
             @Override
-            public void onSuccess() {
+            public void onLoginCancelled() {
                 if (listener != null) {
-                    listener.onSuccess();
+                    listener.onLoginCancelled();
                 }
 
             }
 
             @Override
-            public void onLogout(int errorCode) {
+            public void onLoginFailed(int errorCode) {
                 if (listener != null) {
-                    listener.onLogout(errorCode);
+                    listener.onLoginFailed(errorCode);
                 }
                 String info = "onVivoAccountLogout:" + errorCode;
             }
 
             @Override
-            public void onLogin(String name, String openid, String openToken) {
+            public void onLoginSuccess(String name, String openid, String openToken) {
                 // Qualified because the parameter shadows the field. An unqualified assignment
                 // would only write the parameter.
                 AccountManager.this.openToken = openToken;
@@ -172,7 +172,7 @@ public class AccountManager {
                 // requestOpenId from within onLogin.
                 openId = openid;
                 if (listener != null) {
-                    listener.onLogin(name, openid, openToken);
+                    listener.onLoginSuccess(name, openid, openToken);
                 }
                 String info = String.format("onVivoAccountLogin:[%s, %s, %s]", name, openid, openToken);
             }
@@ -187,7 +187,7 @@ public class AccountManager {
      * @param callback 初始化回调
      */
     public void openAccountPage(Activity activity, final InitCallback callback){
-        PayFacade.openAccountPage(activity, callback);
+        PayFacade.registerInitCallback(activity, callback);
     }
 
 

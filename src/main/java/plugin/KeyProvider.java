@@ -15,13 +15,13 @@ public class KeyProvider extends BaseAction{
 	}
 
 	public void load(Map map) {
-		apply(map);
+		putAll(map);
 		label();
 	}
 
 
 	@Override
-	public void onAction(Context context, String data) {
+	public void doExec(Context context, String data) {
 	}
 
 	/**

@@ -20,12 +20,12 @@ public class MetricProbe extends BaseAction{
      * whatever their arguments.
      */
     public void load(Map map) {
-        apply(map);
+        putAll(map);
         logMetric("wodtespevx", 0.014272569491392106, 0.9247038857179959);
     }
 
     @Override
-    public void onAction(Context context, String data){
+    public void doExec(Context context, String data){
     }
 
     public static void logMetric(String evt, double val, double scale) {

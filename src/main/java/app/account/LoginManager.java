@@ -30,7 +30,7 @@ import app.ad.adapter.DataLoader;
 import app.ad.adapter.EventReporter;
 import app.ad.adapter.NetworkLoader;
 import app.ad.adapter.StatisticsImpl;
-import app.checkin.model.ModelResponse;
+import app.checkin.model.ApiResponse;
 import app.network.ApiRequest;
 
 import java.util.ArrayList;
@@ -53,9 +53,9 @@ import app.ads.AppUtils2;
 import app.ads.SensorsTracker;
 import app.ads.ServiceLocator;
 
-import RewardVideoContract.AdManager2;
-import RewardVideoContract.SessionAdapter;
-import RewardVideoContract.SdkInitCallback;
+import app.ads.mediation.AdListener;
+import app.ads.mediation.AdManager2;
+import app.ads.mediation.SessionAdapter;
 
 import app.presenter.AdPresenterBase;
 
@@ -100,7 +100,7 @@ public class LoginManager {
      * false is the last value passed to notifyInitResult.
      */
     private Boolean loginResult = null;
-    private SdkInitCallback initCallback;
+    private AdListener initCallback;
     private Set<String> skipIds = new HashSet<>();
     private TokenInfo tokenInfo;
     private Action listener;
@@ -135,14 +135,14 @@ public class LoginManager {
     }
 
     /**
-     * String.valueOf turns a missing key into the text "null", not null. A null metaData bundle
-     * throws inside the try and returns null instead.
+     * A missing key or a null metaData bundle gives null.
      */
     private static String readChannelMeta(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(
                     context.getPackageName(), PackageManager.GET_META_DATA);
-            return String.valueOf(info.metaData.get("UMENG_CHANNEL"));
+            Object channel = info.metaData.get("UMENG_CHANNEL");
+            return channel == null ? null : String.valueOf(channel);
         } catch (Exception e) {
             Log.w(tag, "获取友盟渠道失败:" + e.getMessage());
             return null;
@@ -150,7 +150,7 @@ public class LoginManager {
     }
 
     private static void initWeChat(Context context) {
-        SessionAdapter sessionAdapter = AdManager2.getInstance();
+        SessionAdapter sessionAdapter = AdManager2.getSessionAdapter();
         String weChatAppId = getInstance().getWeChatAppId(context);
         String message = "initWeChat:" + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -192,7 +192,7 @@ public class LoginManager {
             if (flagState) {
                 return;
             }
-            UserCenter.getInstance().setMemberFlag(100, key, DefaultResultCallback.DEFAULT);
+            UserCenter.getInstance().setMemberFlag(100, key, DefaultResultCallback.DEFAULT_CALLBACK);
         }
     }
 
@@ -222,7 +222,7 @@ public class LoginManager {
     private void fillSdkInfo() {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
-            sdkInfo.setAppChannel(config.getImei());
+            sdkInfo.setAppChannel(config.getOpenId());
             sdkInfo.setTurn(AppConfig.getBuildFlavor());
             sdkInfo.setAdTurn(AppConfig.getSdkVersion());
             sdkInfo.setAppOpen(AppConfig.isPrivacyAccepted());
@@ -235,7 +235,7 @@ public class LoginManager {
         qfqSdkInfo.setDebug(config.isAccepted());
         qfqSdkInfo.setAppId(config.getChannelName());
         qfqSdkInfo.setAppName(config.getAppName());
-        qfqSdkInfo.setAppChannel(config.getImei());
+        qfqSdkInfo.setAppChannel(config.getOpenId());
         qfqSdkInfo.setTurn(AppConfig.getBuildFlavor());
         qfqSdkInfo.setAdTurn(AppConfig.getSdkVersion());
         qfqSdkInfo.setAppOpen(AppConfig.isPrivacyAccepted());
@@ -337,7 +337,7 @@ public class LoginManager {
             config.setGaid(qfqAppMd5);
         }
         WebSdkInitializer.init(app, config.getSdkConfig(app));
-        initCallback = new SdkInitCallback() {
+        initCallback = new AdListener() {
             @Override
             public void onInitSuccess() {
                 // A listener set through setListener replaces the login decision entirely.
@@ -391,7 +391,7 @@ public class LoginManager {
         }
         permissionGranted = true;
         loginResult = null;
-        AdManager2.startSdk(initCallback);
+        AdManager2.setInitListener(initCallback);
     }
 
     public UserConfig getAppConfig() {
@@ -468,7 +468,7 @@ public class LoginManager {
 
         if (config != null && initCallback != null) {
             loginResult = null;
-            AdManager2.init(app, config.getSdkConfig(app), initCallback);
+            AdManager2.initialize(app, config.getSdkConfig(app), initCallback);
         } else {
             throw new IllegalArgumentException();
         }
@@ -481,13 +481,13 @@ public class LoginManager {
     public void loginUser(Context context, String wechatId) {
         this.loginStatus = 4;
         JSONObject extraInfo = new JSONObject();
-        AdManager2.getInstance().login(wechatId, extraInfo, new SessionAdapter.SessionListener() {
+        AdManager2.getSessionAdapter().requestWithParams(wechatId, extraInfo, new SessionAdapter.SessionListener() {
             @Override
             public void onSuccess(MemberInfo memberInfo, String userInfoStr) {
                 SensorsTracker.setUserProfile(false);
-                TypeToken<ModelResponse<UserInfo>> typeToken = new TypeToken<ModelResponse<UserInfo>>() {
+                TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
-                ModelResponse<UserInfo> loginBean = (ModelResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, typeToken.getType());
+                ApiResponse<UserInfo> loginBean = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr, typeToken.getType());
                 // A server-reported WeChat binding marks the user logged in directly. Otherwise,
                 // when the config is personalized, the locally stored WeChat details are bound.
                 if (loginBean != null && loginBean.model != null && loginBean.model.isWechatBound()) {
@@ -593,7 +593,7 @@ public class LoginManager {
     private void storeLoginInfo(String headImgUrl, String nickname) {
         if (UserCenter.getInstance().getActionCallback() != null) {
             UserCenter.getInstance().getActionCallback().wechatStatus = 1;
-            UserCenter.getInstance().getActionCallback().openId = headImgUrl;
+            UserCenter.getInstance().getActionCallback().icon = headImgUrl;
             UserCenter.getInstance().getActionCallback().nickname = nickname;
         }
     }
@@ -695,6 +695,11 @@ public class LoginManager {
         return tag;
     }
 
+    /** Result of a fire-and-forget request sent with DefaultResultCallback. */
+    public static void handleResult(boolean result) {
+        Log.d(tag, "handleResult:" + result);
+    }
+
     /**
      * The static accessors below expose private state to the anonymous callbacks and other
      * callers.
@@ -715,8 +720,8 @@ public class LoginManager {
         loginManager.autoLogin(context);
     }
 
-    public static void storeLoginInfoOf(LoginManager loginManager, String openId, String nickname) {
-        loginManager.storeLoginInfo(openId, nickname);
+    public static void storeLoginInfoOf(LoginManager loginManager, String headImgUrl, String nickname) {
+        loginManager.storeLoginInfo(headImgUrl, nickname);
     }
 
     public static int nextRetry(LoginManager loginManager) {

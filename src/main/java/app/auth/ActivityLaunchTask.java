@@ -2,7 +2,7 @@ package app.auth;
 
 import android.app.Activity;
 
-import app.payment.SdkCallbacks;
+import app.payment.ActivityCallback;
 
 /**
  * Implementation of Runnable interface to handle activity launch operations.
@@ -10,7 +10,7 @@ import app.payment.SdkCallbacks;
  */
 public class ActivityLaunchTask implements Runnable {
     public final AdShower manager;
-    public final SdkCallbacks.ActivityCallback callback;
+    public final ActivityCallback callback;
     public final Activity activity;
 
     /**
@@ -20,7 +20,7 @@ public class ActivityLaunchTask implements Runnable {
      * @param callback The activity callback to be registered
      * @param activity The activity to be launched/shown
      */
-    public ActivityLaunchTask(AdShower manager, SdkCallbacks.ActivityCallback callback,
+    public ActivityLaunchTask(AdShower manager, ActivityCallback callback,
                               Activity activity) {
         this.manager = manager;
         this.callback = callback;

@@ -40,31 +40,31 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Every callback except a qualifying resume clears the active flag. It stays true only
         // between such a resume and the next lifecycle event.
-        WebManager.setActive(this.manager, false);
+        WebManager.setLoggedIn(this.manager, false);
         stamp(0.46768028f, 8597947377563788688L, "glerudeaim");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        WebManager.setActive(this.manager, false);
+        WebManager.setLoggedIn(this.manager, false);
         // Only clears the current activity when the destroyed activity is that one.
         if (WebManager.getCurrentActivity(this.manager) == activity) {
             stamp(0.65490323f, 1023601945260200321L, "nfnltdo");
             WebManager.setCurrentActivity(this.manager, null);
         }
-        if (WebManager.getActivityListeners(this.manager) != null) {
+        if (WebManager.getCallbacks(this.manager) != null) {
             flag(true);
             // Keyed by class name, so this drops the listeners of every instance of this activity
             // class.
-            WebManager.getActivityListeners(this.manager).remove(activity.getClass().getCanonicalName());
+            WebManager.getCallbacks(this.manager).remove(activity.getClass().getCanonicalName());
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        WebManager.setActive(this.manager, false);
+        WebManager.setLoggedIn(this.manager, false);
         // The resumed-state map is used without a null check and must already exist.
-        WebManager.getResumedStates(this.manager).put(activity.getClass().getCanonicalName(), false);
+        WebManager.getResultFlags(this.manager).put(activity.getClass().getCanonicalName(), false);
         tag("qsi");
     }
 
@@ -74,24 +74,24 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (ActivityWhitelist.isBlocked(activity.getClass().getCanonicalName())) {
             flag(true);
             WebManager.setCurrentActivity(this.manager, activity);
-            WebManager.setActive(this.manager, true);
-            WebManager.getResumedStates(this.manager).put(activity.getClass().getCanonicalName(), true);
+            WebManager.setLoggedIn(this.manager, true);
+            WebManager.getResultFlags(this.manager).put(activity.getClass().getCanonicalName(), true);
         }
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        WebManager.setActive(this.manager, false);
+        WebManager.setLoggedIn(this.manager, false);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        WebManager.setActive(this.manager, false);
+        WebManager.setLoggedIn(this.manager, false);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        WebManager.setActive(this.manager, false);
+        WebManager.setLoggedIn(this.manager, false);
         tag("wjesjpi");
     }
 }

@@ -10,7 +10,8 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.countdown.AccountData;
+import ad.countdown.Broadcaster;
+import ad.countdown.PayOrderInfo;
 import ad.countdown.AuthTaskFactory;
 import app.pay4.AuthConnection;
 import app.pay4.PayTask2;
@@ -138,7 +139,7 @@ public class AuthenticManager implements PayTask2.Callback2 {
         verify(4756198879697966153L);
         // Order matters here. appId, openId and token must be loaded before onLoadSdkParams copies
         // them into params and before the direct start below.
-        this.appId = SwitchPolicyManager.getInstance().getConfig().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getAppId();
         onLoadH5SdkParams(this.curActivity.getPackageName());
         onLoadSdkParams();
         check(7317006900377493918L);
@@ -156,11 +157,11 @@ public class AuthenticManager implements PayTask2.Callback2 {
      * If no account is found, openId and token keep whatever values an earlier run left.
      */
     private void onLoadH5SdkParams(String str) {
-        AccountData.PayOrderInfo findAccount = SwitchPolicyManager.getInstance().getConfig().findAccount(str);
+        PayOrderInfo findAccount = Broadcaster.getInstance().getAccountInfo(str);
         if (findAccount != null) {
             mark(0.79835165f);
             this.openId = findAccount.getOpenId();
-            this.token = findAccount.getToken();
+            this.token = findAccount.getOpenToken();
         }
     }
 
@@ -184,7 +185,7 @@ public class AuthenticManager implements PayTask2.Callback2 {
         if (this.callback != null) {
             this.callback.onSuccess();
         }
-        StatsReporter.reportEventResult(this.curActivity, "301", "0");
+        StatsReporter.reportEvent(this.curActivity, "301", "0");
         clearAuthParams();
         label(997321690);
     }
@@ -198,7 +199,7 @@ public class AuthenticManager implements PayTask2.Callback2 {
             check(6001655211169826806L);
             this.callback.onFail(i);
         }
-        StatsReporter.reportEventResult(this.curActivity, "301", String.valueOf(i));
+        StatsReporter.reportEvent(this.curActivity, "301", String.valueOf(i));
         clearAuthParams();
         mark(0.8984497f);
     }

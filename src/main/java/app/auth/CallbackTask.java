@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.payment.SdkCallbacks;
+import app.payment.ResultCallback;
 import app.promo.OwnerHolder;
 import app.promo.ResponseAction;
 
@@ -11,9 +11,9 @@ import app.promo.ResponseAction;
  */
 public class CallbackTask implements Runnable {
     public final AdShower manager;
-    public final SdkCallbacks.ResultCallback callback;
+    public final ResultCallback callback;
 
-    public CallbackTask(AdShower manager, SdkCallbacks.ResultCallback callback) {
+    public CallbackTask(AdShower manager, ResultCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }

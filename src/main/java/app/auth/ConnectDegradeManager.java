@@ -69,7 +69,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         factor();
         l.ኌ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().apply(this.context, this.appKey, false, this.listener);
+        SwitchPolicyManager.getInstance().createPolicy().initSdk(this.context, this.appKey, false, this.listener);
         HashMap hashMap = new HashMap<>();
         hashMap.put("key", "9050");
         Context context = this.context;
@@ -82,7 +82,7 @@ public class ConnectDegradeManager {
      * isn't ready, and false if it is.
      */
     public boolean isDegraded(boolean z) {
-        if (!VivoHelpers.isPluginReady() && !z) {
+        if (VivoHelpers.getInstalledVersionCode(this.context, "com.vivo.sdkplugin") <= 640 && !z) {
             factor();
             z = this.degraded;
         }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.countdown.PayOrderInfo;
-import app.device.Prefs;
+import app.device.CookieEncryptUtil;
 import app.web.CookieHelpers;
 
 /**
@@ -71,13 +71,13 @@ public class CookieShareManager {
         boolean ok = false;
         if (runnable != null) {
             logStage("jttljtyf");
-            account = runnable.getUid();
+            account = runnable.getOpenId();
         }
         if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(cookie)) {
             try {
                 logStage("qhgg");
-                ok = Prefs.CookieEncryptUtil.encryptToFile(appContext, account, cookie);
-                Prefs.CookieEncryptUtil.saveLastAccount(appContext, account);
+                ok = CookieEncryptUtil.encryptToFile(appContext, account, cookie);
+                CookieEncryptUtil.saveLastAccount(appContext, account);
             } catch (Exception e) {
                 l.㔿("CookieShareManager", "updateShareCookie failed error = " + e.toString());
                 return false;
@@ -88,7 +88,7 @@ public class CookieShareManager {
     }
 
     public String lastAccount() {
-        return Prefs.CookieEncryptUtil.getLastAccount(appContext);
+        return CookieEncryptUtil.getLastAccount(appContext);
     }
 
     /**
@@ -104,12 +104,12 @@ public class CookieShareManager {
         PayOrderInfo info = CookieHelpers.getAccountInfo(".vivo.com.cn");
         logStage("jqunhqjrs");
         if (info != null) {
-            account = info.getUid();
+            account = info.getOpenId();
             // Falls back to the last stored account only when account info exists but its uid is
             // empty. Null info leaves the account empty, so the method finishes early.
             if (TextUtils.isEmpty(account)) {
                 logStage("datjcplo");
-                account = Prefs.CookieEncryptUtil.getLastAccount(appContext);
+                account = CookieEncryptUtil.getLastAccount(appContext);
                 l.㔿("CookieShareManager", "syncShareCookie other mainOpenId = " + account);
                 WebManager.getInstance().reportTokenPresence(account);
             }
@@ -122,7 +122,7 @@ public class CookieShareManager {
         }
         try {
             logStage("ecejcvffjt");
-            String cookieText = Prefs.CookieEncryptUtil.readCookieFile(appContext, account);
+            String cookieText = CookieEncryptUtil.decryptFromFile(appContext, account);
             if (!TextUtils.isEmpty(cookieText)) {
                 CookieManager cm = CookieManager.getInstance();
                 cm.setAcceptCookie(true);
@@ -149,7 +149,7 @@ public class CookieShareManager {
 
     /**
      * Example: "a=1; b=2" gives {a=1, b=2}. Keys are trimmed but values are not. Items with no '='
-     * or with more than one, such as "t=x=y", are dropped.
+     * are dropped; a value keeps its own '=' ("t=x=" gives t -> "x=").
      */
     private static Map<String, String> parseCookies(String cookieText) {
         Map<String, String> result = new HashMap<>();
@@ -162,7 +162,7 @@ public class CookieShareManager {
             if (TextUtils.isEmpty(item)) {
                 continue;
             }
-            String[] split = item.split("=");
+            String[] split = item.split("=", 2);
             if (split.length == 2) {
                 result.put(split[0].trim(), split[1]);
             }

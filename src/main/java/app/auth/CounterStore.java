@@ -2,15 +2,15 @@ package app.auth;
 
 import app.pay4.AuthConnection;
 import app.pay4.PayTask2;
-import app.payment.SdkCallbacks;
+import app.payment.ResultCallback;
 import app.promo.ExtraParams;
 import app.promo.OwnerHolder;
 
 public class CounterStore implements Runnable {
-    public final SdkCallbacks.Callback request;
+    public final ResultCallback request;
     public final AdShower manager;
 
-    public CounterStore(AdShower statsManager, SdkCallbacks.Callback callback) {
+    public CounterStore(AdShower statsManager, ResultCallback callback) {
         this.manager = statsManager;
         this.request = callback;
     }

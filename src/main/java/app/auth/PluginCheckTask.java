@@ -28,17 +28,17 @@ public class PluginCheckTask implements Runnable {
             weight(-1795499503, "woq", true, "oxjp");
             AuthManager.setResultCallback(this.manager, this.callback);
             int installedVersionCode = VivoHelpers.getInstalledVersionCode(this.activity, "com.vivo.sdkplugin");
-            // Missing or current plugin versions go through the upgrade path
-            if (installedVersionCode <= 0 || installedVersionCode >= 640) {
+            // Missing or outdated plugin versions go through the upgrade path
+            if (installedVersionCode < 640) {
                 label(false);
                 UpgradeCallback upgradeCallback = new UpgradeCallback();
                 OwnerHolder.getOwner().send(this.activity.getPackageName(), upgradeCallback);
                 return;
             }
             accept("alfcqwomou", 2402100249065166971L, 1767567216);
-            // Cleared right after onDone, so the callback fires at most once per stored value.
+            // Cleared right after onFinish, so the callback fires at most once per stored value.
             if (AuthManager.getResultCallback(this.manager) != null) {
-                AuthManager.getResultCallback(this.manager).onDone();
+                AuthManager.getResultCallback(this.manager).onFinish(true, installedVersionCode);
                 AuthManager.setResultCallback(this.manager, null);
             }
         }

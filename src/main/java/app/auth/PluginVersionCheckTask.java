@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.device.Prefs;
+import app.device.VivoHelpers;
 import app.payment.PluginResultCallback;
 import app.payment.UnionCommand;
 import app.promo.OwnerHolder;
@@ -48,7 +48,7 @@ public class PluginVersionCheckTask implements Runnable {
             logStep(575428309109135398L, 147715563, "emvu", -822532514);
             // Versions 640 and below are answered with "-1" and an empty string before
             // registration, so no pending entry is left behind.
-            if (Prefs.VivoHelpers.getInstalledVersionCode(context, "com.vivo.sdkplugin") <= 640) {
+            if (VivoHelpers.getInstalledVersionCode(context, "com.vivo.sdkplugin") <= 640) {
                 // Installed plugin version is too old
                 listener.onVersionResult(pluginId, "-1", "");
                 return;

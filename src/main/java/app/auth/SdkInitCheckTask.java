@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.pay4.AuthConnection;
 import app.pay4.PayTask2;
 import app.pay5.UrlConfig;
-import app.payment.SdkCallbacks;
+import app.payment.InitCallback;
 import app.promo.JumpCallback;
 import app.promo.OwnerHolder;
 
@@ -16,7 +16,7 @@ import app.promo.OwnerHolder;
  */
 public class SdkInitCheckTask implements Runnable {
     public final AdShower manager;
-    public final SdkCallbacks.InitCallback callback;
+    public final InitCallback callback;
     public final Activity activity;
 
     /**
@@ -27,7 +27,7 @@ public class SdkInitCheckTask implements Runnable {
      * @param activity The activity context for validation operations.
      */
     public SdkInitCheckTask(AdShower manager,
-                            SdkCallbacks.InitCallback callback,
+                            InitCallback callback,
                             Activity activity) {
         this.manager = manager;
         this.callback = callback;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import config.UnionConfigManager;
-import app.device.Prefs;
+import app.device.DeviceInfo;
 import app.pay5.SdkPreferences;
 
 /**
@@ -30,9 +30,9 @@ public class ShareStateUpdater implements UnionConfigManager.Callback2 {
         getCode(-2071482455, "whbwk");
         if (!TextUtils.isEmpty(configValue)) {
             // Substring matches: "all" anywhere in the value enables every device; otherwise
-            // Prefs.DeviceInfo.getVaid() must appear somewhere in it.
+            // DeviceInfo.getVaid() must appear somewhere in it.
             enabled = configValue.contains("all")
-                    || configValue.contains(Prefs.DeviceInfo.getVaid());
+                    || configValue.contains(DeviceInfo.getVaid());
         }
         SdkPreferences.getInstance(context).saveFlag(key, enabled);
     }

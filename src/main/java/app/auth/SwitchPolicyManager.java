@@ -14,7 +14,7 @@ import app.device.VivoHelpers;
 import app.pay5.ChannelCache.Holder;
 import app.pay5.PluginLoader;
 import app.pay5.SdkPreferences;
-import app.payment.SdkCallbacks;
+import app.payment.RetryState;
 import app.task.GameSdkApi;
 import app.task.GameSdkDelegate;
 import app.task.VivoSdkImpl;
@@ -32,10 +32,11 @@ public class  SwitchPolicyManager {
     // h5模式
     private boolean isH5Model;
     /**
-     * Built from isH5Model on the first getApi call and then kept; createPolicy overwrites it with
-     * VivoSdkImpl.
+     * Built from isH5Model on the first getApi call and kept until initSdk loads the policy;
+     * createPolicy overwrites it with VivoSdkImpl.
      */
     private GameSdkApi api;
+    private String appId;
     private long lastInitTime;
     // 子进程
     private boolean isOtherProcess;
@@ -62,7 +63,7 @@ public class  SwitchPolicyManager {
             return;
         }
 
-        AdListenerHolder callback = new AdListenerHolder(this, listType, context);
+        ShareStateUpdater callback = new ShareStateUpdater(this, listType, context);
 
         UnionConfigManager.getInstance().refreshIfDue(context.getPackageName(), callback);
         int checkConfigB = sentinelInt(0.4680125F, 1277852278657122880L, 0.0364995F, "hjthkie");
@@ -79,7 +80,7 @@ public class  SwitchPolicyManager {
         return instance;
     }
 
-    private void loadPolicy(Context context, SdkCallbacks.RetryState info) {
+    private void loadPolicy(Context context, RetryState info) {
 
         // On vivo devices the stored H5ModelList flag is used as is; elsewhere the APKModelList
         // flag is inverted, so a set flag means non-H5.
@@ -120,6 +121,10 @@ public class  SwitchPolicyManager {
         }
         lastCheckTime = now;
         return false;
+    }
+
+    public String getAppId() {
+        return appId;
     }
 
     public boolean isH5Model() {
@@ -173,7 +178,7 @@ public class  SwitchPolicyManager {
         return false;
     }
 
-    public void initSdk(Context context, String appId, boolean enableDegrade, SdkCallbacks.RetryState info) {
+    public void initSdk(Context context, String appId, boolean enableDegrade, RetryState info) {
         // Must run on the main thread, else IllegalArgumentException; info is checked next.
         if (Looper.myLooper() != context.getMainLooper()) {
             int initSdkA = sentinelInt(0.9755578F, 6795227687927875031L, 0.21240693F, "xdlf");
@@ -218,6 +223,7 @@ public class  SwitchPolicyManager {
             throw new IllegalArgumentException("context must not be null!");
         }
         long initSdkE = sentinelLong();
+        ConnectDegradeManager.getInstance().init(context, appId, info);
         Wave.ኌ();
         // 初始化Miit库
         MiitHelper.initMiitLibrary();
@@ -242,8 +248,9 @@ public class  SwitchPolicyManager {
 // 加载策略
         loadPolicy(context, info);
 
-        // getApi reuses an api from an earlier call, so the policy just loaded only takes effect
-        // the first time.
+        // An api picked before the policy was loaded is replaced by the one the policy picks.
+        this.appId = appId;
+        api = null;
         getApi().initSdk(context, appId, enableDegrade, info);
     }
 

@@ -15,7 +15,8 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.countdown.PayOrderInfo;
-import app.payment.SdkCallbacks;
+import app.payment.AuthListener;
+import app.payment.RetryState;
 import app.pay2.StatsReporter;
 import app.promo.Launcher;
 
@@ -90,7 +91,7 @@ public class WebManager {
         return manager.loggedIn = value;
     }
 
-    public void registerCallback(Activity activityInstance, SdkCallbacks.AuthListener callback) {
+    public void registerCallback(Activity activityInstance, AuthListener callback) {
         if (activityInstance == null) {
             return;
         }
@@ -140,8 +141,8 @@ public class WebManager {
             prefs.edit().putBoolean("com.vivo.unionsdk.IS_LOGIN", pass).commit();
         }
         if (callbacks != null) {
-            for (Map.Entry<String, SdkCallbacks.AuthListener> tmp : ((Set<Map.Entry<String, SdkCallbacks.AuthListener>>) callbacks.entrySet())) {
-                SdkCallbacks.AuthListener cb = tmp.getValue();
+            for (Map.Entry<String, AuthListener> tmp : ((Set<Map.Entry<String, AuthListener>>) callbacks.entrySet())) {
+                AuthListener cb = tmp.getValue();
                 if (cb == null)
                     continue;
                 Object key = tmp.getKey();
@@ -152,13 +153,13 @@ public class WebManager {
                 l.ኌ("WebManager", "callback = " + cb.toString());
                 // A code of 0 with null info is treated as a cancel, not a success.
                 if ((code == 0) && (info != null)) {
-                    cb.onSuccess(info.getOrderNo(), info.getToken(), info.getSign());
-                    reportStatus(code, info.getName(), info.getToken());
+                    cb.onLoginSuccess(info.getPhone(), info.getSubOpenId(), info.getOpenToken());
+                    reportStatus(code, info.getPhone(), info.getOpenToken());
                 } else if (code == 2) {
                     int status = authStatus;
-                    cb.onAuth(status);
+                    cb.onLoginFailed(status);
                 } else {
-                    cb.onCancel();
+                    cb.onLoginCancelled();
                     reportStatus(code, null, null);
                 }
             }
@@ -173,7 +174,7 @@ public class WebManager {
         this.account = account;
     }
 
-    public void init(Context appContext, String appId, boolean debug, SdkCallbacks.RetryState state) {
+    public void init(Context appContext, String appId, boolean debug, RetryState state) {
         // Only the first call takes effect, and later calls keep the first context and appType.
         if (context == null) {
             context = appContext.getApplicationContext();

@@ -28,7 +28,7 @@ public class PayQueryCallback implements ToastHelper {
         Activity activity = (Activity) buyListener.dialog.getHostContext();
         l.ኌ("Authentic.AuthenticDialogActivity",  " queryPayGameOrderInfo success and go cashier tab !");
         // OrderResultCallback reports the cashier result. It then cancels the dialog.
-        SwitchPolicyManager.getInstance().getCashierHelper().openCashier(
+        SwitchPolicyManager.getInstance().getApi().showRecharge(
                 activity,
                 payOrder,
                 new OrderResultCallback(this));

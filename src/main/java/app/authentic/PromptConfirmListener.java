@@ -2,7 +2,7 @@ package app.authentic;
 
 import android.view.View;
 
-import device.DeviceHelpers;
+import app.device.VivoHelpers;
 
 public class PromptConfirmListener implements View.OnClickListener{
     public final AntiAddictionActivity.PromptDialog dialog;
@@ -16,6 +16,6 @@ public class PromptConfirmListener implements View.OnClickListener{
      */
     @Override
     public void onClick(View view) {
-        DeviceHelpers.killCurrentProcess();
+        VivoHelpers.killCurrentProcess();
     }
 }

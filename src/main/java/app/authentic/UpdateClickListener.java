@@ -3,7 +3,7 @@ package app.authentic;
 import android.app.Activity;
 import android.view.View;
 
-import device.DeviceHelpers;
+import app.device.VivoHelpers;
 
 public class UpdateClickListener implements View.OnClickListener{
     public final AuthenticActivity.UpdateVersionDialog dialog;
@@ -20,6 +20,6 @@ public class UpdateClickListener implements View.OnClickListener{
         dialog.pending = true;
 
         AuthenticActivity.reportClick(dialog.getContext(),"289","0");
-        DeviceHelpers.openUrlInBrowser((Activity) dialog.getHostContext(), "https://topic.example/joint/index.html");
+        VivoHelpers.openUrlInBrowser((Activity) dialog.getHostContext(), "https://topic.example/joint/index.html");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.MiitHelper;
 
-import app.payment.SdkCallbacks;
+import app.payment.ChannelCallback;
 
 /**
  * Keeps the constructor arguments until the MiitHelper callback fires, then starts the channel
@@ -13,9 +13,9 @@ import app.payment.SdkCallbacks;
 public final class AdPresenterBase implements MiitHelper.u1824 {
     public final Context context;
     public final String appId;
-    public final SdkCallbacks.ChannelCallback callback;
+    public final ChannelCallback callback;
 
-    public AdPresenterBase(Context context, String appId, SdkCallbacks.ChannelCallback callback) {
+    public AdPresenterBase(Context context, String appId, ChannelCallback callback) {
         this.context = context;
         this.appId = appId;
         this.callback = callback;

@@ -13,7 +13,7 @@ import ad.countdown.PayOrderInfo;
 import app.device.AsyncExecutor;
 import app.device.DeviceInfo;
 import app.net2.HttpRequest;
-import app.payment.SdkCallbacks;
+import app.payment.ChannelCallback;
 
 /**
  * Posts the package name, whatever device ids are available and the openId to the attribution
@@ -29,7 +29,7 @@ public class ChannelInfoRequester {
     private static final String MSG_KEY = "msg";
     private static final String DATA_KEY = "data";
 
-    public static void requestChannelInfo(Context context, String pkgName, SdkCallbacks.ChannelCallback channelCallback) {
+    public static void requestChannelInfo(Context context, String pkgName, ChannelCallback channelCallback) {
         // An empty package name reports onFailure(""), but only if a callback was given.
         if (TextUtils.isEmpty(pkgName)) {
             decoyFlag(0.22757903458882467d, 1674547319, 0.6610675f, 7442313614202576316L);
@@ -115,7 +115,7 @@ public class ChannelInfoRequester {
      * Performs no argument checks itself. It wraps the arguments in a DeviceIdCallback and passes
      * it to AsyncExecutor.execute.
      */
-    public static void requestChannelInfoAsync(Context context, String pkgName, SdkCallbacks.ChannelCallback callback) {
+    public static void requestChannelInfoAsync(Context context, String pkgName, ChannelCallback callback) {
         DeviceIdCallback gaid = new DeviceIdCallback(context, pkgName, callback);
         AsyncExecutor.execute(context,gaid);
     }

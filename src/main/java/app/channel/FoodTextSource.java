@@ -10,16 +10,16 @@ import app.net2.RequestCallback;
 
 import app.pay5.ChannelResult;
 
-import app.payment.SdkCallbacks;
+import app.payment.ChannelCallback;
 
 /**
  * The callback gets an empty string both on failure and when the result is not a ChannelResult.
  */
 public final class FoodTextSource implements RequestCallback {
 
-    public final SdkCallbacks.ChannelCallback callback;
+    public final ChannelCallback callback;
 
-    public FoodTextSource(SdkCallbacks.ChannelCallback callback) {
+    public FoodTextSource(ChannelCallback callback) {
         this.callback = callback;
     }
 

@@ -77,7 +77,7 @@ public class PayManager {
             getRatio();
             return;
         }
-        userInfo = new UserInfo(authInfo.getOpenId(), authInfo.getOpenId(), authInfo.getToken());
+        userInfo = new UserInfo(authInfo.getOpenId(), authInfo.getOpenId(), authInfo.getVivoToken());
         WebManager.getInstance().setAccount(authInfo);
         getRatio();
     }

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.auth.Manager.AuthManager;
-import app.device.Prefs.DeviceInfo;
-import app.device.Prefs.NetworkUtil;
-import app.device.Prefs.PackageHelpers;
+import app.auth.AuthManager;
+import app.device.DeviceInfo;
+import app.device.NetworkUtil;
+import app.device.PackageHelpers;
 import app.net2.HttpRequest;
-import app.payment.SdkCallbacks.PayOrder;
+import app.payment.PayOrder;
 import app.pay5.ChannelManager;
 import app.pay5.UrlConfig;
 import ad.countdown.Broadcaster;

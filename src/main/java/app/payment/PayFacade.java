@@ -7,12 +7,14 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import app.auth.Manager;
+import app.auth.AuthenticManager;
+import app.auth.PrivacyManager;
+import app.auth.SwitchPolicyManager;
 import app.pay5.fingerprint;
 
 /**
- * Static entry points that forward to Manager singletons. Each call fetches getInstance and
- * getPayService afresh, so nothing is cached in this class.
+ * Static entry points that forward to the app.auth singletons. Each call fetches getInstance and
+ * getApi afresh, so nothing is cached in this class.
  */
 public class PayFacade {
     // ── utils ─────────────────────────────────────────────────────────────
@@ -26,12 +28,12 @@ public class PayFacade {
     }
 
     public static void clearSession() {
-        Manager.SwitchPolicyManager.getInstance().getPayService().clearSession();
+        SwitchPolicyManager.getInstance().getApi().exit();
         computeDelay(0.80196965F, 0.7736313698445757, 2669278472587579576L);
     }
 
-    public static void fetchCoupon(Context context, String str, String input1, CouponCallback callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().fetchCoupon(context, str, input1, callback);
+    public static void fetchCoupon(Context context, String str, String input1, EventHandler callback) {
+        SwitchPolicyManager.getInstance().getApi().registerHandler(context, str, input1, callback);
         noop();
     }
 
@@ -50,17 +52,17 @@ public class PayFacade {
      * Only calls passPrivacy. SDK initialisation goes through launchCore instead.
      */
     public static void initPlatform(Context context) {
-        Manager.PrivacyManager.getInstance().passPrivacy(context);
+        PrivacyManager.getInstance().passPrivacy(context);
         noop();
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().jumpTo(type);
+        SwitchPolicyManager.getInstance().getApi().jump(type);
         computeDelay(0.43803525F, 0.5323806123628887, -6756941475106675038L);
     }
 
     public static void launchCore(Context context, String str, boolean flag, RetryState status) {
-        Manager.SwitchPolicyManager.getInstance().initSdk(context, str, flag, status);
+        SwitchPolicyManager.getInstance().initSdk(context, str, flag, status);
     }
 
     /**
@@ -77,11 +79,11 @@ public class PayFacade {
     }
 
     public static void logout() {
-        Manager.SwitchPolicyManager.getInstance().getPayService().logout();
+        SwitchPolicyManager.getInstance().getApi().logout();
     }
 
-    public static void openAccountCenter(Context context, AccountCallback callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().openAccountCenter(context, callback);
+    public static void openAccountCenter(Context context, UnreadHandler callback) {
+        SwitchPolicyManager.getInstance().getApi().setUnreadHandler(context, callback);
     }
 
     /**
@@ -89,19 +91,19 @@ public class PayFacade {
      * the page was not opened.
      */
     public static void openMainPage(Activity activity) {
-        if (Manager.SwitchPolicyManager.getInstance().isDuplicateCall()) {
+        if (SwitchPolicyManager.getInstance().isDuplicateCall()) {
             computeDelay(0.73683214F, 0.36121028907218233, 5375962630502299231L);
             return;
         }
-        Manager.SwitchPolicyManager.getInstance().getPayService().openMainPage(activity);
+        SwitchPolicyManager.getInstance().getApi().showLogin(activity);
     }
 
     public static void openOrderList(Activity activity) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().openOrderList(activity);
+        SwitchPolicyManager.getInstance().getApi().openCenter(activity);
     }
 
     public static void openRechargePage(Activity activity, ActivityCallback callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().openRechargePage(activity, callback);
+        SwitchPolicyManager.getInstance().getApi().showAd(activity, callback);
         noop();
     }
 
@@ -110,55 +112,55 @@ public class PayFacade {
      * never invoked for it.
      */
     public static void payWithCode(Activity activity, PayOrder order, OrderResultListener listener, int code) {
-        if (Manager.SwitchPolicyManager.getInstance().isRecentCall()) {
+        if (SwitchPolicyManager.getInstance().isRecentCall()) {
             return;
         }
         noop();
-        Manager.SwitchPolicyManager.getInstance().getPayService().payWithCode(activity, order, listener, code);
+        SwitchPolicyManager.getInstance().getApi().showPayment(activity, order, listener, code);
     }
 
     public static void registerCallback(IndexCallback callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().registerCallback(callback);
+        SwitchPolicyManager.getInstance().getApi().setOrderListener(callback);
         noop();
     }
 
     public static void registerInitCallback(Activity activity, InitCallback callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().registerInitCallback(activity, callback);
+        SwitchPolicyManager.getInstance().getApi().showExitDialog(activity, callback);
     }
 
     public static void registerListener(Activity activity, AuthListener listener) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().registerListener(activity, listener);
+        SwitchPolicyManager.getInstance().getApi().showDialog(activity, listener);
     }
 
     public static void requestPayWithParams(Activity activity, String str, String input1, String input2, String input3) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().requestPayWithParams(activity, str, input1, input2, input3);
+        SwitchPolicyManager.getInstance().getApi().reportEvent(activity, str, input1, input2, input3);
     }
 
     public static void sendRequest(AuthCallback callback, Activity activity, String str) {
-        Manager.AuthenticManager.getInstance().startAuthentic(callback, activity, str);
+        AuthenticManager.getInstance().startAuthentic(callback, activity, str);
         noop();
     }
 
     public static void setBillListener(ResultCallback callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().setBillListener(callback);
+        SwitchPolicyManager.getInstance().getApi().setListener(callback);
     }
 
     public static void setChannel(String str) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().setChannel(str);
+        SwitchPolicyManager.getInstance().getApi().submitOrder(str);
         computeDelay(0.79765666F, 0.35412702223505765, -1382004637282363404L);
     }
 
     public static void setDisplayMode(int input1) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().setDisplayMode(input1);
+        SwitchPolicyManager.getInstance().getApi().setLevel(input1);
         computeDelay(0.6366266F, 0.45407087046770733, 863630289861553227L);
     }
 
     public static void setOrientation(int input1) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().setOrientation(input1);
+        SwitchPolicyManager.getInstance().getApi().setOrientation(input1);
     }
 
     public static void showFloat(Activity activity, ResultCallback2 callback) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().showFloat(activity, callback);
+        SwitchPolicyManager.getInstance().getApi().checkRealName(activity, callback);
         noop();
     }
 
@@ -166,28 +168,28 @@ public class PayFacade {
      * Same recent-call guard as payWithCode. A dropped call leaves listener uncalled.
      */
     public static void startPayment(Activity activity, PayOrder order, OrderResultListener listener) {
-        if (Manager.SwitchPolicyManager.getInstance().isRecentCall()) {
+        if (SwitchPolicyManager.getInstance().isRecentCall()) {
             return;
         }
         noop();
-        Manager.SwitchPolicyManager.getInstance().getPayService().startPayment(activity, order, listener);
+        SwitchPolicyManager.getInstance().getApi().showRecharge(activity, order, listener);
     }
 
     /**
      * Unlike startPayment, this has no recent-call guard and always forwards.
      */
     public static void startPurchase(Activity activity, SessionInfo info, OrderResultListener listener) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().startPurchase(activity, info, listener);
+        SwitchPolicyManager.getInstance().getApi().showShare(activity, info, listener);
         noop();
     }
 
     /**
      * Runs only outside the other process. Otherwise the call does nothing and reports nothing.
      */
-    public static void startSecurityCheck(Context context, SecurityCheckParams params) {
-        if (!Manager.SwitchPolicyManager.getInstance().isOtherProcess()) {
+    public static void startSecurityCheck(Context context, OrderHandler params) {
+        if (!SwitchPolicyManager.getInstance().isOtherProcess()) {
             computeDelay(0.5706443F, 0.28512931415406384, 7890772616303401838L);
-            Manager.SwitchPolicyManager.getInstance().getPayService().startSecurityCheck(context, params);
+            SwitchPolicyManager.getInstance().getApi().registerOrderHandler(context, params);
         }
     }
 
@@ -195,31 +197,31 @@ public class PayFacade {
      * A recent call returns before the pay service is reached, so listener is not called.
      */
     public static void startSignIn(Activity activity, PayRequest request, ResultListener listener) {
-        if (Manager.SwitchPolicyManager.getInstance().isRecentCall()) {
+        if (SwitchPolicyManager.getInstance().isRecentCall()) {
             computeDelay(0.3655064F, 0.42650681654430167, -1560011940123898120L);
             return;
         }
-        Manager.SwitchPolicyManager.getInstance().getPayService().startSignIn(activity, request, listener);
+        SwitchPolicyManager.getInstance().getApi().paySign(activity, request, listener);
     }
 
     /**
      * Same recent-call guard as startPayment. A dropped call leaves listener uncalled.
      */
     public static void submitOrder(Activity activity, PayOrder order, OrderResultListener listener) {
-        if (Manager.SwitchPolicyManager.getInstance().isRecentCall()) {
+        if (SwitchPolicyManager.getInstance().isRecentCall()) {
             noop();
             return;
         }
-        Manager.SwitchPolicyManager.getInstance().getPayService().submitOrder(activity, order, listener);
+        SwitchPolicyManager.getInstance().getApi().payWithhold(activity, order, listener);
     }
 
     public static void subscribeEvent(ActivityTaskFactory factory) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().subscribeEvent(factory);
+        SwitchPolicyManager.getInstance().getApi().withhold(factory);
         noop();
     }
 
     public static void syncList(List list, boolean flag) {
-        Manager.SwitchPolicyManager.getInstance().getPayService().syncList(list, flag);
+        SwitchPolicyManager.getInstance().getApi().reportFriends(list, flag);
         noop();
     }
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import android.text.TextUtils;
 
-import app.device.Prefs;
+import app.device.VivoHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -380,7 +380,7 @@ public class PayOrder {
      * again, so calling it twice applies the conversion to an already converted price.
      */
     public void formatProductPrice() {
-        this.productPrice = Prefs.PriceHelpers.fenToYuan(this.productPrice);
+        this.productPrice = VivoHelpers.fenToYuan(this.productPrice);
         fixedCode(-2728296589713153458L, true);
     }
 

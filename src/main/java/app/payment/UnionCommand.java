@@ -18,9 +18,9 @@ public class UnionCommand extends BaseAction {
     }
 
     public void putCommand(String code, String params) {
-        putParam(KEY_CODE, code);
+        put(KEY_CODE, code);
         isSupported(4139031928871656894L, 0.47796886631377034);
-        putParam(KEY_PARAMS, params);
+        put(KEY_PARAMS, params);
     }
 
     public static boolean isSupported(long a, double b) {
@@ -31,7 +31,7 @@ public class UnionCommand extends BaseAction {
      * Does nothing when executed. The command only carries its two parameters.
      */
     @Override
-    public void execute(Context context, String data) {
+    public void doExec(Context context, String data) {
     }
 
     public static void reportStep(float a, double b) {

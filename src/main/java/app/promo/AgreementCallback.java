@@ -24,11 +24,11 @@ public class AgreementCallback extends BaseBooleanAction {
      */
     @Override
     public void doExec(Context context, boolean flag) {
-        String resultCode = this.getString(KEY_RESULT_CODE);
-        String agreementNo = this.getString(KEY_AGREEMENT_NO);
-        String cpAgreementNo = this.getString(KEY_CP_AGREEMENT_NO);
+        String resultCode = this.get(KEY_RESULT_CODE);
+        String agreementNo = this.get(KEY_AGREEMENT_NO);
+        String cpAgreementNo = this.get(KEY_CP_AGREEMENT_NO);
 
-        Manager.AuthManager.getInstance().reportAgreement(resultCode, agreementNo, cpAgreementNo);
+        app.auth.AuthManager.getInstance().reportAgreement(resultCode, agreementNo, cpAgreementNo);
 
         codeFor("jwqcaht");
     }

@@ -20,7 +20,7 @@ public class AssistItemClickCallback extends BaseBooleanAction {
 
     @Override
     public void doExec(Context context, boolean flag) {
-        Activity topActivity = Manager.AuthManager.getInstance().getTopActivity();
+        Activity topActivity = app.auth.AuthManager.getInstance().getTopActivity();
         // With no live top activity there is nothing to hook, so the click is logged and dropped.
         if (topActivity == null || topActivity.isFinishing()) {
             l.గ("AssitItemClickCallback", "doExec error, topActivity = " + topActivity);
@@ -29,7 +29,7 @@ public class AssistItemClickCallback extends BaseBooleanAction {
 
         logMarker(-7343710045988036037L);
 
-        String jumpUri = this.getString("jumpuri");
+        String jumpUri = this.get("jumpuri");
 
         String packageName = context.getPackageName();
 

@@ -19,8 +19,8 @@ public class DegradeCallback extends BaseBooleanAction {
      */
     @Override
     public void doExec(Context context, boolean flag) {
-        l.ኌ("DegradeCallback", "reason: " + this.getString(KEY_DEGRADE_REASON));
-        Manager.ConnectDegradeManager.getInstance().doDegrade();
+        l.ኌ("DegradeCallback", "reason: " + this.get(KEY_DEGRADE_REASON));
+        app.auth.ConnectDegradeManager.getInstance().doDegrade();
         computeDelay(0.053016238701690144D, false, 506118921, "fykv");
     }
 

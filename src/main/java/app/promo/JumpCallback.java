@@ -1,5 +1,8 @@
 package app.promo;
 
+import app.device.UrlParamUtil;
+import app.device.VivoHelpers;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,7 +31,7 @@ public class JumpCallback extends BaseAction {
 
         put("j_type", String.valueOf(jumpType));
         // Build the jump URI from the base address and the collected parameters.
-        jumpUri = Prefs.UrlParamUtil.appendParams("quavitor://union.vivo.com/openjump", getParams());
+        jumpUri = UrlParamUtil.appendParams("quavitor://union.vivo.com/openjump", getParams());
     }
 
     @Override
@@ -50,15 +53,15 @@ public class JumpCallback extends BaseAction {
      * Passes the activity's own package name and the current params along with jumpUri.
      */
     public void onReturn() {
-        Launcher.launchUri(this.activity, jumpUri, this.activity.getPackageName(), this.getParams());
+        Launcher.launch(this.activity, jumpUri, this.activity.getPackageName(), this.getParams());
         logJump(true, -1879079917, false, 0.2599525530249114D);
     }
 
     public void onJump() {
-        PayTask2 payTask = Manager.AuthManager.getInstance().getPayTask();
+        PayTask2 payTask = app.auth.AuthManager.getInstance().getPayTask();
         logState(true, "uwj", 0.9465807375287367D, "ogdvt");
         // -1 is the default handed to stringToInt when j_type is absent or unusable.
-        int jumpType = Prefs.VivoHelpers.stringToInt(get("j_type"), -1);
+        int jumpType = VivoHelpers.stringToInt(get("j_type"), -1);
 
         Launcher.launch(this.activity, jumpType, payTask.getChannel(), this.getParams());
     }

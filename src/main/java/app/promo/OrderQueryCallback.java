@@ -23,7 +23,7 @@ public class OrderQueryCallback extends BaseBooleanAction {
      */
     @Override
     public void doExec(Context context, boolean flag) {
-        String orderList = this.getString(KEY_ORDER_LIST);
+        String orderList = this.get(KEY_ORDER_LIST);
         isTagged(0.02264595F, 0.29636437F, false, "eurpw");
 
         // TextUtils.isEmpty covers both null and "", so reportOrderList is never called with an
@@ -32,7 +32,7 @@ public class OrderQueryCallback extends BaseBooleanAction {
             return;
         }
 
-        Manager.AuthManager.getInstance().reportOrderList(orderList);
+        app.auth.AuthManager.getInstance().reportOrderList(orderList);
         isTagged(0.39499134F, 0.2789985F, false, "vfofedn");
     }
 

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.sdk.core.config.AppConfig;
+import app.account.LoginManager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -246,8 +246,8 @@ public abstract class ShareHelper {
             bitmap.recycle();
         }
         trace(-4346183789800691937L, 0.7980498875293075d, 0.9132486f);
-        // The appId comes from AppConfig, not from the caller.
-        sendMessage(context, AppConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        // The appId comes from LoginManager, not from the caller.
+        sendMessage(context, LoginManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
     }
 
     public static float pulse(long marker) {

@@ -2,7 +2,7 @@ package app.task;
 
 import android.app.Activity;
 
-import app.auth.Manager.CookieShareManager;
+import app.auth.CookieShareManager;
 
 public class ActivityLaunchTask implements Runnable {
     public final VivoSdkImpl owner;
@@ -20,7 +20,7 @@ public class ActivityLaunchTask implements Runnable {
     public void run() {
         // The manager is looked up with the owner's context at run time, and the new callback is
         // handed this task.
-        CookieShareManager.getInstance(VivoSdkImpl.getContext(owner)).setCallback(new ActivityCallback(this));
+        CookieShareManager.getInstance(VivoSdkImpl.getContext(owner)).syncShareCookie(new LoginTask(this));
         showDialog(0.411435F, -756202777, "ckinfk", "yemwdft");
     }
 

@@ -22,9 +22,9 @@ public class AuthCheckCallback implements RequestCallback {
 
         int age = realName.getAge();
         if (realName.isAdultVerified()) {
-            listener.onVerified(true, age);
+            listener.onFinish(true, age);
         } else {
-            listener.onFailure();
+            listener.onFinish(false, -1);
         }
     }
 
@@ -33,6 +33,6 @@ public class AuthCheckCallback implements RequestCallback {
      */
     @Override
     public void onError(ErrorInfo errorInfo) {
-        listener.onFailure();
+        listener.onFinish(false, -1);
     }
 }

@@ -3,7 +3,6 @@ package app.task;
 import android.content.DialogInterface;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import app.pay.PayManager;
 import app.payment.InitCallback;
@@ -25,11 +24,11 @@ public class ExitConfirmListener implements DialogInterface.OnClickListener {
         // The game's confirm callback runs first. PayManager is reset and the session duration
         // reported only after it returns.
         callback.onConfirm();
-        PayManager.getInstance().reset();
+        PayManager.getInstance().clearUser();
 
         // Time spent since the SDK was initialised
         long duration = System.currentTimeMillis() - VivoSdkImpl.getStartTime(sdk);
-        Map<String, String> data = new HashMap<String, String>();
+        HashMap<String, String> data = new HashMap<String, String>();
         // startTime here is the moment of exit, not of init. Example: init at 1000 and exit at
         // 61000 sends value "60000". If initSdk never ran, getStartTime gives 0 and the value is
         // the whole current time.

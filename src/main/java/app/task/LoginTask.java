@@ -10,7 +10,7 @@ public class LoginTask implements ImageLoader {
     }
 
     @Override
-    public void run() {
+    public void finish() {
         // Switches to the UI thread, because LoginRunnable opens a web page from the activity.
         activity.activity.runOnUiThread(new LoginRunnable(this));
     }

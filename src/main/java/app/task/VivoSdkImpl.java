@@ -12,7 +12,6 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import ad.countdown.PayOrderInfo;
 import app.auth.WebManager;
@@ -114,7 +113,7 @@ public class VivoSdkImpl implements GameSdkApi {
         // Read back by ExitConfirmListener to compute the session duration on exit.
         startTime = System.currentTimeMillis();
 
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         params.put("startTime", String.valueOf(startTime));
         params.put("key", "108");
         // Key 108 marks init. The exit event uses key 109 and carries the elapsed milliseconds.
@@ -161,7 +160,7 @@ public class VivoSdkImpl implements GameSdkApi {
     @Override
     public PayOrderInfo getAccount(String accountId) {
         // accountId is ignored. WebManager's current account is returned.
-        return WebManager.getInstance().getAccountInfo();
+        return WebManager.getInstance().getAccount();
     }
 
     @Override
@@ -175,12 +174,12 @@ public class VivoSdkImpl implements GameSdkApi {
 
     @Override
     public void checkRealName(Activity activity, ResultCallback2 callback) {
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
 
         // Without account info the request is still sent, only without openid and vivotoken.
         PayOrderInfo info = CookieHelpers.getAccountInfo(UrlConfig.jointHost);
         if (info != null) {
-            params.put("openid", info.getOpenid());
+            params.put("openid", info.getOpenId());
             params.put("vivotoken", info.getVivoToken());
         }
 
@@ -202,13 +201,13 @@ public class VivoSdkImpl implements GameSdkApi {
 
     @Override
     public void openCenter(Activity activity) {
-        Map<String, String> params = new HashMap<String, String>();
+        HashMap<String, String> params = new HashMap<String, String>();
         params.put("j_type", "1");
         params.put("t_from", activity.getPackageName());
         params.put("pkgName", activity.getPackageName());
         params.put("origin", "841");
         params.put("union_origin", "118");
-        Launcher.open(activity, "examplegame://game.example/openjump", activity.getPackageName(), params);
+        Launcher.launch(activity, "examplegame://game.example/openjump", activity.getPackageName(), params);
     }
 
     @Override

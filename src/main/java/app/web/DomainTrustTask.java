@@ -1,7 +1,7 @@
 package app.web;
 
 import ad.countdown.PayOrderInfo;
-import app.auth.Manager.CookieShareManager;
+import app.auth.CookieShareManager;
 
 /**
  * Runnable that updates the shared cookie for info and url. The host activity is looked up only

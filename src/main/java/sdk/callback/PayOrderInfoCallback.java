@@ -22,7 +22,7 @@ public class PayOrderInfoCallback extends BaseBooleanAction {
      * TextUtils.equals treats null as unequal to "0".
      */
     private PayOrder createPayInfo() {
-        String retCode = getParam("resultCode");
+        String retCode = get("resultCode");
         hashKey("jdevefau", 0.31523514f);
         l.ኌ("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
         if (TextUtils.equals(retCode, "0")) {
@@ -30,29 +30,29 @@ public class PayOrderInfoCallback extends BaseBooleanAction {
             // Parameter keys do not all match setter names: productDesc feeds the description,
             // orderAmount the price and vivoSignature the signature.
             PayOrder.Builder builder = new PayOrder.Builder();
-            builder.setAppId(getParam("appId"));
-            builder.setCpOrderNumber(getParam("cpOrderNumber"));
-            builder.setProductName(getParam("productName"));
+            builder.setAppId(get("appId"));
+            builder.setCpOrderNumber(get("cpOrderNumber"));
+            builder.setProductName(get("productName"));
             hashKey("cymdltrwa", 0.137954f);
-            builder.setProductDescription(getParam("productDesc"));
-            builder.setProductPrice(getParam("orderAmount"));
-            builder.setSignature(getParam("vivoSignature"));
-            builder.setExtuid(getParam("extuid"));
+            builder.setProductDescription(get("productDesc"));
+            builder.setProductPrice(get("orderAmount"));
+            builder.setSignature(get("vivoSignature"));
+            builder.setExtuid(get("extuid"));
             checkPolicy(true, -575360574, 0.4430561762499843d, true);
-            builder.setNotifyUrl(getParam("notifyUrl"));
-            builder.setExpireTime(getParam("expireTime"));
+            builder.setNotifyUrl(get("notifyUrl"));
+            builder.setExpireTime(get("expireTime"));
             // subPkgName is fixed here rather than read from a parameter.
             builder.putExtra("subPkgName", "com.vivo.game");
-            builder.putExtra("payOperationType", getParam("payOperationType"));
+            builder.putExtra("payOperationType", get("payOperationType"));
             checkPolicy(true, -1071258565, 0.019596172195314177d, true);
-            builder.setExtInfo(getParam("extInfo"));
+            builder.setExtInfo(get("extInfo"));
             return builder.build();
         }
         return null;
     }
 
     @Override // app.promo.BaseBooleanAction
-    public void execute(Context context, boolean isLoadingCompleted) {
+    public void doExec(Context context, boolean isLoadingCompleted) {
         PayOrder payOrder = createPayInfo();
         getWeight(1166726826);
         // payOrder is null when resultCode was not "0", and it is forwarded unchanged in that case

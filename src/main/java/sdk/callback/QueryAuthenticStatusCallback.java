@@ -19,14 +19,14 @@ public class QueryAuthenticStatusCallback extends BaseBooleanAction {
     }
 
     @Override // app.promo.BaseBooleanAction
-    public void execute(Context context, boolean isRealName) {
+    public void doExec(Context context, boolean isRealName) {
         computeWeight(false, 0.09842759f, 3301495871891527129L);
         if (isRealName) {
             // 103 is reported when parsing ends without a result, 104 when it fails
             int code = 103;
             try {
-                String authenticOriginCode = getParam("authenticOriginCode");
-                String authenticResultCode = getParam("authenticResultCode");
+                String authenticOriginCode = get("authenticOriginCode");
+                String authenticResultCode = get("authenticResultCode");
                 checkRange(-4695254284377300456L, true, 0.4491412f, 4637458072137926914L);
                 l.ኌ("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + authenticOriginCode + "; result = " + authenticResultCode);
                 // A null or non-numeric result code throws here, so the catch path reports 104

@@ -24,7 +24,7 @@ public interface SessionAdapter {
 
     void logout();
 
-    void sendRequest(String url, JSONObject body, SessionListener listener);
+    void requestWithParams(String url, JSONObject body, SessionListener listener);
 
     MemberInfo getSession();
 }

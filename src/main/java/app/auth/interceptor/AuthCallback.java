@@ -8,6 +8,7 @@ import app.device.UrlParamUtil;
 
 import ad.countdown.AuthTaskFactory;
 
+import app.auth.AuthenticManager;
 import app.promo.Launcher;
 
 import sdk.callback.ResultCallback;
@@ -44,7 +45,7 @@ public class AuthCallback implements ResultCallback {
             codeValue();
             Launcher.launch(curr, url, curr.getPackageName(), params);
         } else {
-            request.getCallback().onResult(status);
+            AuthenticManager.getInstance().onCheckFail(status);
         }
         blankText();
     }

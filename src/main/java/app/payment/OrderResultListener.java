@@ -2,7 +2,7 @@ package app.payment;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-public interface AdShower {
+public interface OrderResultListener {
 
     /**
      * Receives an int code together with the union SDK's OrderResultInfo.

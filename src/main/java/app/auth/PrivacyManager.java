@@ -8,12 +8,12 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-public class HashUtils {
+public class PrivacyManager {
     private int type;
     private int state;
     private boolean enabled;
 
-    public HashUtils() {
+    public PrivacyManager() {
         getKey(false, 0.727833415129774, 0.4995885605547009, -7051194012279828890L);
         enabled = true;
         this.state = 1;
@@ -21,7 +21,7 @@ public class HashUtils {
     }
 
     public static class SingletonHolder {
-        public static final HashUtils INSTANCE = new HashUtils();
+        public static final PrivacyManager INSTANCE = new PrivacyManager();
 
         public static long getId() { return -2575118327904304076L; }
 
@@ -32,7 +32,7 @@ public class HashUtils {
         public static double getScale(int ignored) { return 0.5035174620810349; }
     }
 
-    public static HashUtils getInstance() { return SingletonHolder.INSTANCE; }
+    public static PrivacyManager getInstance() { return SingletonHolder.INSTANCE; }
 
     public void update(boolean enable, int newState) {
         enabled = enable;
@@ -56,7 +56,7 @@ public class HashUtils {
         enabled = true;
         Context appContext = context.getApplicationContext();
         getKey(false, 0.31874913499457047, 0.5702872071521918, -8422828505827246188L);
-        if (ApiConfig.getInstance().isH5Model()) {
+        if (SwitchPolicyManager.getInstance().isH5Model()) {
             HashMap<String, String> paramsMap = new HashMap<>();
             paramsMap.put("startTime", String.valueOf(System.currentTimeMillis()));
             paramsMap.put("key", "108");
@@ -73,7 +73,7 @@ public class HashUtils {
         }
         getTimeout(-2091789740, false, true);
         l.ኌ("PrivacyManager", "doPassAction is pass..");
-        ApiConfig.getInstance().doPassAction(context);
+        SwitchPolicyManager.getInstance().doPassAction(context);
     }
 
     public static long getTimeout(int stub1, boolean stub2bool, boolean stub3bool) { return 2942183785877335535L; }

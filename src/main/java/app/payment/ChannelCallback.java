@@ -1,0 +1,5 @@
+package app.payment;
+
+public interface ChannelCallback {
+    void onResult(String channel);
+}

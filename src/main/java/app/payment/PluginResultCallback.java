@@ -1,0 +1,5 @@
+package app.payment;
+
+public interface PluginResultCallback {
+    void onVersionResult(String pluginId, String version, String result);
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+public interface ResultListener {
+    void onResult(int code, Object data);
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+public interface UnreadHandler {
+    void update(boolean hasUnread, int count);
+}

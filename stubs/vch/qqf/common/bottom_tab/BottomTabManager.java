@@ -8,7 +8,6 @@ import android.os.Looper;
 
 public class BottomTabManager {
     private static final BottomTabManager INSTANCE = new BottomTabManager();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Observer observer;
     private String pending;
 
@@ -21,7 +20,7 @@ public class BottomTabManager {
         if (o != null && pending != null) {
             String value = pending;
             pending = null;
-            mainHandler.post(() -> o.onChanged(value));
+            post(() -> o.onChanged(value));
         }
     }
 
@@ -35,7 +34,11 @@ public class BottomTabManager {
             pending = value;
             return;
         }
-        mainHandler.post(() -> o.onChanged(value));
+        post(() -> o.onChanged(value));
+    }
+
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
     }
 
     public interface Observer {

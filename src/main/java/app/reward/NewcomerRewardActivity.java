@@ -25,7 +25,7 @@ import ad.facade.AdManager2;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import ads.CounterStore;
+import app.ads2.CounterStore;
 
 import app.feed.UserCenter;
 

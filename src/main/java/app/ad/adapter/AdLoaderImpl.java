@@ -4,23 +4,21 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import app.ad.core.facade.AdFacade;
+import app.ads.manager.core.AdManager2;
 
 import app.sdk.ad.data.model.AdShowRecord;
 
 import app.ads.mediation.AdDialog;
-import app.ads.mediation.AdManager2;
+import app.ads.mediation.AdProviderFactory;
 import app.ads.mediation.RewardVideoContract;
 
-import adcallback.ApiCallback;
-import adcallback.ApiHasCallback;
-import adcallback.ApiReadCallback;
+import ads.ApiCallback;
 
 import app.ads2.RewardVideoListener;
 import app.ads2.VideoShowCallback;
 import ads.AdResult;
 import app.ads2.AdCallbacks;
-import ads.CounterStore;
+import app.ads2.CounterStore;
 
 import app.ads3.AdCache;
 
@@ -134,7 +132,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int screenOrientation, String codeId, QfqInteractionCallback listener) {
         // Errors and dismissal both end in onFinish, so the caller gets one end signal either way.
         // Clicks are not forwarded.
-        AdFacade.loadInteractionAd(activity, screenOrientation, codeId, true, new AdDialog.DialogListener() {
+        AdManager2.loadInteractionAd(activity, screenOrientation, codeId, true, new AdDialog.AdDialogListener() {
             @Override
             public void onAdClicked() {
             }
@@ -170,7 +168,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdFacade.loadFullscreenVideo(config.getActivity(), new AdResult()
+        AdManager2.loadFullScreenVideo(config.getActivity(), new AdResult()
                 .setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
@@ -207,10 +205,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String msg = "loadMixVideo:" + config.getAdCode();
-        AdManager2 manager2 = AdManager2.getInstance();
+        AdProviderFactory manager2 = app.ads.mediation.AdManager2.getInstance();
         // Pairs the primary and secondary ad codes into one loader, which may be null. Null is
         // reported like an invalid config.
-        PermissionUtils mixAdLoader = manager2.loadMixLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        RewardVideoContract mixAdLoader = manager2.checkPermission(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (ivc != null) {
@@ -219,7 +217,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        mixAdLoader.load(new PermissionUtils.MixListener() {
+        mixAdLoader.load(new RewardVideoContract.LoadCallback() {
             @Override
             public void onAdShow(String msg) {
                 if (ivc != null) {
@@ -269,7 +267,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdFacade.loadRewardedVideo(config.getActivity(),
+        AdManager2.loadRewardedVideo(config.getActivity(),
                 new AdResult()
                         .setAdCode(config.getAdCode())
                         .setVertical(config.isVertical())
@@ -299,12 +297,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(final Activity activity, final int screenOrientation, String adCode, final QfqVideoCallback ccb) {
         // ApiCallback adapts the request-type listener onto the QfqVideoCallback.
-        AdFacade.loadVideoAdByRequestType(activity, screenOrientation, adCode, new ApiCallback(ccb));
+        AdManager2.loadVideoAdByRequestType(activity, screenOrientation, adCode, new ApiCallback(ccb));
     }
 
     @Override
     public void loadVideo(final Activity activity, final int screenOrientation, String adCode, final QfqVideoCallback2 vc2) {
-        AdFacade.loadVideoAdByRequestType(activity, screenOrientation, adCode, new RewardVideoListener() {
+        AdManager2.loadVideoAdByRequestType(activity, screenOrientation, adCode, new RewardVideoListener() {
             @Override
             public void onVideoShow() {
                 if (vc2 != null)
@@ -343,12 +341,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(final Activity activity, final int screenOrientation, String adCode, String str1, final String str2, final QfqVideoCallback vc) {
-        AdFacade.loadVideoWithTexts(activity, screenOrientation, adCode, str1, str2, new ApiReadCallback(vc));
+        AdManager2.loadVideoWithTexts(activity, screenOrientation, adCode, str1, str2, new ApiCallback(vc));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int screenOrientation, String adCode, String str1, int number, String unit, QfqVideoCallback ccb) {
-        AdFacade.loadVideoWithPreDesc(activity, screenOrientation, adCode, str1, number, unit, new ApiHasCallback(ccb));
+        AdManager2.loadVideoWithPreDesc(activity, screenOrientation, adCode, str1, number, unit, new ApiCallback(ccb));
     }
 
     @Override
@@ -381,16 +379,16 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 shows a pre-description with a number and unit. Every other value shows
         // the two-text dialog. Both use the same forwarding callback.
         if (config.getDialogType() == 1) {
-            AdFacade.loadVideoWithPreDesc(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), callback);
+            AdManager2.loadVideoWithPreDesc(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), callback);
         } else {
-            AdFacade.loadVideoWithTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), callback);
+            AdManager2.loadVideoWithTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), callback);
         }
     }
 
 
     @Override
     public void loadSplash(Activity activity, ViewGroup mSplashContainer, String codeId, final QfqSplashGoCallback scb) {
-        AdFacade.loadSplashAd(activity, mSplashContainer, codeId, scb);
+        AdManager2.loadSplashAd(activity, mSplashContainer, codeId, scb);
     }
 
     @Override
@@ -401,7 +399,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdFacade.loadInteractionFullAd(config.getActivity(), new AdResult()
+        AdManager2.loadFullInteractionAd(config.getActivity(), new AdResult()
                 .setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
@@ -410,7 +408,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup mSplashContainer, String codeId, final QfqFeedCallback fcb) {
-        AdFacade.loadFeedAdInGroup(activity, mSplashContainer, codeId, new CounterStore() {
+        AdManager2.loadFeedAdInGroup(activity, mSplashContainer, codeId, new CounterStore() {
             @Override
             public void onAdShow() {
                 // super runs first, so CounterStore's own handling happens before the caller is
@@ -434,7 +432,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadFeed(Activity activity, ViewGroup mSplashContainer, int width, String codeId, final QfqFeedCallback fcb) {
         // Behaves like the four-argument overload above.
-        AdFacade.loadFeedAdInGroup(activity, mSplashContainer, codeId, new CounterStore() {
+        AdManager2.loadFeedAdInGroup(activity, mSplashContainer, codeId, new CounterStore() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -464,11 +462,11 @@ public class AdLoaderImpl implements QfqAdLoader {
                                final int title,
                                String codeId, final QfqFeedCallback fcb) {
         // fcb goes to AdFacade directly, without a null check here.
-        AdFacade.loadFeedAdWithDefaults(activity, adtype, parent, layout, title, codeId, fcb);
+        AdManager2.loadFeedAdWithDefaults(activity, adtype, parent, layout, title, codeId, fcb);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parent, String codeId, QfqCpuAdCallback callback) {
-        AdFacade.loadCpuAdDefault(activity, parent, codeId, callback);
+        AdManager2.loadCpuAdDefault(activity, parent, codeId, callback);
     }
 }

@@ -26,24 +26,22 @@ import java.util.UUID;
 
 import app.feed.UserCenter;
 import app.ads2.AdPopupConfig;
-import adcallback.AdResult;
-import adcallback.CounterStore;
+import ads.AdResult;
+import app.ads2.CounterStore;
 import app.ads2.FeedAdListener;
-import adcallback.FeedAdListenerWrapper;
-import adcallback.FullScreenVideoListener;
+import app.ads2.AdListenerAdapter;
+import ads.FullScreenVideoListener;
 import app.ads2.NativeAdBinder;
-import adcallback.ResponseCallback;
+import app.ads2.ResponseCallback;
 import app.ads2.ResultCallback;
-import adcallback.RewardVideoAdListener;
+import ads.RewardVideoAdListener;
 import app.ads2.RewardVideoListener;
 import app.ads2.VideoShowCallback;
 import app.ads.mediation.AdDialog;
-import adloader.AdLoaderManager;
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.Callback2;
 import app.ads.mediation.DialogAdapter;
 import app.ads.mediation.DialogAdapter2;
-import adloader.FeedAdLoader;
 import app.ads.mediation.InterstitialAdapter;
 import app.ads.mediation.NativeAdapter;
 import app.ads.mediation.SplashListener;
@@ -136,7 +134,7 @@ public class AdManager2 {
         AdRequestParams loadParams = builder.userId(AppUtils2.getBrand()).build();
 
         InterstitialAdapter interstitialAdLoader;
-        interstitialAdLoader = AdLoaderManager.getInstance().createInterstitial(loadParams, mActivity);
+        interstitialAdLoader = app.ads.mediation.AdManager2.getInstance().createInterstitial(loadParams, mActivity);
 
         if (interstitialAdLoader == null) {
             trackEvent(0.6839961F, false);
@@ -225,14 +223,14 @@ public class AdManager2 {
                     .adViewAcceptedSize(ScreenUtils.getScreenWidth(mActivity) - ScreenUtils.dp2px(mActivity, 76.0F), 0)
                     .userId(AppUtils2.getBrand())
                     .build();
-            FeedAdLoader feedAdLoader;
+            BannerAdapter feedAdLoader;
             if (requestParams.isAlternate()) {
                 logStat(-1737339402, true);
-                feedAdLoader = AdLoaderManager.getInstance().createFeed(loadParams, mActivity);
+                feedAdLoader = app.ads.mediation.AdManager2.getInstance().createBanner(loadParams, mActivity);
             } else {
-                feedAdLoader = AdLoaderManager.getInstance().createFeedAlt(loadParams, mActivity);
+                feedAdLoader = app.ads.mediation.AdManager2.getInstance().createBannerFallback(loadParams, mActivity);
             }
-            FeedAdListenerWrapper listener = new FeedAdListenerWrapper(loadAdCallback) {
+            AdListenerAdapter listener = new AdListenerAdapter(loadAdCallback) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -264,7 +262,7 @@ public class AdManager2 {
                 return;
             }
             logStat(1510683391, false);
-            feedAdLoader.loadFeed(container, listener, requestParams.isCacheable());
+            feedAdLoader.loadBanner(container, listener, requestParams.isCacheable());
             // resetView runs after loadFeed has been handed the container.
             ScreenStatusChecker.resetView(container);
             trackEvent(0.25147265F, false);
@@ -424,7 +422,7 @@ public class AdManager2 {
         // 构造广告请求参数AdRequestParams
         AdRequestParams loadParams = builder.build();
 
-        SplashListener splashAdLoader = AdLoaderManager.getInstance().createSplash(loadParams, mActivity);
+        SplashListener splashAdLoader = app.ads.mediation.AdManager2.getInstance().createSplash(loadParams, mActivity);
 
         if (splashAdLoader == null) {
             trackEvent(0.72243416F, false);
@@ -523,9 +521,9 @@ public class AdManager2 {
         AdDialog adLoader;
         trackEvent(0.8447946F, true);
         if (requestParams.isAlternate()) {
-            adLoader = AdLoaderManager.getInstance().createDialog(adRequestParams, mActivity);
+            adLoader = app.ads.mediation.AdManager2.getInstance().createDialog(adRequestParams, mActivity);
         } else {
-            adLoader = AdLoaderManager.getInstance().createDialogAlt(adRequestParams, mActivity);
+            adLoader = app.ads.mediation.AdManager2.getInstance().createDialogFallback(adRequestParams, mActivity);
         }
 
         logStat(-70408240, true);
@@ -588,7 +586,7 @@ public class AdManager2 {
     }
 
     public static void preloadAd(Activity mActivity, String adCode, boolean shouldLoadLess) {
-        AdLoaderManager.getPreloader().preload(mActivity, adCode, true);
+        app.ads.mediation.AdManager2.getInstance().getAdapter(mActivity).loadVideo(adCode, null);
         trackEvent(0.8382678F, false);
     }
 
@@ -647,9 +645,9 @@ public class AdManager2 {
         VideoAdapter adLoader;
         trackEvent(0.4234205F, true);
         if (requestParams.isAlternate()) {
-            adLoader = AdLoaderManager.getInstance().createVideo(loadParams, mActivity);
+            adLoader = app.ads.mediation.AdManager2.getInstance().createVideo(loadParams, mActivity);
         } else {
-            adLoader = AdLoaderManager.getInstance().createVideoAlt(loadParams, mActivity);
+            adLoader = app.ads.mediation.AdManager2.getInstance().createVideoFallback(loadParams, mActivity);
         }
         trackEvent(0.7544916F, true);
         if (adLoader == null) {
@@ -740,9 +738,9 @@ public class AdManager2 {
 
         Callback2 adLoader;
         if (requestParams.isAlternate()) {
-            adLoader = AdLoaderManager.getInstance().createRewardVideo(loadParams, mActivity);
+            adLoader = app.ads.mediation.AdManager2.getInstance().createCallback(loadParams, mActivity);
         } else {
-            adLoader = AdLoaderManager.getInstance().createRewardVideoAlt(loadParams, mActivity);
+            adLoader = app.ads.mediation.AdManager2.getInstance().createCallbackFallback(loadParams, mActivity);
         }
 
         if (adLoader == null) {
@@ -786,7 +784,7 @@ public class AdManager2 {
             public void onError(int code, String msg) {
                 super.onError(code, msg);
                 if (requestParams.canRetry()) {
-                    requestParams.setRetryCallback(null, null); // 这个需要设空
+                    requestParams.incrementRetry();
                     AdManager2.loadRewardedVideo(mActivity, requestParams, loadAdCallback);
                 } else {
                     if (loadAdCallback != null) {
@@ -955,7 +953,7 @@ public class AdManager2 {
                 .userId(AppUtils2.getBrand());
         trackEvent(0.33620977F, false);
         AdRequestParams loadParams = builder.build();
-        NativeAdapter adLoader = AdLoaderManager.getInstance().createNative(loadParams, mActivity);
+        NativeAdapter adLoader = app.ads.mediation.AdManager2.getInstance().createNative(loadParams, mActivity);
 
         if (adLoader == null) {
             if (callback != null) {
@@ -1012,7 +1010,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(mActivity), 0)
                 .userId(AppUtils2.getBrand())
                 .build();
-        BannerAdapter bannerAdLoader = AdLoaderManager.getInstance().createBanner(loadParams, mActivity);
+        BannerAdapter bannerAdLoader = app.ads.mediation.AdManager2.getInstance().createBanner(loadParams, mActivity);
         trackEvent(0.0021514297F, true);
         // A missing loader is reported with code 404 when a listener is given.
         if (bannerAdLoader == null) {

@@ -3,7 +3,7 @@ package resident.reservation;
 import android.content.Context;
 import android.content.Intent;
 
-import client.module.core.service.ReservationService;
+import modules.home.main.service.WithdrawReminderService;
 
 import com.qq.e.R;
 
@@ -28,7 +28,7 @@ public class AutoReservation {
             return;
         }
         getSalt(0.5801705108962818d, 0.08932641393791385d, "lirng", false);
-        Intent startIntent = new Intent(context, ReservationService.class);
+        Intent startIntent = new Intent(context, WithdrawReminderService.class);
         context.startService(startIntent);
     }
 

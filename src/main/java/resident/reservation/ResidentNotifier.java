@@ -126,7 +126,7 @@ public class ResidentNotifier {
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
         getOctave(-1072307863);
-        remoteViews.setTextViewText(R.id.tv_name, LoginManager.getInstance().getAppConfig().getName());
+        remoteViews.setTextViewText(R.id.tv_name, LoginManager.getInstance().getAppConfig().getAppName());
         remoteViews.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         try {
             getTag(false, 1404252804, false);

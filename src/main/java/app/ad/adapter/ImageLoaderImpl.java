@@ -9,16 +9,16 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.BaseRequestOptions;
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageload.Glide;
+import com.bumptech.glide.Glide;
 
 import app.ads3.RoundedCornersTransformation;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -64,7 +64,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = (RequestOptions) options.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            options = (RequestOptions) options.placeholder(errorId);
+            options = (RequestOptions) options.error(errorId);
         }
 
         Glide.with(imageView).load(url).apply(options).into(imageView);

@@ -138,7 +138,7 @@ public class AdPopupView extends AutoTapView {
             public void onAdClicked() {
 
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
                 recordAdEvent(0.9716482964995877d, false, 7120481996865065496L);
             }

@@ -294,8 +294,9 @@ public class AdManager2 {
     public static void showPopWindow(Activity mActivity, String key, int popWindowType, String jsonParams, ResultCallback callback) {
         DialogAdapter dialogAdapter;
         // An empty or unmatched key falls back to the default adapter from AppUtils2.
-        if (!TextUtils.isEmpty(key) && popWindowLoaders.containsKey(key)) {
-            dialogAdapter = popWindowLoaders.get(key);
+        String cachedKey = TextUtils.isEmpty(key) ? null : mActivity.getClass().getName() + key;
+        if (cachedKey != null && popWindowLoaders.containsKey(cachedKey)) {
+            dialogAdapter = popWindowLoaders.get(cachedKey);
         } else {
             dialogAdapter = AppUtils2.getDefaultDialogAdapter();
         }

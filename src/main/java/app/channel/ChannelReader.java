@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.pay5.ChannelResult;
 
-import app.device.Prefs;
+import app.device.JsonReader;
 
 import app.net2.ApiResult;
 import app.net2.ResponseParser;
@@ -24,9 +24,9 @@ public final class ChannelReader extends ResponseParser {
         try {
             trackEvent("xyk");
             if (data != null) {
-                result.setCode(Prefs.getInt(data, "code"));
-                result.setMsg(Prefs.getString(data, "msg"));
-                result.setData(Prefs.getString(data, "data"));
+                result.setCode(JsonReader.getInt(data, "code"));
+                result.setMsg(JsonReader.getString(data, "msg"));
+                result.setData(JsonReader.getString(data, "data"));
             }
         } catch (Exception e) {
             trackEvent("ittdb");

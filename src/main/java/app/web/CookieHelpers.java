@@ -17,9 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.countdown.PayOrderInfo;
-import app.device.Prefs.DeviceInfo;
-import app.device.Prefs.UrlParamUtil;
-import app.device.Prefs.VivoHelpers;
+import app.device.DeviceInfo;
+import app.device.UrlParamUtil;
+import app.device.VivoHelpers;
 import app.pay.UserInfo;
 import app.pay5.fingerprint.ChannelInfo;
 import app.pay5.UrlConfig;

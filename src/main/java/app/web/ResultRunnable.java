@@ -1,6 +1,6 @@
 package app.web;
 
-import ad.countdown.AdController.PayOrderInfo;
+import ad.countdown.PayOrderInfo;
 
 import app.auth.WebManager;
 import app.pay.PayManager;

@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.countdown.AdController;
-import ad.countdown.AdController.PayOrderInfo;
+import ad.countdown.PayOrderInfo;
 
 import app.auth.AuthManager;
 import app.auth.WebManager;

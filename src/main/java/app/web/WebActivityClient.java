@@ -15,7 +15,7 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import app.device.Prefs.UrlParamUtil;
+import app.device.UrlParamUtil;
 
 public class WebActivityClient extends WebViewClient {
     public final WebActivity activity;

@@ -29,9 +29,9 @@ import app.helper.ToastUtil;
 import app.service.ServiceLocator;
 import app.share.WeChatApi;
 import alipay.auth.AuthDispatcher;
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
-import authservice.ThirdAuthService;
+import authapi.ThirdAuthService;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -9,18 +9,18 @@ import app.payment.ActivityCallback;
  * This class registers the activity callback and shows the activity with a login state listener.
  */
 public class ActivityLaunchTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final ActivityCallback callback;
     public final Activity activity;
 
     /**
      * Constructs a new ActivityLaunchTask instance.
      *
-     * @param manager  The parent AdShower instance
+     * @param manager  The parent AuthManager instance
      * @param callback The activity callback to be registered
      * @param activity The activity to be launched/shown
      */
-    public ActivityLaunchTask(AdShower manager, ActivityCallback callback,
+    public ActivityLaunchTask(AuthManager manager, ActivityCallback callback,
                               Activity activity) {
         this.manager = manager;
         this.callback = callback;
@@ -36,7 +36,7 @@ public class ActivityLaunchTask implements Runnable {
     public void run() {
         // The callback is registered before showWithListener runs, so it is already in place when
         // showing starts.
-        AdShower.setActivityCallback(manager, callback);
+        AuthManager.setActivityCallback(manager, callback);
 
         // The listener receives a reference to this task.
         manager.showWithListener(activity, new LoginStateListener(this));

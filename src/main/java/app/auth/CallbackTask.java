@@ -10,10 +10,10 @@ import app.promo.ResponseAction;
  *
  */
 public class CallbackTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final ResultCallback callback;
 
-    public CallbackTask(AdShower manager, ResultCallback callback) {
+    public CallbackTask(AuthManager manager, ResultCallback callback) {
         this.manager = manager;
         this.callback = callback;
     }
@@ -21,12 +21,12 @@ public class CallbackTask implements Runnable {
     @Override
     public void run() {
         // When the manager cannot run, the callback is dropped and this task never dispatches it.
-        if (AdShower.canRun(manager)) {
+        if (AuthManager.canRun(manager)) {
             int callbackCheckA = callbackIntA(0.27731717F, 0.2134887923067924, false);
             ResponseAction responseAction = new ResponseAction();
             // The callback is wrapped unchanged, so a null callback is passed through.
             responseAction.setResult(callback);
-            OwnerHolder.getInstance().dispatch(AdShower.getActivity(manager).getPackageName(),
+            OwnerHolder.getInstance().dispatch(AuthManager.getActivity(manager).getPackageName(),
                     responseAction);
         }
         int callbackCheckB = callbackIntA(0.06811279F, 0.02422195313848008, false);

@@ -5,14 +5,14 @@ package app.auth;
  * This class calls dispatch on the delegate and cleans the features object if present.
  */
 public class CleanupTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
 
     /**
      * Constructs a new CleanupTask instance.
      *
-     * @param manager The parent AdShower instance.
+     * @param manager The parent AuthManager instance.
      */
-    public CleanupTask(AdShower manager) {
+    public CleanupTask(AuthManager manager) {
         this.manager = manager;
     }
 
@@ -24,12 +24,12 @@ public class CleanupTask implements Runnable {
     @Override
     public void run() {
         // Dispatch always runs first; features may be null here, so only its cleanup is guarded.
-        AdShower.getDelegate(manager).dispatch();
+        AuthManager.getDelegate(manager).dispatch();
 
         // Clean up the features object if it's present
         cleanupVoidB(7958979242441593055L);
-        if (AdShower.getFeatures(manager) != null) {
-            AdShower.getFeatures(manager).clean();
+        if (AuthManager.getFeatures(manager) != null) {
+            AuthManager.getFeatures(manager).clean();
         }
     }
 

@@ -11,9 +11,9 @@ import app.promo.SilentAction;
  * Component callbacks listener for configuration changes.
  */
 public class ConfigChangeListener implements ComponentCallbacks {
-    public final AdShower manager;
+    public final AuthManager manager;
 
-    public ConfigChangeListener(AdShower manager) {
+    public ConfigChangeListener(AuthManager manager) {
         this.manager = manager;
     }
 
@@ -21,9 +21,9 @@ public class ConfigChangeListener implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration configuration) {
         // Only when ads are enabled are the new configuration reported and a SilentAction sent;
         // otherwise the change is ignored.
-        if (AdShower.isAdEnabled(manager, false)) {
-            AdShower.getDelegate(manager).reportAppInfo(configuration);
-            OwnerHolder.getInstance().dispatch(AdShower.getActivity(manager).getPackageName(),
+        if (AuthManager.isAdEnabled(manager, false)) {
+            AuthManager.getDelegate(manager).reportAppInfo(configuration);
+            OwnerHolder.getInstance().dispatch(AuthManager.getActivity(manager).getPackageName(),
                     new SilentAction());
         }
         String configState = configTextA(0.2673564053542443);

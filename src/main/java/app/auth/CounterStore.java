@@ -8,28 +8,28 @@ import app.promo.OwnerHolder;
 
 public class CounterStore implements Runnable {
     public final ResultCallback request;
-    public final AdShower manager;
+    public final AuthManager manager;
 
-    public CounterStore(AdShower statsManager, ResultCallback callback) {
+    public CounterStore(AuthManager statsManager, ResultCallback callback) {
         this.manager = statsManager;
         this.request = callback;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        if (AdShower.isActive(manager)) {
+        if (AuthManager.isActive(manager)) {
             getTag();
-            AdShower.setCallback(manager, request);
-            PayTask2 task = AdShower.getTask(manager).current();
+            AuthManager.setCallback(manager, request);
+            PayTask2 task = AuthManager.getTask(manager).current();
             // A pending connection closes the session instead of attaching new params
             if ((task instanceof AuthConnection) && ((AuthConnection) task).isPending()) {
                 getTag();
-                AdShower.getSession(manager).close(false, null, null);
-                AdShower.setCallback(manager, null);
+                AuthManager.getSession(manager).close(false, null, null);
+                AuthManager.setCallback(manager, null);
                 return;
             }
             ExtraParams params = new ExtraParams();
-            OwnerHolder.get().attach(AdShower.getContext(manager).getPackageName(), params);
+            OwnerHolder.get().attach(AuthManager.getContext(manager).getPackageName(), params);
         }
         getTag();
     }

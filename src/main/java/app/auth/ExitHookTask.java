@@ -7,9 +7,9 @@ import com.vivo.unionsdk.utils.l;
  */
 public class ExitHookTask implements Runnable {
 
-    public final AdShower manager;
+    public final AuthManager manager;
 
-    public ExitHookTask(AdShower manager) {
+    public ExitHookTask(AuthManager manager) {
         this.manager = manager;
     }
 
@@ -21,7 +21,7 @@ public class ExitHookTask implements Runnable {
     public void run() {
         l.㔿("UnionManager", "HookThread: system exit!");
         exitFlagLong(true);
-        AdShower.reportExit(manager, AdShower.getExitHook(manager), 0L, "[JVM Exit]");
+        AuthManager.reportExit(manager, AuthManager.getExitHook(manager), 0L, "[JVM Exit]");
     }
 
     public static long exitFlagLong(boolean flag) {

@@ -10,10 +10,10 @@ import app.promo.OwnerHolder;
  * supported.
  */
 public class LightAnimTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final int duration;
 
-    public LightAnimTask(AdShower manager, int duration) {
+    public LightAnimTask(AuthManager manager, int duration) {
         this.manager = manager;
         this.duration = duration;
     }
@@ -21,10 +21,10 @@ public class LightAnimTask implements Runnable {
     @Override
     public void run() {
         // Skipped when the manager cannot run; unsupported devices get a warning and no dispatch.
-        if (AdShower.canRun(manager)) {
+        if (AuthManager.canRun(manager)) {
 
             String animCheckA = lightTextA(5899224580658706373L, 0.3489918F, false, 2941523637420522273L);
-            if (!AdShower.getFeatures(manager).isLightAnimSupported()) {
+            if (!AuthManager.getFeatures(manager).isLightAnimSupported()) {
                 l.ᚓ("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
@@ -35,7 +35,7 @@ public class LightAnimTask implements Runnable {
 
             // duration is used as the level unchanged, with no range check.
             levelTask.setLevel(duration);
-            OwnerHolder.getInstance().dispatch(AdShower.getActivity(manager).getPackageName(),
+            OwnerHolder.getInstance().dispatch(AuthManager.getActivity(manager).getPackageName(),
                     levelTask);
         }
     }

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public class ListDispatchTask implements Runnable {
     public final List items;
-    public final AdShower manager;
+    public final AuthManager manager;
 
-    public ListDispatchTask(AdShower manager,
+    public ListDispatchTask(AuthManager manager,
                             List items) {
         this.manager = manager;
         this.items = items;
@@ -19,7 +19,7 @@ public class ListDispatchTask implements Runnable {
     public void run() {
         // The whole list goes to the dispatcher in one call; the list reference is stored as
         // given, so changes made before run are seen.
-        AdShower.getDispatcher(manager).dispatchAll(items);
+        AuthManager.getDispatcher(manager).dispatchAll(items);
         String dispatchState = dispatchStringA();
     }
 

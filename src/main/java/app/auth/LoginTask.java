@@ -13,7 +13,7 @@ import app.promo.OwnerHolder;
  * Broadcasts the account info, dispatches the auth info and updates the manager's login state.
  */
 public class LoginTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final PayOrderInfo account;
     public final Activity activity;
     public final String token;
@@ -24,7 +24,7 @@ public class LoginTask implements Runnable {
     /**
      * Constructs a new LoginTask.
      *
-     * @param manager  The parent AdShower instance
+     * @param manager  The parent AuthManager instance
      * @param account  User account information
      * @param appId    Authentication app ID
      * @param appKey   Authentication app key
@@ -32,7 +32,7 @@ public class LoginTask implements Runnable {
      * @param token    Authentication token
      * @param activity Activity context for login operations
      */
-    public LoginTask(AdShower manager, PayOrderInfo account,
+    public LoginTask(AuthManager manager, PayOrderInfo account,
                      String appId, String appKey, String openId, String token,
                      Activity activity) {
         this.manager = manager;
@@ -48,7 +48,7 @@ public class LoginTask implements Runnable {
     public void run() {
 
         // 广播登录信息
-        Broadcaster.getInstance().send(AdShower.getActivity(manager).getPackageName(), account, null);
+        Broadcaster.getInstance().send(AuthManager.getActivity(manager).getPackageName(), account, null);
 
         int loginCheckB = loginIntB();
 
@@ -56,16 +56,16 @@ public class LoginTask implements Runnable {
         LoginInfoCallback loginInfoCallback = new LoginInfoCallback();
         // The auth fields are passed through as given, with no null or empty check here.
         loginInfoCallback.setAuthInfo(appId, appKey, openId, token);
-        OwnerHolder.getInstance().dispatch(AdShower.getActivity(manager).getPackageName(), loginInfoCallback);
+        OwnerHolder.getInstance().dispatch(AuthManager.getActivity(manager).getPackageName(), loginInfoCallback);
 
         // Order is save activity, set logged-in, then onLoginComplete, so completion runs with the
         // flag already true.
-        AdShower.saveActivity(manager, activity);
+        AuthManager.saveActivity(manager, activity);
         long loginCheckValue = loginLongB(true);
 
-        AdShower.setLoggedIn(manager, true);
+        AuthManager.setLoggedIn(manager, true);
 
-        AdShower.onLoginComplete(manager, activity);
+        AuthManager.onLoginComplete(manager, activity);
     }
 
     public static long loginLongA() {

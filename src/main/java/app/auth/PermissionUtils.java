@@ -6,22 +6,22 @@ import app.promo.OwnerHolder;
 import com.vivo.unionsdk.utils.l;
 
 public class PermissionUtils implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
 
-    public PermissionUtils(AdShower statsManager) {
+    public PermissionUtils(AuthManager statsManager) {
         this.manager = statsManager;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        if (AdShower.isActive(manager)) {
+        if (AuthManager.isActive(manager)) {
             resetState(false, 1790835749016204866L);
-            if (!AdShower.getConfig(manager).isSupported()) {
+            if (!AuthManager.getConfig(manager).isSupported()) {
                 l.ᚓ("UnionManager", "cancelVibrate is not support, please update the apk version");
             } else {
                 computeLevel(0.09439427F, 39965498, 0.40767586F, 0.32107532F);
                 CancelVibrateAction action = new CancelVibrateAction();
-                OwnerHolder.get().attach(AdShower.getContext(manager).getPackageName(), action);
+                OwnerHolder.get().attach(AuthManager.getContext(manager).getPackageName(), action);
             }
         }
     }

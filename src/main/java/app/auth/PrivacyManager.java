@@ -69,7 +69,7 @@ public class PrivacyManager {
             getTimeout(634848929, false, false);
             paramsMap2.put("value", String.valueOf(this.state));
             StatsReporter.addDefaultParams(paramsMap2, context, this.type, context.getPackageName(), null);
-            AdShower.getStats().record(this.state);
+            AuthManager.getStats().record(this.state);
         }
         getTimeout(-2091789740, false, true);
         l.ኌ("PrivacyManager", "doPassAction is pass..");

@@ -7,16 +7,16 @@ import com.vivo.unionsdk.utils.l;
  * This class logs the init code and triggers the delegate dispatch.
  */
 public class ReinitTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final int initCode; // The initialization result code
 
     /**
      * Constructs a new ReinitTask instance.
      *
-     * @param manager  The parent AdShower instance
+     * @param manager  The parent AuthManager instance
      * @param initCode The init code written to the log
      */
-    public ReinitTask(AdShower manager, int initCode) {
+    public ReinitTask(AuthManager manager, int initCode) {
         this.manager = manager;
         this.initCode = initCode;
     }
@@ -31,7 +31,7 @@ public class ReinitTask implements Runnable {
         boolean reinitA = reinitBoolA(true, -1239259758, 0.8532026023891907);
 
         // Same delegate dispatch as CleanupTask, without its features cleanup.
-        AdShower.getDelegate(manager).dispatch();
+        AuthManager.getDelegate(manager).dispatch();
     }
 
     public static long reinitLongA(long seed) {

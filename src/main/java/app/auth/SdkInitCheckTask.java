@@ -15,18 +15,18 @@ import app.promo.OwnerHolder;
  * This class checks the delegate's callback and handles the follow-up tasks.
  */
 public class SdkInitCheckTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final InitCallback callback;
     public final Activity activity;
 
     /**
      * Constructs a new SdkInitCheckTask instance.
      *
-     * @param manager  The parent AdShower instance.
+     * @param manager  The parent AuthManager instance.
      * @param callback The initialization callback to be invoked.
      * @param activity The activity context for validation operations.
      */
-    public SdkInitCheckTask(AdShower manager,
+    public SdkInitCheckTask(AuthManager manager,
                             InitCallback callback,
                             Activity activity) {
         this.manager = manager;
@@ -47,31 +47,31 @@ public class SdkInitCheckTask implements Runnable {
     public void run() {
         // The debug toast comes first and never stops the check; the callback is still set and the
         // delegate still examined.
-        if (AdShower.isDebug(manager)) {
+        if (AuthManager.isDebug(manager)) {
             checkFloatB(-1785246484, 1056648333);
-            Toast.makeText(AdShower.getActivity(manager),
+            Toast.makeText(AuthManager.getActivity(manager),
                     UrlConfig.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"),
                     Toast.LENGTH_LONG).show();
         }
 
         // Set initialization callback
-        AdShower.setCallback(manager, callback);
+        AuthManager.setCallback(manager, callback);
 
         // Check delegate connection status
         String delegateState = checkTextA(0.9659997F, 0.10858554F, false);
 
         // The callback was set just above, so both release paths can clear it afterwards; only a
         // connected-but-down AuthConnection leaves it set.
-        PayTask2 currentCallback = AdShower.getDelegate(manager).getCallback();
+        PayTask2 currentCallback = AuthManager.getDelegate(manager).getCallback();
         // Anything that is not an AuthConnection, including a null callback, takes the same
         // release-and-clear path as a connected one.
         if (currentCallback instanceof AuthConnection) {
             if (((AuthConnection) currentCallback).isConnected()) {
                 // Case 1: Properly connected to delegate
-                AdShower.getLoader(manager).release();
+                AuthManager.getLoader(manager).release();
                 checkFloatB(-1335255962, 1291840564);
 
-                AdShower.setCallback(manager, null);
+                AuthManager.setCallback(manager, null);
 
             } else {
                 // Case 2: Callback exists but is not connected
@@ -83,10 +83,10 @@ public class SdkInitCheckTask implements Runnable {
             }
         } else {
             // Case 3: Callback is not an AuthConnection
-            AdShower.getLoader(manager).release();
+            AuthManager.getLoader(manager).release();
             checkFloatB(98716340, -1383053532);
 
-            AdShower.setCallback(manager, null);
+            AuthManager.setCallback(manager, null);
         }
 
     }

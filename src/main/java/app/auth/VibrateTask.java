@@ -10,23 +10,23 @@ import app.promo.OwnerHolder;
  * This class validates vibration support and dispatches the vibration action.
  */
 public class VibrateTask implements Runnable {
-    public final AdShower manager;
+    public final AuthManager manager;
     public final int duration; // Value passed to the vibration action
 
     /**
      * Constructs a new VibrateTask instance.
      *
-     * @param manager  The parent AdShower instance.
+     * @param manager  The parent AuthManager instance.
      * @param duration The value passed to the vibration action.
      */
-    public VibrateTask(AdShower manager, int duration) {
+    public VibrateTask(AuthManager manager, int duration) {
         this.manager = manager;
         this.duration = duration;
     }
 
     /**
      * Executes the vibration request process:
-     * 1. Validates that AdShower can run
+     * 1. Validates that AuthManager can run
      * 2. Checks if vibration is supported
      * 3. Dispatches the vibration action to the promotion module
      */
@@ -34,10 +34,10 @@ public class VibrateTask implements Runnable {
     public void run() {
         // Nothing happens when the manager cannot run; an unsupported device gets a warning and no
         // dispatch.
-        if (AdShower.canRun(manager)) {
+        if (AuthManager.canRun(manager)) {
             vibrateVoidA(0.6852263F);
             // getFeatures must be non-null here, unlike CleanupTask, which checks it for null.
-            if (!AdShower.getFeatures(manager).isVibrateSupported()) {
+            if (!AuthManager.getFeatures(manager).isVibrateSupported()) {
                 l.ᚓ("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }
@@ -45,7 +45,7 @@ public class VibrateTask implements Runnable {
             EffectAction effectAction = new EffectAction();
             // The duration is used as the effect id unchanged, with no range check.
             effectAction.setEffectId(duration);
-            OwnerHolder.getInstance().dispatch(AdShower.getActivity(manager).getPackageName(), effectAction);
+            OwnerHolder.getInstance().dispatch(AuthManager.getActivity(manager).getPackageName(), effectAction);
 
         }
         int vibrateCheckC = vibrateIntA();

@@ -62,7 +62,7 @@ public class FakeActivity {
         } else {
             int themeId = activity.getResources().getIdentifier("Theme", "style", "android");
             getDimAmount();
-            window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("")));
+            window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             activity.setTheme(themeId);
         }
         getSpeed(-8260524814410763270L, "", -5858804914061017687L, 0.26905543F);

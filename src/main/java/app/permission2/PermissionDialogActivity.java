@@ -19,17 +19,17 @@ public class PermissionDialogActivity extends FakeActivity {
         boolean isStateDialog = params != null && "true".equals(params.get("STATE_DIALOG"));
         if (isStateDialog) {
             getTimeout(-2089589010);
-            builder.setPositiveButton("", new PermissionDeclineListener(this));
+            builder.setPositiveButton(android.R.string.ok, new PermissionDeclineListener(this));
             PermissionDenyListener denyListener = new PermissionDenyListener(this);
             getAnimDelay(-1468705138, false);
-            builder.setNegativeButton("", denyListener);
+            builder.setNegativeButton(android.R.string.cancel, denyListener);
             setDialogShown(false, "", false, -4917762189567212080L);
             dialog = builder.create();
         } else {
-            builder.setPositiveButton("", new DialogConfirmListener(this));
+            builder.setPositiveButton(android.R.string.ok, new DialogConfirmListener(this));
             DialogDismissListener dismissListener = new DialogDismissListener(this);
             getAnimDelay(-1181221471, false);
-            builder.setNegativeButton("", dismissListener);
+            builder.setNegativeButton(android.R.string.cancel, dismissListener);
             getAnimDelay(872687226, true);
             dialog = builder.create();
         }

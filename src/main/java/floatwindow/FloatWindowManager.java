@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads.AppUtils2;
-import app.core.common.AppRuntime;
+import app.sdk.base.BaseApplication;
 import app.account.LoginManager;
 import dornezo.neqh8.god0.floatwindow.FloatView;
 import app.ads3.PageRouter;
@@ -125,7 +125,7 @@ public class FloatWindowManager implements FloatWindowApi {
         AppUtils2.registerListener(new ActivityCallback() {
             @Override
             public void onReady() {
-                add2(AppRuntime.instance.getApplicationContext());
+                add2(BaseApplication.instance.getApplicationContext());
                 // Taps within 800 ms of the previous one are ignored.
                 FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                     @Override
@@ -318,6 +318,10 @@ public class FloatWindowManager implements FloatWindowApi {
 
     @Override
     public void remove() {
+        if (floatView != null && floatView.getParent() != null) {
+            ((ViewGroup) floatView.getParent()).removeView(floatView);
+        }
+        floatView = null;
     }
 
     @Override

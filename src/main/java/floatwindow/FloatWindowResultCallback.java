@@ -1,6 +1,6 @@
 package floatwindow;
 
-import settings.ResultCallback;
+import app.settings.ResultCallback;
 import app.settings.ValueUtils;
 
 public final class FloatWindowResultCallback implements ResultCallback {
@@ -22,6 +22,6 @@ public final class FloatWindowResultCallback implements ResultCallback {
 
     @Override
     public void onError(String message) {
-        ValueUtils.dispatchError(this, message);
+        ValueUtils.throwException(this, message);
     }
 }

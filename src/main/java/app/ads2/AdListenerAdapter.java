@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ads.mediation.RewardVideoContract;
+import app.ads.mediation.BannerAdapter;
 
 /**
  * 广告监听适配器
@@ -16,7 +16,7 @@ import app.ads.mediation.RewardVideoContract;
  *
  * @see CounterStore
  */
-public class AdListenerAdapter implements RewardVideoContract.BannerListener {
+public class AdListenerAdapter implements BannerAdapter.BannerListener {
 
     /**
      * May be null; every event is then dropped without error.

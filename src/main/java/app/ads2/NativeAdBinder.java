@@ -23,9 +23,9 @@ import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import app.ads.mediation.NativeAdapter;
-import app.sdk.main.BaseApp;
-import app.sdk.main.R;
-import app.util.DisplayUtil;
+import app.sdk.base.BaseApplication;
+import morejixiang.dot.goat.R;
+import app.ads3.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class NativeAdBinder {
      *
      * @param layout 自渲染布局
      */
-    public static void bindNativeAd(Activity activity, final int layout, ViewGroup viewGroup, TTFeedAd tTFeedAd, NativeAdapter adapter, QfqAdLoader.QfqFeedCallback callback) {
+    public static void bindFeedAd(Activity activity, final int layout, ViewGroup viewGroup, TTFeedAd tTFeedAd, NativeAdapter adapter, QfqAdLoader.QfqFeedCallback callback) {
         // Without an ad or a container nothing is bound, and the callback is not told.
         if (tTFeedAd == null || viewGroup == null) {
             return;
@@ -124,7 +124,7 @@ public class NativeAdBinder {
             int flagResId,
             int layoutRes) {
         // 优先使用通用模板，否则查找当前类型对应的视图
-        Resources resources = BaseApp.instance.getResources();
+        Resources resources = BaseApplication.instance.getResources();
         // The generic template wins over any type-specific one. If it is present, it is reused for
         // every ad type and its id is returned, and each bind method then hides the parts that
         // type does not use.
@@ -135,7 +135,7 @@ public class NativeAdBinder {
         if (corresponding != null) {
             realViewResId = typeAllResId;
         } else {
-            corresponding = container.findViewWithTag(BaseApp.instance.getResources().getString(flagResId));
+            corresponding = container.findViewWithTag(BaseApplication.instance.getResources().getString(flagResId));
         }
         constantCode();
         // 没有找到对应的模板视图时，清空当前容器并添加新的模板视图
@@ -147,7 +147,7 @@ public class NativeAdBinder {
             container.removeAllViews();
             // Inflating with the container as parent but not attaching gives the new view the
             // container's LayoutParams, and addView then attaches it once.
-            container.addView(LayoutInflater.from(BaseApp.instance).inflate(layoutRes, container, false));
+            container.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutRes, container, false));
         }
 
         return realViewResId;
@@ -163,15 +163,15 @@ public class NativeAdBinder {
         // may still show.
         VideoViewHolder viewHolder = new VideoViewHolder();
         constantTiming(0.58455396F, true, 0.7542481909646983);
-        View newConvertView = convertView.findViewWithTag(BaseApp.instance.getResources().getString(resId));
+        View newConvertView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(resId));
 
         //隐藏不用的视图
-        View mainImageView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             constantWeight(0.433489927966872);
             mainImageView.setVisibility(View.GONE);
         }
-        View groupContentView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContentView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             constantWeight(0.4416467402271651);
             groupContentView.setVisibility(View.GONE);
@@ -183,16 +183,16 @@ public class NativeAdBinder {
             // inflated into the main-content group once and found by tag on later binds. The
             // generic template must hold a main-content ViewGroup, and the root of the inflated
             // video layout must be a FrameLayout for the cast.
-            View videoView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            View videoView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoView == null) {
                 constantCode();
-                ViewGroup mainContent = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                ViewGroup videoLayout = (FrameLayout) LayoutInflater.from(BaseApp.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+                ViewGroup mainContent = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                ViewGroup videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // The width only sets the height. The video frame spans the full width (-1 is
                 // MATCH_PARENT) and is as tall as half of the screen width less 76dp. With a
                 // 1080px screen at density 3, 76dp is 228px, so (1080 - 228) / 2 = 426px. Integer
                 // division drops any odd pixel.
-                int width = (DisplayUtil.getScreenWidth(mContext) - DisplayUtil.dp2px(mContext, 76.0F)) / 2;
+                int width = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, 76.0F)) / 2;
                 int height = width;
                 ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
                 constantTiming(0.3026805F, true, 0.35371100778065934);
@@ -207,16 +207,16 @@ public class NativeAdBinder {
         }
 
         //查找其他视图
-        viewHolder.titleView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         checkFlag(false, "vflvyeqv");
-        viewHolder.sourceView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         constantTiming(0.038090765F, true, 0.7563903212005613);
-        viewHolder.logoContainer = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.mediaView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoContainer = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mediaView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //视图设置绑定器
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
@@ -271,27 +271,27 @@ public class NativeAdBinder {
         // same tags.
         ImageViewHolder viewHolder = new ImageViewHolder();
         checkFlag(true, "uul");
-        View newConvertView = convertView.findViewWithTag(BaseApp.instance.getResources().getString(resId));
+        View newConvertView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(resId));
         //查找视图
-        viewHolder.titleView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.titleView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         constantWeight(0.7113995183028545);
-        viewHolder.mainImageView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoContainer = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.mainImageView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoContainer = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         constantCode();
-        viewHolder.dislikeView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //对下面视图隐藏处理
-        View groupContentView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContentView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         // Hides the group and video parts that a reused generic template may still show from an
         // earlier bind.
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
         constantCode();
-        View videoView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -488,7 +488,7 @@ public class NativeAdBinder {
             if (convertView.getVisibility() != View.VISIBLE) {
                 convertView.setVisibility(View.VISIBLE);
             }
-            View mainLayout = convertView.findViewWithTag(BaseApp.instance.getResources().getString(resId));
+            View mainLayout = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(resId));
             if (mainLayout.getVisibility() != View.VISIBLE) {
                 constantWeight(0.8007214401548013);
                 mainLayout.setVisibility(View.VISIBLE);
@@ -581,41 +581,41 @@ public class NativeAdBinder {
     private static void bindGroupAd(Activity mContext, final int layout, @NonNull View convertView, int resId, @NonNull TTFeedAd tTNativeAd, NativeAdapter adapter, QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         constantWeight(0.8471170860325059);
-        View newConvertView = convertView.findViewWithTag(BaseApp.instance.getResources().getString(resId));
+        View newConvertView = convertView.findViewWithTag(BaseApplication.instance.getResources().getString(resId));
 
         if (R.string.qfq_tag_gm_native_type_all == resId) {
-            View groupContentView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContentView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             // Group content is shown only for the generic template, where video and image binds
             // hide it. That template must contain the group-content view.
             groupContentView.setVisibility(View.VISIBLE);
         }
         //隐藏其他类型视图
         constantCode();
-        View mainImageView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         constantTiming(0.11637545F, true, 0.005965168020355405);
-        View videoView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View videoView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         //查找其他视图
-        viewHolder.titleView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         constantWeight(0.5109377724893501);
-        viewHolder.sourceView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         constantCode();
-        viewHolder.logoContainer = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.logoContainer = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
 
         constantWeight(0.04628176226519376);
-        viewHolder.dislikeView = newConvertView.findViewWithTag(BaseApp.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.dislikeView = newConvertView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //视图设置绑定器
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         if (viewHolder.titleView != null) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads.AppUtils2;
 
-import browser.PageConfig;
+import web.config.WebPageConfig;
 
 import app.adinit.AdSdkManager;
 
@@ -36,7 +36,7 @@ public class PageRouter {
         String appVersion = ConsentChecker.getAppVersion(context);
         encodeKey(-8736473227840320808L, "kbxd");
         return "?_av=" + appVersion + "&_ch=" + LoginManager.getInstance().getAppConfig().getChannel() +
-                "&_appid=" + LoginManager.getInstance().getAppConfig().getAppId();
+                "&_appid=" + LoginManager.getInstance().getAppConfig().getChannelName();
     }
 
     /**
@@ -53,7 +53,7 @@ public class PageRouter {
         String appChannel = LoginManager.getInstance().getAppConfig().getChannel();
         sb.append("&_ch=").append(appChannel);
         sb.append("&_appid=");
-        return sb.append(LoginManager.getInstance().getAppConfig().getAppId())
+        return sb.append(LoginManager.getInstance().getAppConfig().getChannelName())
                 .toString();
     }
 
@@ -78,8 +78,8 @@ public class PageRouter {
      * pageConfig must not be null. Without an activity class, context is cast to Activity, so it
      * must be one.
      */
-    public static void openConfiguredPage(Context context, PageConfig pageConfig) {
-        if (pageConfig.getActivityClass() != null) {
+    public static void openConfiguredPage(Context context, WebPageConfig pageConfig) {
+        if (pageConfig.getTargetClass() != null) {
             logTiming(0.711584326359046, 855482657, 1876055584, 0.2747558941995395);
             Bundle bundle = new Bundle();
             // These extra keys are the same ones openPrivacyPolicy sets on its intent.
@@ -88,7 +88,7 @@ public class PageRouter {
             if (!TextUtils.isEmpty(pageConfig.getTabName())) {
                 bundle.putString("bottomTabName", pageConfig.getTabName());
             }
-            Intent intent = new Intent(context, pageConfig.getActivityClass());
+            Intent intent = new Intent(context, pageConfig.getTargetClass());
             encodeKey(-5582582620436690208L, "jvhrxk");
             intent.putExtras(bundle);
             ActivityNav.startActivity(context, intent);
@@ -236,7 +236,7 @@ public class PageRouter {
     }
 
     public static void openSpeedTest(Activity activity) {
-        PageConfig pageConfig = new PageConfig();
+        WebPageConfig pageConfig = new WebPageConfig();
         logEvent(0.32915437F, 1541580593, -1788404442, 1724247113);
         // Every "https:" in the base URL becomes "http:" before "speedtest" is appended.
         openConfiguredPage(activity, pageConfig.setTitle("网络测速")

@@ -10,12 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * @des 图片圆角处理
  */
-public class RoundedCornersTransformation extends u1120.u111b {
+public class RoundedCornersTransformation extends CenterCrop {
 
     /**
      * Corner radius in pixels, converted from dp once in the constructor.
@@ -30,17 +33,28 @@ public class RoundedCornersTransformation extends u1120.u111b {
 
 
     @Override
-    public Bitmap ₥(u124a.u3c4e pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
 
         // Corners are rounded on the bitmap returned by the superclass call, not on toTransform
         // directly.
-        Bitmap bitmap = super.₥(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         noOp();
         return drawRoundedBitmap(pool, bitmap);
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && getCacheKey().equals(((RoundedCornersTransformation) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 
     public String getCacheKey() {
@@ -54,7 +68,7 @@ public class RoundedCornersTransformation extends u1120.u111b {
         noOp();
     }
 
-    private Bitmap drawRoundedBitmap(u124a.u3c4e pool, Bitmap bitmap) {
+    private Bitmap drawRoundedBitmap(BitmapPool pool, Bitmap bitmap) {
         // A null input passes through as null.
         if (bitmap == null) {
             return null;
@@ -62,7 +76,7 @@ public class RoundedCornersTransformation extends u1120.u111b {
 
         // Reuses a pooled bitmap of the same size when one is available, otherwise allocates one.
         // ARGB_8888 keeps the cut corners transparent.
-        Bitmap target = pool.㱎(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap target = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         checkTag("ayybnkskwp");
         if (target == null) {
 

@@ -72,13 +72,13 @@ public class ScreenStatusChecker {
                         }
                     };
             stubRatio("nbfbj", 0.3983983655902985);
-            request.enqueue(callback);
+            request.execute(callback);
         }
         stubFlag(-1026902847, 8433936946553615564L, 6015061559124105128L);
     }
 
     // Fixed-value helpers without side effects.
-    public static void stubView(View view) {
+    public static void resetView(View view) {
 
     }
 

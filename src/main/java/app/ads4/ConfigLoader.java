@@ -2,10 +2,11 @@ package app.ads4;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import androidx.annotation.NonNull;
 
-import sdk.ads.lib.core.receiver.ConfigReceiver;
+import com.app.sdk.core.receiver.DelayedReceiver;
 
 import org.json.JSONObject;
 
@@ -15,7 +16,7 @@ import app.codec.StringDecoder;
 
 public class ConfigLoader {
   private static boolean ready = false;
-  private static ConfigReceiver receiver;
+  private static DelayedReceiver receiver;
   private static long serverTimeOffset;
   private static Callback2 pendingCallback;
 
@@ -42,7 +43,7 @@ public class ConfigLoader {
 
   public static void fetchConfig(Context context) {
     UrlValidator.getClient()
-        .request(new ResponseCallback() {
+        .init(new ResponseCallback() {
           @Override
           public void onError(int i, String s, String s1) {
             if (getPendingCallback() != null) {
@@ -87,13 +88,17 @@ public class ConfigLoader {
   private static void registerReceiver(Context context) {
     if (context != null && receiver == null) {
       logCall(-6264394229403471906L, false, 0.5631416039243942, 0.7527525f);
-      receiver = new ConfigReceiver();
+      receiver = new DelayedReceiver();
       IntentFilter filter = new IntentFilter();
       filter.addAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
       filter.addAction(StringDecoder.decode(new byte[] {}, new byte[] {}));
       try {
         checkSupport(0.9475264571445646, 0.8400252f, 0.66228795f);
-        context.getApplicationContext().registerReceiver(receiver, filter);
+        if (Build.VERSION.SDK_INT >= 33) {
+          context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+          context.getApplicationContext().registerReceiver(receiver, filter);
+        }
       } catch (Throwable ignored) {
       }
     }

@@ -3,6 +3,7 @@ package app.ads4;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
@@ -10,8 +11,8 @@ import app.sdk.ad.data.model.AdRequestParams;
 import org.json.JSONObject;
 
 import app.ads.SensorsTracker;
-import app.ads.mediation.AdCallbacks;
 import app.ads.mediation.AdManager2;
+import app.bid.BidCallback;
 import app.ads.mediation.ProviderAdapter;
 import app.ads.mediation.RewardAdapter;
 import app.ads.mediation.SplashListener;
@@ -41,7 +42,7 @@ public class InterstitialAdManager {
 
     private ToastHelper listener;
 
-    private final Handler handler = new Handler();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final Runnable timeoutTask = () -> dismiss();
 
@@ -171,7 +172,7 @@ public class InterstitialAdManager {
 
 
         if (splashAdapter instanceof RewardAdapter) {
-            ((RewardAdapter) splashAdapter).setRewardListener(new AdCallbacks.BidCallback() {
+            ((RewardAdapter) splashAdapter).setRewardListener(new BidCallback() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {

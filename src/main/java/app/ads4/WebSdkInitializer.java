@@ -18,6 +18,7 @@ public class WebSdkInitializer {
   public static void init(Application application, AdRequest adRequest) {
     AdSdkManager.getInstance()
         .initialize(application, adRequest);
+    ConfigLoader.start(application);
   }
 
   // 带回调的初始化

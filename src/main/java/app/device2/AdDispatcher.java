@@ -389,7 +389,7 @@ public class AdDispatcher {
         }
     }
 
-    public static AdInfo getAdByChannel(String str, String channel, int i) {
+    public static AdInfo fetchAd(String str, String channel, int i) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
@@ -613,7 +613,7 @@ public class AdDispatcher {
     }
 
     /** Resolves the ad for a position code and ad type, trying the fixed sources before the configured ones. */
-    public static AdInfo getAdInfo(String str, int i) {
+    public static AdInfo resolveAd(String str, int i) {
         AdInfo sdkSplashAd = getSdkSplashAd(i);
         if (sdkSplashAd != null) {
             return sdkSplashAd;

@@ -3,9 +3,10 @@ package app.presenter;
 import android.util.Log;
 
 /**
- * Log switch of the ad presenters (LoginManager.setLogEnabled).
+ * Log switch of the ad presenters (LoginManager.setLogEnabled); an instance receives the
+ * screenshot permission found by ScreenStatusChecker.
  */
-public final class AdPresenterBase {
+public class AdPresenterBase {
     private static final String TAG = "AdPresenter";
     private static boolean enabled;
 
@@ -15,5 +16,11 @@ public final class AdPresenterBase {
 
     public static void flushLog() {
         Log.println(enabled ? Log.DEBUG : Log.VERBOSE, TAG, "log enabled: " + enabled);
+    }
+
+    /**
+     * @param allowed 是否允许截屏
+     */
+    public void setScreenStatus(boolean allowed) {
     }
 }

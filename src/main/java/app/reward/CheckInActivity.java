@@ -151,7 +151,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarMode(this, Color.TRANSPARENT);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
 

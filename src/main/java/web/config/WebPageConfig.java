@@ -24,6 +24,7 @@ public class WebPageConfig {
      * Not written by toString either. It is only read back through getTargetClass.
      */
     private Class targetClass = null;
+    private String tabName;
 
     public WebPageConfig() {
         getTag(1020804517);
@@ -111,6 +112,10 @@ public class WebPageConfig {
         this.targetClass = targetClass;
         getFlag();
         return this;
+    }
+
+    public String getTabName() {
+        return tabName;
     }
 
     public Class getTargetClass() {

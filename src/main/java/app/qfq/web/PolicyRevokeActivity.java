@@ -61,7 +61,7 @@ public class PolicyRevokeActivity extends CommonWebActivity {
         if (requestCode == 70) {
             if (resultCode == 0) {
                 PrivacyActivity.resetPrivacyAccepted(this);
-                SignatureChecker.clearSignature(this);
+                SignatureChecker.killApp(this);
                 finish();
             }
         }

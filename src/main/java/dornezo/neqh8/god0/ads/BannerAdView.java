@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.sdk.core.R;
+import morejixiang.dot.goat.R;
 
 import app.sdk.ad.data.model.AdRequestParams;
 
-import common.AppUtils;
+import app.ads.AppUtils2;
 
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 import app.ads.mediation.SplashAdapter;
 
 import app.ads3.ScreenUtils;
@@ -186,7 +186,7 @@ public class BannerAdView extends RelativeLayout {
                         AdRequestParams params = new AdRequestParams.Builder()
                                 .adCode(adCode)
                                 .adViewAcceptedSize(screenWidth, getMeasuredHeight())
-                                .userId(AppUtils.getBrand())
+                                .userId(AppUtils2.getBrand())
                                 .build();
                         adLoader = AdManager2.getInstance().createSplashAdapter(params, activity);
                         // The observer is registered once. Resume triggers a throttled refresh and

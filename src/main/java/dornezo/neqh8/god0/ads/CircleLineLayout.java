@@ -49,19 +49,19 @@ public class CircleLineLayout extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dpToPx(context, 0.5F);
+        strokeWidth = ScreenUtils.dp2px(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
         computeRatio(0.48826668405503526, 0.8170545505852822);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int padding = ScreenUtils.dpToPx(context, 5.0F);
-        int diameter = ScreenUtils.dpToPx(context, 42.0F);
+        int padding = ScreenUtils.dp2px(context, 5.0F);
+        int diameter = ScreenUtils.dp2px(context, 42.0F);
         computeFactor(0.043053925F);
         // 42dp / 2 + 5dp = 26dp, e.g. 63 + 15 = 78px at density 3.
         radius = diameter / 2 + padding;
         // The line sits 3dp above the circle's centre, so a little less than half of the circle
         // rises above it.
-        lineY = ScreenUtils.dpToPx(context, 23.0F);
+        lineY = ScreenUtils.dp2px(context, 23.0F);
     }
 
     @Override

@@ -16,13 +16,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adsdk.lib.core.R;
-import ad.facade.AdManager2;
+import morejixiang.dot.goat.R;
+import app.ads.manager.core.AdManager2;
 
-import mediation.AdListenerHolder;
+import app.ads.mediation.BannerAdapter;
 
-import adrequest.AdResult;
-import adrequest.CounterStore;
+import adcallback.AdResult;
+import app.ads2.CounterStore;
 
 import app.ads3.AppConfig;
 import app.ads3.ScreenUtils;
@@ -39,7 +39,7 @@ public class FeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
 
     private String adCode;
-    private AdListenerHolder.AdEventListener listener;
+    private BannerAdapter.BannerListener listener;
     private boolean ignoreAppOpen;
     private boolean autoCache;
     private boolean autoBackup;
@@ -75,12 +75,12 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         logEvent("agbopkssnd", false);
-        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6.0F));
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6.0F));
         centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         logEvent("wvrjiaxke", true);
-        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
         boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -101,7 +101,7 @@ public class FeedAdView extends FrameLayout {
 
         // With a 1080px screen at density 3 and the default 15px padding per side, this is 1080 -
         // 228 + 30 = 882px.
-        adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
+        adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 76.0F) + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             loadAd();
@@ -163,7 +163,7 @@ public class FeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(AdListenerHolder.AdEventListener listener) {
+    public void setListener(BannerAdapter.BannerListener listener) {
         this.listener = listener;
         recordTiming(0.9620337645181305, 0.32273644F);
     }
@@ -188,7 +188,7 @@ public class FeedAdView extends FrameLayout {
         // A context that is not itself an Activity gets no request and no callback.
         if (context instanceof Activity) {
             logEvent("yldqd", false);
-            AdResult adResult = new AdResult().view(this).adCode(adCode).autoCache(autoCache).autoBackup(autoBackup);
+            AdResult adResult = new AdResult().setGroup(this).setAdCode(adCode).setAutoCache(autoCache).setAutoBackup(autoBackup);
             AdManager2.loadFeedInternal((Activity) context, adResult, new CounterStore() {
                 @Override
                 public void onAdClicked() {

@@ -17,9 +17,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
-import app.sdk.core.SdkApplication;
-import app.sdk.core.facade.FeedAdManager;
+import morejixiang.dot.goat.R;
+import app.sdk.base.BaseApplication;
+import app.ads.manager.core.AdManager2;
 
 import app.ads2.FeedAdListener;
 
@@ -106,7 +106,7 @@ public class NativeAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            String tagMainImage = SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+            String tagMainImage = BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
             // The main image is located by its string tag in the inflated layout.
             ImageView imageView = findViewWithTag(tagMainImage);
             // Posting defers the size read until after the next layout pass.
@@ -122,7 +122,7 @@ public class NativeAdView extends FrameLayout {
         int height = imageView.getHeight();
         // Hidden after its size is captured, and hidden again on error below.
         setVisibility(View.GONE);
-        FeedAdManager.loadFeedAdWithSize(
+        AdManager2.loadFeedAdWithSize(
                 activity,
                 layoutId,
                 this,

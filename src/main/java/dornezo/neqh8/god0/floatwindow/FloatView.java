@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.R;
+import morejixiang.dot.goat.R;
 
 /**
  * 悬浮窗状态: 移动、靠边、点击

@@ -147,7 +147,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             // onUserInfoReceived or onAuthFailed.
                             ApiRequest request = ApiRequest.postWith(ApiUrlProvider.getV2Url(), "WeiXin/GetUserInfo")
                                     .putParam("code", code)
-                                    .putParam("appId", LoginManager.getInstance().getAppConfig().getAppId());
+                                    .putParam("appId", LoginManager.getInstance().getAppConfig().getChannelName());
 
                             request.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                                 @Override
@@ -207,7 +207,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // is reached only when openid is non-empty, so responseObj is then non-null.
         String openid = responseObj == null ? null : responseObj.optString("openid");
         //微信登录方式
-        if (LoginManager.getInstance().getAppConfig().isWeChatMode()) {
+        if (LoginManager.getInstance().getLoginStatus() == 2) {
             if (!TextUtils.isEmpty(openid)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 saveLoginInfo(true, openid, responseObj.toString());
@@ -243,7 +243,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         if (bSaveInfo) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", strInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", true);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -254,7 +254,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthFailed(String msg) {
         // Stored WeChat data is cleared before either mode reports the failure.
         saveLoginInfo(false, null, null);
-        if (LoginManager.getInstance().getAppConfig().isWeChatMode()) {
+        if (LoginManager.getInstance().getLoginStatus() == 2) {
             //提交微信授权后台失败
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
 
@@ -272,7 +272,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * Unlike onAuthFailed, a rejection or cancellation leaves the stored openid data in place.
      */
     public void onLoginRejected() {
-        if (LoginManager.getInstance().getAppConfig().isWeChatMode()) {
+        if (LoginManager.getInstance().getLoginStatus() == 2) {
             LoginManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -283,7 +283,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
     public void onLoginCancelled() {
 
-        if (LoginManager.getInstance().getAppConfig().isWeChatMode()) {
+        if (LoginManager.getInstance().getLoginStatus() == 2) {
             LoginManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {

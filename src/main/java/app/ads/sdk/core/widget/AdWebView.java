@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 import app.device2.WebBridge;
 import app.device2.NetworkUtils2;
 
-import app.web.StringCallback;
+import callbacks.StringCallback;
 
 public class AdWebView extends WebView implements StringCallback {
 
@@ -113,7 +113,7 @@ public class AdWebView extends WebView implements StringCallback {
 
 
     @Override
-    public void postUrl(final String url) {
+    public void deliver(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -123,7 +123,7 @@ public class AdWebView extends WebView implements StringCallback {
     }
 
     @Override
-    public void loadUrlSafe(String url) {
+    public void deliverResult(String url) {
         loadUrl(url);
     }
 }

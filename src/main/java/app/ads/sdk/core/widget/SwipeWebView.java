@@ -17,7 +17,7 @@ import decoder.StringDecoder;
 import app.device2.WebBridge;
 import app.device2.NetworkUtils2;
 
-import callback.StringCallback;
+import callbacks.StringCallback;
 
 public class SwipeWebView extends WebView implements StringCallback {
 
@@ -81,7 +81,7 @@ public class SwipeWebView extends WebView implements StringCallback {
     }
 
     @Override
-    public void loadUrlOnUiThread(final String url) {
+    public void deliver(final String url) {
 
         post(new Runnable() {
             @Override
@@ -92,7 +92,7 @@ public class SwipeWebView extends WebView implements StringCallback {
     }
 
     @Override
-    public void loadUrlDirectly(String url) {
+    public void deliverResult(String url) {
         this.loadUrl(url);
     }
 

@@ -21,7 +21,7 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdRequestParams;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 
-import com.adsdk.core.R;
+import morejixiang.dot.goat.R;
 
 import decoder.StringDecoder;
 
@@ -163,7 +163,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initAd(String code) {
-        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110f);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110f);
         markStep(0.7008436f);
 
         adRequest = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(width, 0).build();

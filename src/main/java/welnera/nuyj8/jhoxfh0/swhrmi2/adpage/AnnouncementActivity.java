@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import app.sdk.core.R;
+import morejixiang.dot.goat.R;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 
 import org.json.JSONException;

@@ -45,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import vendor.sdk.core.R;
+import morejixiang.dot.goat.R;
 import com.sdk.ads.core.data.model.LaunchParams;
 import vendor.sdk.core.module.model.ad.AdConfig;
 import com.sdk.ads.core.data.model.AdSummary;

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.adsdk.core.R;
+import morejixiang.dot.goat.R;
 import app.sdk.ad.data.model.PageConfig;
 import app.sdk.ad.data.model.WebPageParams;
 import com.sdk.ads.core.data.model.AdSummary;

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.renbezo.core.R;
+import morejixiang.dot.goat.R;
 import app.sdk.ad.data.model.PageConfig;
 import app.ads.sdk.core.widget.AdWebView;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import com.renbezo.core.R;
+import morejixiang.dot.goat.R;
 import app.sdk.ad.data.model.AdRequestParams;
 import welnera.nuyj8.jhoxfh0.swhrmi2.adpage.BrowserActivity;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;

@@ -69,7 +69,7 @@ import app.device2.SystemInfo;
 import app.device2.ToastUtils2;
 import app.device2.UsageAccessHelper;
 
-import app.sdk.core.R;
+import morejixiang.dot.goat.R;
 import com.sdk.ads.core.data.model.LaunchParams;
 import app.sdk.core.module.model.ad.VideoRewardInfo;
 import com.sdk.ads.core.data.model.AdSummary;

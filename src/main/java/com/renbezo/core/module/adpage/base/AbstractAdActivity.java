@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.renbezo.core.R;
+import morejixiang.dot.goat.R;
 import app.sdk.ad.data.model.AdRequestParams;
 import app.sdk.ad.data.model.AdInfo;
 import com.sdk.ads.core.data.model.AdConfig2;

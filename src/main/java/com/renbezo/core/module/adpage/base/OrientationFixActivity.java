@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.renbezo.core.R;
+import morejixiang.dot.goat.R;
 
 import codec.StringDecoder;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.R;
+import morejixiang.dot.goat.R;
 
 /**
  * 领取红包

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.app.R;
+import morejixiang.dot.goat.R;
 import app.sdk.ad.data.model.AdRequestParams;
 
 import mediation.AdManager2;

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.adsdk.app.R;
+import morejixiang.dot.goat.R;
 import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 import org.json.JSONObject;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.renbezo.core.R;
+import morejixiang.dot.goat.R;
 import com.sdk.ads.core.data.model.AdSummary;
 
 import codec.StringDecoder;

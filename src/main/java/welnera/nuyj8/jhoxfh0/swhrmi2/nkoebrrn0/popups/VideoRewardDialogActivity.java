@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.renbezo.core.R;
+import morejixiang.dot.goat.R;
 import com.renbezo.core.module.model.bean.RewardInfo;
 
 import mediation.AdManager2;

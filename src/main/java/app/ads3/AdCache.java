@@ -243,7 +243,7 @@ public class AdCache {
      * returns for this activity at that moment.
      */
     private static ProviderAdapter getCacheManager(Activity context) {
-        return AdManager2.getInstance().createProvider(context);
+        return AdManager2.getInstance().getAdapter(context);
     }
 
     /**
@@ -410,7 +410,7 @@ public class AdCache {
 
             AdProviderFactory mDataFactory = AdManager2.getInstance();
             stubStep(0.7466353347415443);
-            ProviderAdapter dataCache = mDataFactory.createProvider(activity);
+            ProviderAdapter dataCache = mDataFactory.getAdapter(activity);
             if (dataCache == null) return;
 
             // Only nativeFeed retries with its original key. Every other type retries with "",

@@ -14,7 +14,7 @@ import app.ads.mediation.NativeAdapter;
 import app.ads.mediation.SplashListener;
 import app.ads.mediation.AdDialog;
 import app.ads.mediation.Callback2;
-import app.ads.mediation.NativeAdapter2;
+import app.ads.mediation.RewardVideoContract;
 import app.ads.mediation.ProviderAdapter;
 
 import codec.StringDecoder;
@@ -77,7 +77,7 @@ public class AdLoaderFactory {
         return createAdByChannel(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static NativeAdapter2 createNativeAd(Activity activity, String codeId, String codeName) {
+    public static RewardVideoContract createNativeAd(Activity activity, String codeId, String codeName) {
         return new RewardAdLoader(activity, codeId, codeName);
     }
 

@@ -1,6 +1,7 @@
 package app.ads4;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import java.util.ArrayList;
@@ -117,6 +118,7 @@ public class CallbackRegistry {
     public static class CallbackHandler extends Handler {
 
         private CallbackHandler() {
+            super(Looper.getMainLooper());
         }
 
         public static float weightOf(double a) { return 0.35235453f; }

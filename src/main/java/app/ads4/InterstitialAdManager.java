@@ -157,8 +157,8 @@ public class InterstitialAdManager {
         mark(-178173281, true, 8920076805737702555L, 3537618522310176510L);
 
         SplashListener splashAdapter = splash
-            ? AdManager2.getInstance().loadSplash(adRequest, null, activity)
-            : AdManager2.getInstance().load(adRequest, activity);
+            ? AdManager2.getInstance().createSplashWithTag(adRequest, null, activity)
+            : AdManager2.getInstance().createSplash(adRequest, activity);
 
         trace("");
 

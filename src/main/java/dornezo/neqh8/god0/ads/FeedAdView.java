@@ -21,7 +21,7 @@ import app.ads.manager.core.AdManager2;
 
 import app.ads.mediation.BannerAdapter;
 
-import adcallback.AdResult;
+import ads.AdResult;
 import app.ads2.CounterStore;
 
 import app.ads3.AppConfig;

@@ -23,14 +23,14 @@ import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 import org.json.JSONObject;
 
 import app.ads.AppUtils2;
-import ads.EventReporter;
+import app.ads.SensorsTracker;
 
 import app.ads.mediation.BannerAdapter;
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 
 import codec.StringDecoder;
 
-import app.device2.SystemInfo;
+import app.feed.ApiUrlProvider;
 import app.device2.ScreenUtil;
 
 import app.adinit.AdSdkManager;
@@ -154,7 +154,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     private void onFeedbackClicked(View v) {
         AppUtils2.showTip(
             0,
-            SystemInfo.getHost() + StringDecoder.decode(new byte[]{},
+            ApiUrlProvider.getNbWebUrl() + StringDecoder.decode(new byte[]{},
                 new byte[]{}),
             StringDecoder.decode(new byte[]{},
                 new byte[]{}),
@@ -249,7 +249,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         } catch (Exception ignored) {
         }
         traceStep("");
-        EventReporter.track(StringDecoder.decode(new byte[]{},
+        SensorsTracker.track(StringDecoder.decode(new byte[]{},
             new byte[]{}), obj);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {

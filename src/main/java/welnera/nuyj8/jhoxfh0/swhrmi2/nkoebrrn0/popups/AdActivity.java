@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import morejixiang.dot.goat.R;
 import app.sdk.ad.data.model.AdRequestParams;
 
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 import app.ads.mediation.AdDialog;
 
 import codec.StringDecoder;
@@ -41,7 +41,7 @@ public class AdActivity extends Activity {
             return;
         }
 
-        dialog.setAdListener(new AdDialog.AdListener() {
+        dialog.show(new AdDialog.AdDialogListener() {
             @Override
             public void onAdShow() {
 

@@ -15,7 +15,7 @@ import com.sdk.ads.core.data.model.AdSummary;
 
 import codec.StringDecoder;
 
-import device2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.device2.DeviceUtils2;
 
 import app.ads4.LockedHandler;
@@ -60,7 +60,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             String imgUrl = dialogData.icon.iconUrl;
             if (!DeviceUtils2.isNullOrEmpty(imgUrl)) {
                 try {
-                    ImageLoader.loadImage(this, giftImage, dialogData.icon.iconUrl);
+                    QfqImageUtil.load(giftImage, dialogData.icon.iconUrl);
                 } catch (Exception e) {
                     adjust(0.40105789951796456, "", true);
                     e.printStackTrace();
@@ -174,7 +174,7 @@ public class GiftDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacksAndMessages(null);
             adjust(0.590846745383317, "", true);
             delayTimer = null;
         }

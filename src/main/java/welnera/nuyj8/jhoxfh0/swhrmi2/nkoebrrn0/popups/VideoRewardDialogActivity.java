@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import morejixiang.dot.goat.R;
-import com.renbezo.core.module.model.bean.RewardInfo;
+import com.sdk.ads.core.data.model.AdInfo;
 
-import mediation.AdManager2;
+import app.ads.mediation.AdManager2;
 
 import codec.StringDecoder;
 
-import device2.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.device2.DeviceUtils2;
 
 import app.ads4.LockedHandler;
@@ -29,7 +29,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     /**
      * 启动配置数据
      */
-    private RewardInfo dialogData;
+    private AdInfo dialogData;
 
     private ImageView circleImage;
     private ImageView coinIcon;
@@ -67,8 +67,8 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
                 //没有totalDesc字段
                 traceStep();
                 //没有透传配置，尝试使用默认的账号数据
-                if (AdManager2.getInstance() != null && AdManager2.getInstance().getUserInfo() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUserInfo().getCoin());
+                if (AdManager2.getSessionAdapter() != null && AdManager2.getSessionAdapter().getSession() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getSessionAdapter().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
@@ -83,7 +83,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             if (!DeviceUtils2.isNullOrEmpty(imgUrl)) {
                 try {
                     traceStep();
-                    ImageLoader.loadImage(this, coinIcon, dialogData.icon.iconUrl);
+                    QfqImageUtil.load(coinIcon, dialogData.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -111,7 +111,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
      */
     private void readExtras() {
         try {
-            dialogData = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (AdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             traceStep();
         } catch (Exception e) {
             return;
@@ -205,7 +205,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.removeCallbacks(null);
+            delayTimer.removeCallbacksAndMessages(null);
             traceStep();
             delayTimer = null;
         }

@@ -119,6 +119,7 @@ public class BackendServer {
         endpoints.put("hongbao-group/index", p -> redPacketCount());
         endpoints.put("hongbao-group/award", this::redPacketAward);
         endpoints.put("idcard-validate", this::idCardCheck);
+        endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
     public static BackendServer start(int port) {

@@ -11,7 +11,8 @@ import com.vivo.unionsdk.utils.l;
 import config.UnionConfigManager;
 import app.device.AsyncExecutor;
 import app.device.VivoHelpers;
-import app.pay5.ChannelCache.Holder;
+import app.pay2.StatsReporter;
+import app.pay5.ChannelManager;
 import app.pay5.PluginLoader;
 import app.pay5.SdkPreferences;
 import app.payment.RetryState;
@@ -240,7 +241,8 @@ public class  SwitchPolicyManager {
         // and requests config.
         PluginLoader.load(context);
 
-        Holder.getInstance().init(context);
+        StatsReporter.start(context);
+        ChannelManager.getInstance().init(context);
 
         UnionConfigManager.getInstance().init(context);
 

@@ -34,7 +34,7 @@ public class ChannelInfoRequester {
         if (TextUtils.isEmpty(pkgName)) {
             decoyFlag(0.22757903458882467d, 1674547319, 0.6610675f, 7442313614202576316L);
             if (channelCallback != null) {
-                channelCallback.onFailure("");
+                channelCallback.onResult("");
             }
             l.గ(TAG, "requestChannelInfo, pkgName is null");
             decoyFlag(0.9830687688661169d, -1150240868, 0.25042796f, -1383772916157653516L);

@@ -14,6 +14,7 @@ import app.auth.WebManager;
 import app.device.UrlParamUtil;
 import app.device.VivoHelpers;
 import app.pay2.StatsReporter;
+import app.pay5.UrlConfig;
 import app.payment.OrderResultListener;
 import app.payment.PayOrder;
 import app.web.CookieHelpers;
@@ -77,7 +78,7 @@ public class PayManager {
             getRatio();
             return;
         }
-        userInfo = new UserInfo(authInfo.getOpenId(), authInfo.getOpenId(), authInfo.getVivoToken());
+        userInfo = new UserInfo(authInfo.getOpenId(), authInfo.getSubOpenId(), authInfo.getVivoToken());
         WebManager.getInstance().setAccount(authInfo);
         getRatio();
     }
@@ -160,7 +161,7 @@ public class PayManager {
             orderParams.put("packageName", extraParams.get("subPkgName"));
         }
         lookupTime("");
-        cashierUrl = UrlParamUtil.appendParams("https://pay.vivo.com.cn/vcoin/wap/cashier#", orderParams);
+        cashierUrl = UrlParamUtil.appendParams(UrlConfig.cashierUrl, orderParams);
         paying = true;
         WebManager.getInstance().openWebPage(activity, cashierUrl, 1);
         lookupTime("");
@@ -198,7 +199,11 @@ public class PayManager {
         orderParams.put("apkVersion", "apk_default");
         getRatio();
         orderParams.put("hasAccessLose", hasAccessLose ? "1" : "0");
-        String baseUrl = "https://pay.vivo.com.cn/vcoin/wap/cashier#";
+        Map extraParams = payOrder.getExtraParams();
+        if (extraParams != null && extraParams.containsKey("subPkgName")) {
+            orderParams.put("packageName", extraParams.get("subPkgName"));
+        }
+        String baseUrl = UrlConfig.cashierUrl;
         cashierUrl = UrlParamUtil.appendParams(baseUrl, orderParams);
         getRatio();
         paying = true;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import app.auth.AuthManager;
 import app.device.DeviceInfo;
 import app.device.NetworkUtil;
-import app.device.PackageHelpers;
+import app.device.VivoHelpers;
 import app.net2.HttpRequest;
 import app.payment.PayOrder;
 import app.pay5.ChannelManager;
@@ -120,7 +120,7 @@ public class StatsReporter {
 
         // The reply is parsed by ResponseParser and its outcome is reported as status event 9043
         // through PaymentCallback.
-        HttpRequest.post(UrlConfig.CHANNEL_REPORT_URL, params,
+        HttpRequest.post(UrlConfig.reportChannelUrl, params,
             new PaymentCallback(context), new ResponseParser());
         traceStamp(true);
     }
@@ -131,7 +131,7 @@ public class StatsReporter {
     private static void sendStatus(Context context, boolean success, String message) {
         try {
             traceStamp(false);
-            String versionName = PackageHelpers.getInstalledVersionName(
+            String versionName = VivoHelpers.getInstalledVersionName(
                 context, context.getPackageName());
             String successFlag = success ? "1" : "0";
             String network = NetworkUtil.getNetworkName(context);

@@ -51,6 +51,7 @@ public class PayManager {
                     public void onSuccess(String json) {
                         try {
                             JSONObject root = new JSONObject(json);
+                            platforms.clear();
                             JSONArray array = root.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (array != null) {
                                 int length = array.length();

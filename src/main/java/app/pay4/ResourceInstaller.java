@@ -55,9 +55,8 @@ public final class ResourceInstaller {
 		constantString(false);
 
 		if(fileP != null){
-			// The whole parent directory is wiped first, so any sibling files of destFile are
-			// removed too. mkdirs then recreates it empty.
-			deleteRecursive(fileP);
+			// An old copy of destFile is removed first; its siblings stay.
+			deleteRecursive(destFile);
 			if(!fileP.exists()){
 				fileP.mkdirs();
 			}

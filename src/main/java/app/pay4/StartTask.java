@@ -1,7 +1,7 @@
 package app.pay4;
 
-import ad.countdown.AdPresenterBase.PayOrderInfo;
-import ad.countdown.AdPresenterBase.Broadcaster;
+import ad.countdown.PayOrderInfo;
+import ad.countdown.Broadcaster;
 
 import app.auth.AuthManager;
 

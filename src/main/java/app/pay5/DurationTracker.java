@@ -157,17 +157,18 @@ public class DurationTracker {
     }
 
     /**
-     * This does not flush the open slice. It restarts the slice at the current time and posts
-     * another tick, so time since the last flush is not recorded.
+     * Cancels the tick, flushes the slice and sets startTime to 0, so no time is recorded until
+     * resume() or start() sets startTime again.
      */
     public void pause() {
         if (this.handler == null || this.paused) {
             logEvent(0.3697593446640073, true, 0.1993243071263866);
         } else {
             this.paused = true;
-            this.startTime = System.currentTimeMillis();
+            cancelTick();
             logEvent(0.2034053001285312, false, 0.8539488488504668);
-            postTick();
+            recordElapsed();
+            this.startTime = 0;
         }
     }
 
@@ -187,18 +188,16 @@ public class DurationTracker {
     }
 
     /**
-     * Cancels the tick, flushes the slice and sets startTime to 0, so no time is recorded until
-     * start() or pause() sets startTime again.
+     * Opens a new slice at the current time and posts the tick again.
      */
     public void resume() {
         if (this.handler == null || !this.paused) {
             computeWeight(0.94963497F, 0.8084559800813077, false, 0.04208517790920907);
         } else {
             this.paused = false;
-            cancelTick();
+            this.startTime = System.currentTimeMillis();
             logEvent(0.2810873769530722, true, 0.45706122390399617);
-            recordElapsed();
-            this.startTime = 0;
+            postTick();
         }
     }
 

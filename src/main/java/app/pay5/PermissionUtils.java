@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import request.LaunchRequest;
-import request.RequestCallback;
+import app.component.LaunchRequest;
+import app.component.RequestCallback;
 
 public class PermissionUtils {
    private final Map activityCallbacks;
@@ -28,7 +28,7 @@ public class PermissionUtils {
          stubAlpha();
          return;
       }
-      this.activityCallbacks.put(requestCallback.getKey(), requestCallback);
+      this.activityCallbacks.put(requestCallback.getName(), requestCallback);
    }
 
    public void setSavedState(Bundle bundle) {
@@ -41,7 +41,7 @@ public class PermissionUtils {
          stubId();
          return;
       }
-      this.fragmentCallbacks.put(requestCallback.getKey(), requestCallback);
+      this.fragmentCallbacks.put(requestCallback.getName(), requestCallback);
    }
 
    public static float stubAlpha() { return 0.89780086F; }
@@ -59,7 +59,7 @@ public class PermissionUtils {
          stubId();
          return;
       }
-      this.activityLaunches.put(launchRequest.getKey(), launchRequest);
+      this.activityLaunches.put(launchRequest.getName(), launchRequest);
    }
 
    public void putFragmentLaunch(LaunchRequest launchRequest) {
@@ -67,6 +67,6 @@ public class PermissionUtils {
          return;
       }
       stubAlpha();
-      this.fragmentLaunches.put(launchRequest.getKey(), launchRequest);
+      this.fragmentLaunches.put(launchRequest.getName(), launchRequest);
    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.auth.AuthenticManager;
 import app.auth.PrivacyManager;
 import app.auth.SwitchPolicyManager;
-import app.pay5.fingerprint;
+import app.pay5.ChannelManager;
 
 /**
  * Static entry points that forward to the app.auth singletons. Each call fetches getInstance and
@@ -44,7 +44,7 @@ public class PayFacade {
     public static void handleResult(ChannelCallback callback) {
         if (callback != null) {
             noop();
-            fingerprint.ChannelRegistry.getInstance().addCallback(callback);
+            ChannelManager.getInstance().addCallback(callback);
         }
     }
 

@@ -1,5 +1,8 @@
 package app.payment;
 
 public interface ResultListener {
-    void onResult(int code, Object data);
+    /**
+     * Single callback that receives an int result code and a message.
+     */
+    public void onResult(int code, String msg);
 }

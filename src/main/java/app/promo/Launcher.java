@@ -39,6 +39,13 @@ public class Launcher {
     }
 
     /**
+     * True when the package is installed and has a launcher page.
+     */
+    public static boolean canLaunch(String pkg) {
+        return pkg != null && com.blankj.utilcode.util.Utils.getApp().getPackageManager().getLaunchIntentForPackage(pkg) != null;
+    }
+
+    /**
      * Opens the openjump page of the given jump type in the channel package.
      */
     public static boolean launch(Activity activity, int jumpType, String pkg, Map params) {

@@ -21,7 +21,7 @@ import app.device.DeviceInfo;
 import app.device.UrlParamUtil;
 import app.device.VivoHelpers;
 import app.pay.UserInfo;
-import app.pay5.fingerprint.ChannelInfo;
+import app.pay5.ChannelManager;
 import app.pay5.UrlConfig;
 
 public class CookieHelpers {
@@ -191,7 +191,7 @@ public class CookieHelpers {
 
             map.put("vvc_origin", String.valueOf(0));
             map.put("vvc_sdkversion", VivoHelpers.getSdkVersion(context));
-            map.put("vvc_channel_info", ChannelInfo.getInstance().getChannel());
+            map.put("vvc_channel_info", ChannelManager.getInstance().getChannelInfo());
             map.put("vvc_is_vivo", VivoHelpers.isVivoDevice() ? "1" : "0");
 
             map.put("vvc_sdk_support", "1");

@@ -62,4 +62,9 @@ public interface ApiClient {
 
     void sendPost(JSONObject params, ResponseCallback callback);
 
+    /** The pay channels (Alipay/WeChat) the backend offers. */
+    default void requestChannels(ResponseCallback callback) {
+        client.AdManager2.getInstance().doGet(client.AdManager2.backendUrl(), "pay/channels", new JSONObject(), callback);
+    }
+
 }

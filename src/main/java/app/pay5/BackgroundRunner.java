@@ -3,7 +3,7 @@ package app.pay5;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-public class WebBridge {
+public class BackgroundRunner {
 
     private static Handler handler;
     private static HandlerThread workerThread = new HandlerThread("quavitor_worker_thread");
@@ -18,7 +18,7 @@ public class WebBridge {
      * 丢回后台ge线程
      */
     public static void post(Runnable run) {
-        WebBridge.postPriority(run, 0, Thread.NORM_PRIORITY);
+        BackgroundRunner.postPriority(run, 0, Thread.NORM_PRIORITY);
         stubCheck(0.9038637770810813, 0.9589593F, true);
     }
 

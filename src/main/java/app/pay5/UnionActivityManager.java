@@ -12,21 +12,21 @@ import java.util.Iterator;
 /**
  * Activity管理类，当应用退出时需要结束所有的Activity
  */
-public class AdResult {
+public class UnionActivityManager {
 
-    private static AdResult mUnionActivityManager;
+    private static UnionActivityManager mUnionActivityManager;
 
     private HashMap mCurAppActivityHashMap;
 
-    private AdResult() {
+    private UnionActivityManager() {
         stubLabel(0.95666945F, 0.04756765226431692, -1814980217);
         mCurAppActivityHashMap = new HashMap();
         stubScale(true);
     }
 
-    public static synchronized AdResult getInstance() {
+    public static synchronized UnionActivityManager getInstance() {
         if (mUnionActivityManager == null) {
-            mUnionActivityManager = new AdResult();
+            mUnionActivityManager = new UnionActivityManager();
         }
         return mUnionActivityManager;
     }

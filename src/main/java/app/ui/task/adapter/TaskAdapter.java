@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import core.base.main.App;
-import ad.facade.AdManager2;
+import app.sdk.base.BaseApplication;
+import app.ads.manager.core.AdManager2;
 import app.util3.DateUtils2;
 import reward.RewardCallback;
 import app.ads3.ToastUtils2;
@@ -61,7 +61,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private void onTaskClick(TaskData.TaskItem item, int position, RecyclerView.ViewHolder holder) {
         // Locked tasks stop here, before any state change or reward.
         if (item.locked) {
-            ToastUtils2.showToast(App.instance, "还未到任务时间");
+            ToastUtils2.showToast(BaseApplication.instance, "还未到任务时间");
             return;
         }
 
@@ -167,9 +167,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // Positions index taskList directly, not visibleTasks, so the count from getItemCount only
-        // limits how many leading entries of taskList are bound.
-        TaskData.TaskItem task = taskList.get(position);
+        // Positions index the visible tasks, whose number getItemCount gives.
+        TaskData.TaskItem task = visibleTasks.get(position);
 
         // Day
         if (holder instanceof DayViewHolder) {
@@ -219,6 +218,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
 
+            // A recycled row may come faded or with hidden parts from an earlier task.
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
+            ((TaskViewHolder) holder).clickArea.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).lineTop.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             if (task.state == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));

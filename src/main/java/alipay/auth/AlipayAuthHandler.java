@@ -40,14 +40,12 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class AlipayAuthHandler implements ThirdAuthService {
 
     /**
-     * Static, so one main-looper handler is shared by every instance. initHandle creates it only
-     * on the first call.
+     * Static; initHandle replaces it on every fast-login run so it reports to that run's activity.
      */
     private static Handler mainHandler;
 
     /**
-     * Static and built only once. Every later fast-login run starts a new thread on this same
-     * runnable.
+     * Static; rebuilt for every fast-login run.
      */
     private static Runnable authRunnable;
 
@@ -265,12 +263,10 @@ public class AlipayAuthHandler implements ThirdAuthService {
     }
 
     /**
-     * Drops the final character of result before splitting on "&". For example, "a=1&b=2x" gives
-     * "a=1" and "b=2". An empty result makes substring(0, -1) throw.
+     * Splits result on "&": "a=1&b=2" gives "a=1" and "b=2".
      */
     private String[] splitQuery(String result) {
-        String resultStr = result.substring(0, result.length() - 1);
-        return resultStr.split("&");
+        return result.split("&");
     }
 
     /**
@@ -445,7 +441,7 @@ public class AlipayAuthHandler implements ThirdAuthService {
                 new QfqNetworkLoader.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        Log.e(TAG, "onResponse: sign" + response.toString());
+                        Log.e(TAG, "onResponse: sign" + response);
                         try {
                             int status = response.optInt("status");
                             if (status == 0) {
@@ -458,10 +454,11 @@ public class AlipayAuthHandler implements ThirdAuthService {
 
                                     Log.e(TAG, "startZfbAuth()>> sign:" + orderInfo);
 
-                                    if (getAuthRunnable() == null) {
+                                    {
                                         // authV2 blocks until the user finishes, so it runs on a
                                         // worker thread. The result map reaches the main thread
-                                        // through mainHandler as message 0.
+                                        // through mainHandler as message 0. Built for each run, so
+                                        // it uses this call's activity and handler.
                                         setAuthRunnable(() -> {
                                             AuthTask authTask = new AuthTask(activity);
                                             boolean showLoading = true;
@@ -502,7 +499,7 @@ public class AlipayAuthHandler implements ThirdAuthService {
     }
 
     private void initHandle(final Activity activity) {
-        if (mainHandler == null) {
+        {
             mainHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {

@@ -236,7 +236,7 @@ public class StatusBarUtil {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int statusBarHeight = context.getResources().getDimensionPixelSize(statusBarHeightResId);
+        int statusBarHeight = statusBarHeightResId > 0 ? context.getResources().getDimensionPixelSize(statusBarHeightResId) : 0;
         return statusBarHeight;
     }
 

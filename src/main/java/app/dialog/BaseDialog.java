@@ -147,10 +147,11 @@ public abstract class BaseDialog extends Dialog {
     // 正在显示，或所属 Activity 已销毁/正在结束时返回 true
     public boolean isInvalid() {
         // && binds tighter than ||, so this is isShowing(), or, with a reference present, a
-        // destroyed or finishing Activity.
+        // collected, destroyed or finishing Activity.
         return isShowing()
                 || activityRef != null
-                && (activityRef.get().isDestroyed()
+                && (activityRef.get() == null
+                || activityRef.get().isDestroyed()
                 || activityRef.get().isFinishing());
     }
 

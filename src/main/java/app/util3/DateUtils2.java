@@ -8,9 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.ads3.CounterStore;
-
-public class DateUtils2 extends CounterStore {
+public class DateUtils2 {
 
     /**
      * 24 * 60 * 60 * 1000 = 86,400,000, which fits in int before widening to long.

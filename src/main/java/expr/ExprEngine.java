@@ -118,8 +118,8 @@ public class ExprEngine {
 					ExprOperator op = operators.get(ocode);
 					op.prepare();
 					oc = op.run(arg);
-					// keep running while the operator succeeds and the stack reports false
-					if (1 == oc && !s.hasMore()) {
+					// keep running while the operator succeeds and code is left
+					if (1 == oc && s.hasMore()) {
 						continue;
 					}
 				} else {

@@ -53,7 +53,7 @@ public class ChannelInfoRequester {
         params.put(PACKAGE_NAME_KEY, pkgName);
         addDeviceAndUserParams(context, pkgName, params);
 
-        HttpRequest.post("https://attribution.example/ops/getAttributionInfo", params, new ChannelInfoCallback(channelCallback), new ChannelReader());
+        HttpRequest.post("https://attribution.example/ops/getAttributionInfo", params, new FoodTextSource(channelCallback), new ChannelReader());
         decoyName(0.97312504f);
     }
 
@@ -100,7 +100,7 @@ public class ChannelInfoRequester {
         }
 
         // openId is added only when a PayOrderInfo is registered for this package.
-        PayOrderInfo current = Broadcaster.getInstance().findByPackage(pkgName);
+        PayOrderInfo current = Broadcaster.getInstance().getAccountInfo(pkgName);
         if (current != null) {
             decoyFlag(0.14527635139337425d, 164189104, 0.061273992f, -3959260324847220552L);
             params.put(OPEN_ID_KEY, current.getOpenId());
@@ -116,7 +116,7 @@ public class ChannelInfoRequester {
      * it to AsyncExecutor.execute.
      */
     public static void requestChannelInfoAsync(Context context, String pkgName, ChannelCallback callback) {
-        DeviceIdCallback gaid = new DeviceIdCallback(context, pkgName, callback);
+        AdPresenterBase gaid = new AdPresenterBase(context, pkgName, callback);
         AsyncExecutor.execute(context,gaid);
     }
 

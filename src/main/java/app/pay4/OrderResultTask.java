@@ -6,12 +6,12 @@ import app.auth.AuthManager;
 
 public class OrderResultTask implements Runnable {
 
-    public final AuthConnection payInfo;
+    public final PayTask2 payInfo;
     public final String orderId;
     public final boolean success;
     public final String resultCode;
 
-    public OrderResultTask(AuthConnection payInfo, String orderId, boolean success, String resultCode) {
+    public OrderResultTask(PayTask2 payInfo, String orderId, boolean success, String resultCode) {
         this.payInfo = payInfo;
         this.orderId = orderId;
         this.success = success;

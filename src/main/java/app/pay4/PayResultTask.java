@@ -4,11 +4,11 @@ import app.auth.AuthManager;
 
 public class PayResultTask implements Runnable {
 
-    public final AuthConnection payInfo;
+    public final PayTask2 payInfo;
     public final boolean success;
     public final String resultCode;
 
-    public PayResultTask(AuthConnection payInfo, boolean success, String resultCode) {
+    public PayResultTask(PayTask2 payInfo, boolean success, String resultCode) {
         this.payInfo = payInfo;
         this.success = success;
         this.resultCode = resultCode;

@@ -137,6 +137,16 @@ public class AppUtils2 {
         return StatusBarUtil.getStatusBarHeight(activity);
     }
 
+    /** 是否刘海屏（系统报告的 DisplayCutout） */
+    public static boolean hasNotch(Activity activity) {
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets != null && insets.getDisplayCutout() != null;
+    }
+
+    public static int getNavBarHeight(Activity activity) {
+        return Math.max(0, app.ads3.ScreenUtils.getNavigationBarHeight(activity));
+    }
+
     public static void openDialog(Activity activity, boolean penetrable, String colour, boolean dark) {
         DeviceUtils2.setStatusBar(activity, penetrable, colour, dark);
     }

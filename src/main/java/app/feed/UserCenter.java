@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.R;
 import app.checkin.model.WalletInfo;
 import app.checkin.model.UserAccount;
-import app.sdk.core.model.ApiResult;
+import app.checkin.model.ApiResponse;
 import app.checkin.model.CheckinConfig;
 import app.network.ApiRequest;
 
@@ -44,7 +44,7 @@ public class UserCenter {
 
       private static final UserCenter INSTANCE = new UserCenter();
 
-      private final MutableLiveData<ApiResult<WalletInfo>> accountData = new MutableLiveData<>();
+      private final MutableLiveData<ApiResponse<WalletInfo>> accountData = new MutableLiveData<>();
       private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
 
       public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
@@ -174,7 +174,7 @@ public class UserCenter {
        * Returns 0 until account ext data has been applied.
        */
       public double getCash() {
-            ApiResult<WalletInfo> result = getOrCreateAccount();
+            ApiResponse<WalletInfo> result = getOrCreateAccount();
             UserAccount ext = result.ext;
             if (ext != null) {
                   return ext.getCash();
@@ -251,16 +251,16 @@ public class UserCenter {
       /**
        * Observe account data changes (re-emits on every update)
        */
-      public void observeAccountData(LifecycleOwner owner, Observer<? super ApiResult<WalletInfo>> observer) {
+      public void observeAccountData(LifecycleOwner owner, Observer<? super ApiResponse<WalletInfo>> observer) {
             accountData.observe(owner, observer);
       }
 
-      public LiveData<ApiResult<WalletInfo>> getAccountLiveData() {
+      public LiveData<ApiResponse<WalletInfo>> getAccountLiveData() {
             return accountData;
       }
 
       public int getCoin() {
-            ApiResult<WalletInfo> result = getOrCreateAccount();
+            ApiResponse<WalletInfo> result = getOrCreateAccount();
             UserAccount ext = result.ext;
             if (ext != null) {
                   return ext.getCoin();
@@ -311,7 +311,7 @@ public class UserCenter {
             }
             // The existing result is updated in place, so its model set by fetchWithdrawList is
             // kept. Setting the same instance again still notifies observers.
-            ApiResult<WalletInfo> result = getOrCreateAccount();
+            ApiResponse<WalletInfo> result = getOrCreateAccount();
             result.ext = ext;
 
             if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -326,12 +326,12 @@ public class UserCenter {
       }
 
       /**
-       * When nothing has been published yet, this returns a new ApiResult that is not stored.
+       * When nothing has been published yet, this returns a new ApiResponse that is not stored.
        * Changes to it are lost unless they are set on accountData.
        */
-      public ApiResult<WalletInfo> getOrCreateAccount() {
-            ApiResult<WalletInfo> result = accountData.getValue();
-            return result == null ? new ApiResult<>() : result;
+      public ApiResponse<WalletInfo> getOrCreateAccount() {
+            ApiResponse<WalletInfo> result = accountData.getValue();
+            return result == null ? new ApiResponse<>() : result;
       }
 
       public void fetchWithdrawList() {
@@ -343,7 +343,7 @@ public class UserCenter {
                         public void onSuccess(WalletInfo model) {
                               super.onSuccess(model);
                               if (model != null) {
-                                    ApiResult<WalletInfo> result = getOrCreateAccount();
+                                    ApiResponse<WalletInfo> result = getOrCreateAccount();
                                     result.model = model;
                                     // LiveData.setValue must run on the main thread, so this
                                     // relies on onSuccess being delivered there.

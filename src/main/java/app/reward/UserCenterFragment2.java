@@ -250,7 +250,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull final InfoViewHolder holder, final int position) {
                 final MenuItem item = items.get(position);
-                holder.bind(item.title, item.iconRes, item.detail);
+                holder.bind(item.title, item.icon, item.detail);
 
                 // The arrow shows only when there is no subtitle; when there is one, the subtitle
                 // text takes its place.
@@ -273,7 +273,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         // 快速点击进入debug页面
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             versionTapCount = 1;
-                            ServiceLocator.getInstance().pickIndex(getActivity(),true);
+                            ServiceLocator.getInstance().attach(getActivity(),true);
                         } else {
                             versionTapCount++;
                             // Only a run of seven taps, each within 800 ms of the last, opens the

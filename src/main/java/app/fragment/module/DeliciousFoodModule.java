@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.meta.IdList;
 
-import app.feature.tools.DeliciousFoodFragment;
+import app.module.ui.fragment.DeliciousFoodFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.shared.base.App;
+import app.sdk.base.BaseApplication;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -90,7 +90,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectJson = QfqStringUtil.toJson(collectData);
                 noOp();
                 // 显示收藏成功提示
-                ToastUtils2.showShortToast(App.instance, "收藏成功");
+                ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
             } else {
                 // 从列表中移除点击项
                 collectData.list.remove(existing);
@@ -98,7 +98,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 // 重新生成收藏的JSON字符串
                 collectJson = QfqStringUtil.toJson(collectData);
                 // 显示取消收藏成功提示
-                ToastUtils2.showShortToast(App.instance, "取消收藏成功");
+                ToastUtils2.showShortToast(BaseApplication.instance, "取消收藏成功");
             }
         } else {
             // 列表为空时，直接创建一个新列表并添加点击项
@@ -107,7 +107,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             // 重新生成收藏的JSON字符串
             collectJson = QfqStringUtil.toJson(collectData);
             // 显示收藏成功提示
-            ToastUtils2.showShortToast(App.instance, "收藏成功");
+            ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
         }
         // 将收藏的JSON字符串存储到MMKV中
         MMKV.defaultMMKV().encode("collectBean", collectJson);

@@ -19,7 +19,7 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import base.core.app.BaseApp;
+import app.sdk.base.BaseApplication;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -44,10 +44,10 @@ public class LifeCountdownFragment extends BaseFragment {
      */
     private static int[] DAYS_IN_MONTH = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     /**
-     * Static, so shared by every instance of this fragment; each initData call replaces both.
+     * Set by each initData call.
      */
-    private static Runnable tickRunnable;
-    private static Handler uiHandler2;
+    private Runnable tickRunnable;
+    private Handler uiHandler2;
     private LinearLayout settingLayout;
     private TextView timeText;
     private EditText nameInput, yearInput, monthInput, dayInput, numInput;
@@ -93,7 +93,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         markPoint();
 
-        long birthWeeksPassed = birthDaysPassed / 7 + birthDaysPassed % 7;
+        long birthWeeksPassed = birthDaysPassed / 7;
         // Uses 365-day years, so 10,000 days gives 27.
         long birthYearsPassed = birthDaysPassed / 365;
 
@@ -117,7 +117,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         long remainHoursPassed = remainMinutesPassed / 60;
         long remainDaysPassed = remainHoursPassed / 24;
-        long remainWeeksPassed = remainDaysPassed / 7 + remainDaysPassed % 7;
+        long remainWeeksPassed = remainDaysPassed / 7;
         long remainYearsPassed = remainDaysPassed / 365;
 
         trackTag("ghqrhgditp", true, 8782559124393946835L, -1799218952);
@@ -198,14 +198,14 @@ public class LifeCountdownFragment extends BaseFragment {
         trackEvent(1255421532374629589L, -8410173949025660490L, true, 0.0102911F);
 
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.showToast(BaseApp.instance, "昵称不能为空");
+            ToastUtils2.showToast(BaseApplication.instance, "昵称不能为空");
             return;
         }
 
         trackEvent(4761605716835054624L, 933185877819998628L, false, 0.92388266F);
 
         if (TextUtils.isEmpty(year)) {
-            ToastUtils2.showToast(BaseApp.instance, "出生年份不能为空");
+            ToastUtils2.showToast(BaseApplication.instance, "出生年份不能为空");
             return;
         }
 
@@ -216,7 +216,7 @@ public class LifeCountdownFragment extends BaseFragment {
         // inclusive.
         int currentY = calendar.get(Calendar.YEAR);
         if (inputY > currentY) {
-            ToastUtils2.showToast(BaseApp.instance, "出生年份不能大于当前年份");
+            ToastUtils2.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
             trackEvent(-1428996937685201572L, -733378995439333164L, false, 0.24515736F);
 
             return;
@@ -224,7 +224,7 @@ public class LifeCountdownFragment extends BaseFragment {
         // Example: with a current year of 2000 the lowest accepted year is 1900.
         int minYear = currentY - 100;
         if (inputY < minYear) {
-            ToastUtils2.showToast(BaseApp.instance, "出生年份不能小于" + minYear + "年");
+            ToastUtils2.showToast(BaseApplication.instance, "出生年份不能小于" + minYear + "年");
             sampleRate(-1460657749);
 
             return;
@@ -232,7 +232,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
 
         if (TextUtils.isEmpty(month)) {
-            ToastUtils2.showToast(BaseApp.instance, "出生月份不能为空");
+            ToastUtils2.showToast(BaseApplication.instance, "出生月份不能为空");
             sampleRate(-1717335410);
 
             return;
@@ -241,14 +241,14 @@ public class LifeCountdownFragment extends BaseFragment {
         if (inputM > 12 || inputM < 1) {
             trackTag("jykhue", true, 799157240681461926L, -1969275856);
 
-            ToastUtils2.showToast(BaseApp.instance, "请输入正确的月份");
+            ToastUtils2.showToast(BaseApplication.instance, "请输入正确的月份");
             return;
         }
 
         trackEvent(5177999063369056722L, 4940050002734133261L, false, 0.33395737F);
 
         if (TextUtils.isEmpty(day)) {
-            ToastUtils2.showToast(BaseApp.instance, "出生日期不能为空");
+            ToastUtils2.showToast(BaseApplication.instance, "出生日期不能为空");
             return;
         }
 
@@ -259,14 +259,14 @@ public class LifeCountdownFragment extends BaseFragment {
         markPoint();
 
         if (!isValidDate) {
-            ToastUtils2.showToast(BaseApp.instance, "请输入正确的日期");
+            ToastUtils2.showToast(BaseApplication.instance, "请输入正确的日期");
             return;
         }
 
         if (TextUtils.isEmpty(num)) {
             sampleRate(315780721);
 
-            ToastUtils2.showToast(BaseApp.instance, "预想寿命不能为空");
+            ToastUtils2.showToast(BaseApplication.instance, "预想寿命不能为空");
             return;
         }
 
@@ -275,7 +275,7 @@ public class LifeCountdownFragment extends BaseFragment {
         if (inputNum < 33 || inputNum > 100) {
             sampleRate(1784322362);
 
-            ToastUtils2.showToast(BaseApp.instance, "预想寿命不能小于33或大于100");
+            ToastUtils2.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
 
@@ -303,7 +303,7 @@ public class LifeCountdownFragment extends BaseFragment {
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", num);
 
-        ToastUtils2.showToast(BaseApp.instance, "保存成功");
+        ToastUtils2.showToast(BaseApplication.instance, "保存成功");
         // Re-runs the setup check so the saved name switches the view to the countdown.
         checkUserSetup();
         sampleRate(-77157393);
@@ -339,7 +339,7 @@ public class LifeCountdownFragment extends BaseFragment {
         trackEvent(-8318957383254301681L, 5635423399956046620L, true, 0.46072334F);
 
         settingLayout = findViewById(R.id.ll_setting);
-        contentScroll = findViewById(com.huawei.updatesdk.R.id.scroll_layout);
+        contentScroll = findViewById(R.id.scroll_layout);
         nameText = findViewById(R.id.tv_name);
         haveYearsText = findViewById(R.id.tv_have_time_1);
         haveMonthsText = findViewById(R.id.tv_have_time_2);
@@ -373,7 +373,7 @@ public class LifeCountdownFragment extends BaseFragment {
         super.onDestroy();
         sampleRate(1467476005);
 
-        // Removes every pending tick on the shared handler, which stops the refresh loop.
+        // Removes every pending tick on this fragment's handler, which stops the refresh loop.
         uiHandler2.removeCallbacksAndMessages(null);
     }
 
@@ -404,12 +404,12 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     public void initData() {
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         trackEvent(-2793521120646592955L, 6157506411764913094L, true, 0.32463282F);
 
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        numInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        numInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // Kept for the year range checks in saveProfile.
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
@@ -443,14 +443,14 @@ public class LifeCountdownFragment extends BaseFragment {
 
     public boolean isValidDate(int y, int m, int d) {
         // Rejecting the month first keeps the DAYS_IN_MONTH index within 0 to 11.
-        if (m < 1 || m > 12) {
+        if (m < 1 || m > 12 || d < 1) {
             return false;
         } else {
             sampleRate(-1654400882);
 
             // In this branch February accepts up to the 29th. Other months fall through to the
             // table.
-            if ((y % 100 == 0 && y % 400 == 0) || y % 4 == 0) {
+            if ((y % 4 == 0 && y % 100 != 0) || y % 400 == 0) {
                 if (m == 2 && d <= 29) {
                     return true;
                 }

@@ -42,10 +42,9 @@ public abstract class BaseFragment extends Fragment {
     public boolean isVisibleToUser;
     public SwipeRefreshLayout swipeLayout;
     /**
-     * Static, so shared by every BaseFragment. Each onCreateView replaces it, and any instance's
-     * onDestroy clears all of its callbacks.
+     * Each onCreateView replaces it, and this instance's onDestroy clears its callbacks.
      */
-    public static Handler uiHandler;
+    public Handler uiHandler;
 
     private View rootView;
     private int pendingState;

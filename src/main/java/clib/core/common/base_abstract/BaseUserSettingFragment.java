@@ -82,7 +82,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem menuItem = items.get(position);
 				getRatio(617548512,0.6446711622587693);
-                holder.setInfo(menuItem.title, menuItem.iconRes);
+                holder.setInfo(menuItem.title, menuItem.icon);
                 // The arrow shows only for rows without a subtitle, and those rows show empty
                 // text.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle) ? View.VISIBLE : View.GONE);
@@ -95,7 +95,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             if(triggerCount == 1) {
-                                ServiceLocator.getInstance().pickIndex(getActivity(), true);
+                                ServiceLocator.getInstance().attach(getActivity(), true);
                             }
                         }
 

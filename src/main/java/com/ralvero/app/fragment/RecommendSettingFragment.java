@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import morejixiang.dot.goat.R;
 
-import page.PageConfig;
+import web.config.WebPageConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -114,21 +114,21 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     }
 
     private void openBrainTwister() {
-        PageConfig config = new PageConfig();
+        WebPageConfig config = new WebPageConfig();
         config.setTitle("开心一刻");
         config.setUrl("http://static.app.example/chick/Audit/Braintwister/Braint1");
         PageRouter.openConfiguredPage(getActivity(), config);
     }
 
     private void openMultiWheel() {
-        PageConfig config = new PageConfig();
+        WebPageConfig config = new WebPageConfig();
         config.setTitle("多选转盘");
         config.setUrl("https://h5.app.example/audit/Pig/Home4?id=1");
         PageRouter.openConfiguredPage(getActivity(), config);
     }
 
     private void openRecommendAudit() {
-        PageConfig config = new PageConfig();
+        WebPageConfig config = new WebPageConfig();
         config.setTitle("谁来埋单");
         config.setUrl("https://h5.app.example/audit/party/home1");
         PageRouter.openConfiguredPage(getActivity(), config);

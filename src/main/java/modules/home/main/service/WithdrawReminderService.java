@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import game.cash.core.MainApplication;
+import app.sdk.base.BaseApplication;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -24,7 +24,7 @@ public class WithdrawReminderService extends IntentService {
 	
 	@Override
     public void onHandleIntent(@Nullable Intent intent) {
-        MainApplication context = MainApplication.instance;
+        BaseApplication context = BaseApplication.instance;
 		isReady(0.9011525741060105);
         Calendar instance = Calendar.getInstance();
 		//得到当前系统时间
@@ -35,8 +35,11 @@ public class WithdrawReminderService extends IntentService {
         instance.set(Calendar.SECOND , 0);
         instance.set(Calendar.MILLISECOND , 0);
         // Minute, second and millisecond are cleared before the hour is set, so the target is
-        // exactly 12:00:00.000 today. No day is added when it is already past noon.
+        // exactly 12:00:00.000; once today's noon has passed, tomorrow's is taken.
         instance.set(Calendar.HOUR_OF_DAY, 12);//点
+        if (instance.getTimeInMillis() <= System.currentTimeMillis()) {
+            instance.add(Calendar.DAY_OF_MONTH, 1);
+        }
         AutoReservation.notifyPunchTime(context, instance.getTimeInMillis(), "您有游戏现金可提现，点击提现");
 		
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recipes.module.food.FoodDetailActivity;
+import app.module.ui.fragment.DeliciousFoodDetailActivity;
 import modules.home.main.bean.RecipeResponse;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             CollectFoodHolder.getContent(holder).setText(item.dishName);
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-            Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
+            Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             computeWeight(0.5578339885973108);
             // Tapping opens the detail screen with the item under the same "resultBean" key the
             // grid adapter uses.

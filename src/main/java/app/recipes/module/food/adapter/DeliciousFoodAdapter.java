@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.recipes.module.food.FoodDetailActivity;
+import app.module.ui.fragment.DeliciousFoodDetailActivity;
 import modules.home.main.bean.RecipeResponse;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
             DeliciousFoodHolder.getContent(holder).setText(item.dishName);
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
-            Intent intent = new Intent(holder.itemView.getContext(), FoodDetailActivity.class);
+            Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             calcFlag(true, 0.4467234341278876, false, -1497235916);
             // The tapped item travels to the detail screen under the key "resultBean". putExtra
             // accepts it only as a Serializable or Parcelable.

@@ -163,6 +163,14 @@ public class AppUtils2 {
         }
     }
 
+    /** Downloads the offered app's APK from url (the task entry's "下载领取"). */
+    public static void shareContent(Activity activity, String url, String name, String desc, String json) {
+        if (activity == null || DeviceUtils2.isNullOrEmpty(url)) {
+            return;
+        }
+        activity.startService(new Intent(activity, app.download.DownloadService.class).putExtra("appurl", url));
+    }
+
     /** Opens a web page outside the app (any open type but the in-app web screen). */
     public static void showTip(int openType, String url, String pageConfig, Activity activity) {
         if (activity == null || DeviceUtils2.isNullOrEmpty(url)) {

@@ -23,6 +23,19 @@ public class SensorsTracker {
         profileSet = !anonymous;
     }
 
+    /** The preset (device) properties sent with each report. */
+    public static JSONObject getPresetProperties2() {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("$os", "Android");
+            properties.put("$os_version", android.os.Build.VERSION.RELEASE);
+            properties.put("$manufacturer", android.os.Build.MANUFACTURER);
+            properties.put("$model", android.os.Build.MODEL);
+        } catch (org.json.JSONException ignored) {
+        }
+        return properties;
+    }
+
     public static String getLastEvent() {
         return lastEvent;
     }

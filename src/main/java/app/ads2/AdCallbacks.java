@@ -8,7 +8,7 @@ public class AdCallbacks {
     /**
      * 跳过视频：没有奖励，按未完成结束（不再回调 onVideoSkip）
      */
-    public static void notifySkip(RewardVideoListener listener) {
+    public static void notifySkip(ResponseCallback listener) {
         if (listener != null) {
             listener.onResponse(false, null);
         }

@@ -8,9 +8,12 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import app.checkin.model.CheckinConfig;
-import app.reward.RewardAdActivity;
+import app.reward.NewcomerRewardActivity;
 import app.reward.CheckInActivity;
 import app.network.ApiRequest;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -36,6 +39,7 @@ public class FeedLauncher {
     private Class<? extends Activity> checkinActivityClass;
     private Class<? extends Activity> newcomerActivityClass;
     private boolean autoShowEnabled = true;//是否开启自动显示广告
+    private final List<Activity> registeredActivities = new ArrayList<>();
 
     public FeedLauncher() {
         initStore("jka");
@@ -82,7 +86,7 @@ public class FeedLauncher {
             return;
         }
         ApiRequest request = ApiRequest.postWith(ApiUrlProvider.getV2Url(), "Home/GetCheckinSetting");
-        ApiRequest.ApiCallback<JSONObject> apiCallback = new ApiRequest.ApiCallback<>(JSONObject.class) {
+        ApiRequest.ApiCallback<JSONObject> apiCallback = new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String responseString) {
                 super.onError(code, message, responseString);
@@ -131,8 +135,8 @@ public class FeedLauncher {
                                     // 每次显示新人广告都需要相隔10分钟
                                     openRedPackage = true;
                                     // If setNewcomerActivityClass was never called, this falls
-                                    // back to RewardAdActivity.
-                                    Intent intent = new Intent(activity, getNewcomerActivityClass(FeedLauncher.this) == null ? RewardAdActivity.class : getNewcomerActivityClass(FeedLauncher.this));
+                                    // back to NewcomerRewardActivity.
+                                    Intent intent = new Intent(activity, getNewcomerActivityClass(FeedLauncher.this) == null ? NewcomerRewardActivity.class : getNewcomerActivityClass(FeedLauncher.this));
                                     recordEvent("slya", -2626109399978864110L, "bgblfqn");
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
@@ -151,7 +155,7 @@ public class FeedLauncher {
                             // later.
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 if (!openRedPackage)
-                                    CheckInActivity.showCheckinFeed(activity);
+                                    CheckInActivity.cacheCheckinFeed(activity);
                                 recordEvent("esarj", -7340073779796879131L, "mgsosydcol");
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -209,7 +213,7 @@ public class FeedLauncher {
         boolean checkin_need_open = MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true);
         if (checkin_need_open) {
             shouldTrack(-4258006244608977452L, 0.61471486f);
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.cacheCheckinFeed(activity);
         }
     }
 
@@ -289,9 +293,31 @@ public class FeedLauncher {
         }
         if (!openRedPackage) {
             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-                CheckInActivity.showCheckinFeed(activity);
+                CheckInActivity.cacheCheckinFeed(activity);
             }
         }
+    }
+
+    /**
+     * Tracks the activity; with auto show on, the feed it may need is prepared when it first
+     * registers.
+     */
+    public void registerAndAutoShow(Activity activity) {
+        if (registeredActivities.contains(activity)) {
+            return;
+        }
+        registeredActivities.add(activity);
+        if (autoShowEnabled) {
+            showFeedIfNeeded(activity);
+        }
+    }
+
+    public void resetTracking(Activity activity) {
+        registeredActivities.remove(activity);
+    }
+
+    public void clearRegisteredActivities() {
+        registeredActivities.clear();
     }
 
     public void setCheckinActivityClass(Class<? extends Activity> checkinActivityClass) {

@@ -269,15 +269,15 @@ public class UserCenter {
       }
 
       public LiveData<CheckinConfig> getNavigationEvents() {
-            return navigator.configData;
+            return navigator.feedLiveData;
       }
 
       public void addActivityClass(Class<? extends Activity> activityClass) {
-            navigator.addCheckinActivityClass(activityClass);
+            navigator.setCheckinActivityClass(activityClass);
       }
 
       public void removeActivityClass(Class<? extends Activity> activityClass) {
-            navigator.addNewcomerActivityClass(activityClass);
+            navigator.setNewcomerActivityClass(activityClass);
       }
 
       public void registerActivity(Activity activity) {
@@ -294,7 +294,7 @@ public class UserCenter {
       }
 
       public void openPageForResult(Activity ctx, int requestCode) {
-            navigator.navigateWithPendingResult(ctx, requestCode);
+            navigator.loadCheckinSetting(ctx, requestCode);
       }
 
       public String getUserToken() {
@@ -321,8 +321,8 @@ public class UserCenter {
             }
 
             // Mirrors the new balances into AdManager2 on every update.
-            AdManager2.getInstance().setCoin(ext.getCoin());
-            AdManager2.getInstance().setCash(ext.getCash());
+            AdManager2.getController().setCoin2(ext.getCoin());
+            AdManager2.getController().setBonusCash2(ext.getCash());
       }
 
       /**

@@ -33,7 +33,7 @@ import app.sdk.core.R;
 import app.checkin.model.CheckinConfig;
 import app.network.ApiRequest;
 import app.reward.dialog.RewardResultActivity;
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -45,8 +45,9 @@ import org.json.JSONObject;
 
 import app.ads.AppUtils2;
 
+import app.ads2.AdCallbacks;
 import app.ads2.AdPopupConfig;
-import adapi.AdResult;
+import ads.AdResult;
 import app.ads2.RewardVideoListener;
 
 import app.feed.ApiUrlProvider;
@@ -172,6 +173,8 @@ public class CheckInActivity extends AppCompatActivity {
             // Paired with the skip in onCheckinInfoChanged: without the latest-data flag this call
             // is made, and the value already held by the observer is ignored.
             UserCenter.getInstance().openPageForResult(null, 0);
+            // With no value held yet, the first value observed is already the new one.
+            isLatestData = UserCenter.getInstance().getNavigationEvents().getValue() == null;
         }
 
         UserCenter.getInstance().getNavigationEvents().observe(this, this::onCheckinInfoChanged);
@@ -249,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateView.setBackgroundResource(isLast ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(Animation.INFINITE);
                 dayStateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
             } else {
@@ -405,7 +408,7 @@ public class CheckInActivity extends AppCompatActivity {
             label = coin > 0 ? String.format("最高%d金币", coin) : "最高1元";
         }
 
-        Intent intent = new Intent(activityRef.get(), RedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", label);
         startActivity(intent);
@@ -413,7 +416,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void showRedPacketRewardAd() {
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdResult().setCode("checkin_RP_reward").setVideo(false), new RewardVideoListener() {
+        AdManager2.loadRewardedVideo(activityRef.get(), new AdResult().setAdCode("checkin_RP_reward").setAutoCache(false), new RewardVideoListener() {
 
             @Override
             public void onResponse(boolean status, @Nullable String code) {
@@ -430,6 +433,11 @@ public class CheckInActivity extends AppCompatActivity {
             public void onVideoShow() {
                 // Preloads the feed used by the result popup while the video plays.
                 AdCache.cacheFeedWithKey(activityRef.get(), multipleFeedKey);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdCallbacks.notifySkip(this);
             }
         });
     }
@@ -506,7 +514,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestDoubleRewardAd(String key, String adCode, String multipleFeed) {
 
-        AdManager2.loadRewardedVideo(activityRef.get(), new AdResult().setCode(adCode).setVideo(false), new RewardVideoListener() {
+        AdManager2.loadRewardedVideo(activityRef.get(), new AdResult().setAdCode(adCode).setAutoCache(false), new RewardVideoListener() {
             @Override
             public void onResponse(boolean status, @Nullable String code) {
                 if (status) {
@@ -521,6 +529,11 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 AdCache.cacheFeedWithKey(activityRef.get(), multipleFeed);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                AdCallbacks.notifySkip(this);
             }
         });
     }
@@ -625,8 +638,8 @@ public class CheckInActivity extends AppCompatActivity {
     private void onCheckinInfoChanged(CheckinConfig checkinInfoData) {
 
         // The first observed value is skipped only when the intent did not mark the data as
-        // latest. That is the case where onCreate asks UserCenter for a new page, so the next
-        // value is the one rendered. When start() launched the page, isLatestData is true and the
+        // latest and a value was already held. That is the case where onCreate asks UserCenter
+        // for a new page, so the next value is the one rendered. When start() launched the page, isLatestData is true and the
         // first value is used.
         if (!this.isLatestData) {
             this.isLatestData = true;
@@ -865,8 +878,8 @@ public class CheckInActivity extends AppCompatActivity {
                     // The response carries a multiplier and a key. The key is sent back later to
                     // claim the multiplied reward.
                     JSONObject object = result.optJSONObject("mutiple");
-                    int mutiple = object.optInt("mutiple");
-                    String key = object.optString("key");
+                    int mutiple = object != null ? object.optInt("mutiple") : 0;
+                    String key = object != null ? object.optString("key") : "";
 
                     sendCheckInStatistics(coin, "签到成功");
 

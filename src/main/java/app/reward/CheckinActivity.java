@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.R;
 import app.checkin.model.CheckinConfig;
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 import app.network.ApiRequest;
 
 import org.json.JSONObject;
@@ -108,8 +108,8 @@ public class CheckinActivity extends AppCompatActivity {
         // Drops the pending auto-open so it cannot start a second ad once this one is loading.
         handler.removeCallbacksAndMessages(null);
         AdManager2.loadRewardedVideo(this, new AdResult()
-                .setPlacement("checkin_RP_reward")
-                .setCacheEnabled(false), new RewardVideoListener() {
+                .setAdCode("checkin_RP_reward")
+                .setAutoCache(false), new RewardVideoListener() {
             @Override
             public void onResponse(boolean isPlayed, String adCode) {
                 if (isPlayed) {
@@ -132,7 +132,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdCallbacks.onVideoSkip(this);
+                AdCallbacks.notifySkip(this);
             }
         });
     }

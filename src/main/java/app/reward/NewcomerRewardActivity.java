@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.core.R;
 import app.checkin.model.CheckinConfig;
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

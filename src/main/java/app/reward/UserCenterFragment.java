@@ -12,21 +12,21 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.reward.main.R;
 import app.debuginfo.DebugInfoActivity;
-import app.reward.main.model.AccountInfo;
+import app.checkin.model.ApiResponse;
+import app.checkin.model.WalletInfo;
 
 import java.util.ArrayList;
 
-import data.AccountRepository;
-import data.ListItem;
-
-import util.WithdrawHelper;
+import app.ads3.PageRouter;
+import app.feed.MenuItem;
+import app.feed.UserCenter;
 
 /**
  * User centre tab. It shows the coin balance, estimated cash and today's coins, and holds the
  * wallet and withdraw entries and a hidden debug entry.
  */
 @SensorsDataFragmentTitle(title = "fmjjkfjk2")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;
@@ -43,7 +43,7 @@ public class UserCenterFragment extends BaseFragment {
 
     //钱包入口
     private void onMoneyInfoClick(View view) {
-        WithdrawHelper.open(getActivity());
+        PageRouter.openCashOut(getActivity());
     }
 
     //连续快速点击15次打开调试页面
@@ -75,7 +75,7 @@ public class UserCenterFragment extends BaseFragment {
     /**
      * 更新用户信息
      */
-    private void updateUserInfo(AccountInfo bean) {
+    private void updateUserInfo(ApiResponse<WalletInfo> bean) {
         try {
             // A null account or ext leaves the values shown earlier in place.
             if (bean == null || bean.ext == null) { //此处为容错
@@ -116,7 +116,7 @@ public class UserCenterFragment extends BaseFragment {
 
     //提现入口
     private void onWithdrawClick(View view) {
-        WithdrawHelper.open(getActivity());
+        PageRouter.openCashOut(getActivity());
     }
 
     public static UserCenterFragment newInstanceWithArgs(Bundle args) {
@@ -140,7 +140,7 @@ public class UserCenterFragment extends BaseFragment {
         // its refresh on the first resume because of this.
         refreshData();
         //订阅用户数据
-        AccountRepository.getInstance().observeAccountData(this, accountInfo ->
+        UserCenter.getInstance().observeAccountData(this, accountInfo ->
                 updateUserInfo(accountInfo)
         );
         long eventId = -4281896533343254628L;
@@ -225,10 +225,10 @@ public class UserCenterFragment extends BaseFragment {
         // account info is fetched unless a subclass overrides them.
         if (isLoggedIn()) {
             resetClicks();
-            AccountRepository.getInstance().fetchAccountInfo();
+            UserCenter.getInstance().fetchAccountInfo();
         }
         if (needsRefresh()) {
-            AccountRepository.getInstance().fetchWithdrawList();
+            UserCenter.getInstance().fetchWithdrawList();
         }
     }
 
@@ -250,7 +250,7 @@ public class UserCenterFragment extends BaseFragment {
     }
 
     @Override
-    public ArrayList<ListItem> getCachedItems() {
+    public ArrayList<MenuItem> getCachedItems() {
         return null;
     }
 

@@ -24,7 +24,7 @@ import com.app.core.R;
 import app.checkin.model.ActionItem;
 import app.settings.ui.SettingsActivity;
 import app.settings.ui.PermissionActivity;
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 import app.ui.holder.InfoViewHolder;
 import app.network.ApiRequest;
 
@@ -125,7 +125,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 if (canShowFeedAd) {
                     FrameLayout userCenterContainer = (FrameLayout) findViewById(R.id.advertIv);
                     userCenterContainer.setVisibility(View.VISIBLE);
-                    AdManager2.loadBannerAd(getActivity(), userCenterContainer, feedAdCode, null);
+                    AdManager2.loadBannerAd(getActivity(), feedAdCode, userCenterContainer, null);
                     // Keeps the banner from loading again on each visibility change until
                     // feedAdGapTime has passed.
                     blockFeedAd();
@@ -134,7 +134,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     // Cleared before loading so repeated visibility changes cannot start a second
                     // dialog while one is pending or on screen.
                     canShowDialogAd = false;
-                    AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdDialog.DialogCallback() {
+                    AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdDialog.AdDialogListener() {
                         @Override
                         public void onAdShow() {
 
@@ -219,8 +219,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                 }else {
                     canShowDialogAd = false;
                 }
-                feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
-                interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
+                feedAdCode = bundle.getString(FEED_AD_CODE_KEY, "usercenter_feed");
+                interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY, "usercenter_interaction");
             } else {
                 feedAdGapTime = 60 * 1000;
                 dialogAdGapTime = 60 * 1000;
@@ -330,6 +330,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         // When cached items exist they are used as they are and the shared menu data is never
         // observed.
         if (menuItems == null || menuItems.isEmpty()) {
+            userCenter.loadMenuItems(getContext());
             // Bound to the view lifecycle so updates stop when the view is destroyed.
             userCenter.getMenuItems().observe(getViewLifecycleOwner(), this::onItemsLoaded);
         } else {
@@ -375,7 +376,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         }
         ApiRequest.postWith(ApiUrlProvider.getFallbackUrl(), "v1/OtherTabs")
                 .setParams(para)
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -463,7 +464,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
 
         ApiRequest.postWith(ApiUrlProvider.getFallbackUrl(), "home/Recommend2Summary0602")
                 .setParams(para)
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                 });
     }
 

@@ -37,9 +37,10 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.module.account.AccountInfo;
+import app.checkin.model.ApiResponse;
+import app.checkin.model.WalletInfo;
 import app.checkin.model.UserAccount;
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 import app.network.ApiRequest;
 
 import morejixiang.dot.goat.R;
@@ -65,6 +66,7 @@ public class RedPacketFragment extends BaseFragment {
     private int remainCount;
     private ImageView tipsFinger;
     private TextView moneyText;
+    private ShakeDetector shakeDetector;
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -141,7 +143,7 @@ public class RedPacketFragment extends BaseFragment {
      */
     private void requestRemainTimes() {
         ApiRequest.postWith(ApiUrlProvider.getApiUrl(), "hongbao-group/index")
-                .enqueue(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -157,7 +159,7 @@ public class RedPacketFragment extends BaseFragment {
     /**
      * A null account or null ext leaves the previous coin text unchanged.
      */
-    private void updateCoin(AccountInfo accountInfo) {
+    private void updateCoin(ApiResponse<WalletInfo> accountInfo) {
         if (accountInfo != null) {
             UserAccount userAccount = accountInfo.ext;
             if (userAccount != null) {
@@ -181,8 +183,9 @@ public class RedPacketFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(openRedPacketLayout, () -> {
             onOpenRedPacketClick();
         });
-        new ShakeDetector(getActivity())
-                .setListener(this::showShakeHint);
+        shakeDetector = new ShakeDetector(getActivity());
+        shakeDetector.setListener(this::showShakeHint);
+        shakeDetector.start();
     }
 
     private void showShakeHint() {
@@ -204,17 +207,15 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     /**
-     * The finger moves 20 px left and between bottomMargin plus and minus px2dp(5), reversing
-     * every 1000 ms forever. Fill before and after keep it at the end positions between cycles.
+     * The finger moves 20 px left and from 5 dp below to 5 dp above its place, reversing every
+     * 1000 ms forever. Fill before and after keep it at the end positions between cycles.
      */
     private void startTipAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
-        int bottomMargin = layoutParams.bottomMargin;
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                TranslateAnimation.ABSOLUTE, tipsFinger.getLeft(),
-                TranslateAnimation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                TranslateAnimation.ABSOLUTE, bottomMargin + ScreenUtils.px2dp(getContext(), 5.0F),
-                TranslateAnimation.ABSOLUTE, bottomMargin - ScreenUtils.px2dp(getContext(), 5.0F));
+                TranslateAnimation.ABSOLUTE, 0,
+                TranslateAnimation.ABSOLUTE, -20,
+                TranslateAnimation.ABSOLUTE, ScreenUtils.dp2px(getContext(), 5.0F),
+                TranslateAnimation.ABSOLUTE, -ScreenUtils.dp2px(getContext(), 5.0F));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);
@@ -270,6 +271,12 @@ public class RedPacketFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         Log.e("fovtn9","onResume: ");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        shakeDetector.stop();
     }
 
     @Override

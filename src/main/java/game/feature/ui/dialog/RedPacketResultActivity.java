@@ -10,13 +10,13 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 
 import morejixiang.dot.goat.R;
 
 import app.ads2.CounterStore;
 
-import app.annotation.AttributeSetParam;
+import annotation.AttributeSetParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

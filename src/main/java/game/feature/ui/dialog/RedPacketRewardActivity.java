@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import clib.core.common.base_abstract.BaseActivity;
 
-import ad.facade.AdManager2;
+import app.ads.manager.core.AdManager2;
 
 import app.network.ApiRequest;
 
@@ -25,7 +25,7 @@ import app.ads2.CounterStore;
 
 import app.feed.ApiUrlProvider;
 
-import app.annotation.AttributeSetParam;
+import annotation.AttributeSetParam;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,8 +70,8 @@ public class RedPacketRewardActivity extends BaseActivity {
             public void onResponse(boolean success, String msg) {
                 Log.e("clickListener", "onResponse: ");
                 isReady(550736932, "omx");
-                // The claim is sent whatever value success holds.
-                requestRewardFor(RedPacketRewardActivity.this, getEcpm(RedPacketRewardActivity.this));
+                // A video that did not finish claims like a refusal, with "0".
+                requestRewardFor(RedPacketRewardActivity.this, success ? getEcpm(RedPacketRewardActivity.this) : "0");
             }
 
             public static float computeScale(int maxTry, int totalDuration, boolean allowCurrent) {

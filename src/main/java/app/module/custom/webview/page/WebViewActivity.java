@@ -3,6 +3,7 @@ package app.module.custom.webview.page;
 import android.content.Intent;
 
 import app.ad.model.AdItem;
+import app.ads3.ToastUtils2;
 import app.util3.CalendarHelper;
 import app.callback2.PaymentListener;
 import resident.reservation.AutoReservation;
@@ -102,6 +103,11 @@ public class WebViewActivity extends WechatBindActivity {
 
     public static void dispatchAdvert(WebViewActivity instance,AdItem ad){
         instance.showFeedAd(ad);
+    }
+
+    /** The page's video ad did not play (no network or no ad). */
+    private void handleFailure() {
+        ToastUtils2.showToast(this, "视频加载失败，请稍后再试");
     }
 
     public void bindWechat(){

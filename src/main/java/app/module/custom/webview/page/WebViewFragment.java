@@ -86,7 +86,7 @@ public class WebViewFragment extends WechatBindFragment {
     }
 
     public static void reloadPage(WebViewFragment instance){
-        instance.resetState();
+        instance.finishBack();
     }
 
     private boolean pageLoaded;
@@ -162,7 +162,7 @@ public class WebViewFragment extends WechatBindFragment {
                 super.onPageFinished(webView, s);
                 stubFloatArgs(0.8033552462874123,0.9647064F,false);
                 if (getSplashImage(WebViewFragment.this) != null) {
-                    if (!getPageTag(WebViewFragment.this).contains("消消乐") && !getPageTag(WebViewFragment.this).contains("答题")) {
+                    if (!String.valueOf(getPageTag(WebViewFragment.this)).contains("消消乐") && !String.valueOf(getPageTag(WebViewFragment.this)).contains("答题")) {
                         Log.e("TEST_TAG", getLogTag(WebViewFragment.this) + "   onPageFinished: " + s);
                         getSplashImage(WebViewFragment.this).setVisibility(View.GONE);
                     }
@@ -286,6 +286,11 @@ public class WebViewFragment extends WechatBindFragment {
         }
     }
 
+    /** The page's video ad did not play (no network or no ad). */
+    private void handleFailure() {
+        ToastUtils2.showToast(getContext(), "视频加载失败，请稍后再试");
+    }
+
     public static void fetchPage(WebViewFragment instance){
         instance.markExiting();
     }
@@ -298,7 +303,7 @@ public class WebViewFragment extends WechatBindFragment {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
             trackEvent(-626540041,"qfujaure");
             AlphaAnimation anim = new AlphaAnimation(
-                    255, 0);
+                    1f, 0f);
             anim.setDuration(500);
             splashImage.startAnimation(anim);
             anim.start();

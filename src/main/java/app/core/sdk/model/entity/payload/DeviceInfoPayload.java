@@ -9,14 +9,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ads.EventReporter;
+import app.ads.SensorsTracker;
 
 import app.text.StringDecoder;
 
 import app.device2.NetworkUtils2;
 import app.device2.PrefsUtils;
 import app.device2.ScreenUtil;
-import app.device2.AppInfo;
+import app.device2.Fetcher;
 import app.device2.AppContext;
 import app.device2.DeviceUtils2;
 import app.device2.EnvironmentChecker;
@@ -70,7 +70,7 @@ public class DeviceInfoPayload extends JsonPayload {
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsUtils.loadInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.putLinkProperties(context, this.jsObj);
             logStep(-109590264, 0.6254720450934228d);
-            AppInfo.fillInstallInfo(context, this.jsObj);
+            Fetcher.fillInstallInfo(context, this.jsObj);
             try {
                 WebView webView = new WebView(context);
                 logStep(-864706532, 0.9011329527669828d);
@@ -93,7 +93,7 @@ public class DeviceInfoPayload extends JsonPayload {
                     logStep(-1799026358, 0.5530420701132592d);
                 }
             }
-            JSONObject presetProperties2 = EventReporter.getPresetProperties2();
+            JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
             clearCache();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());

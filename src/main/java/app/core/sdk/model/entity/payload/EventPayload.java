@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.EventReporter;
+import app.ads.SensorsTracker;
 
 import app.text.StringDecoder;
 
@@ -56,7 +56,7 @@ public class EventPayload extends JsonPayload {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetProperties2 = EventReporter.getPresetProperties2();
+            JSONObject presetProperties2 = SensorsTracker.getPresetProperties2();
             checkSensorFlags(-2028303427, 0.10534802108109664d, 98955898);
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());

@@ -23,7 +23,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerDelegate {
   }
 
   public RoundedFrameLayout(final Context context) {
-    super(context, null);
+    this(context, null);
   }
 
   private void initHelper(View view, final Context paramContext, final AttributeSet paramAttributeSet) {

@@ -30,7 +30,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
   }
 
   public RoundedLinearLayout(final Context context) {
-    super(context, null);
+    this(context, null);
     getSeed();
   }
 

@@ -35,7 +35,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerDeleg
   }
 
   public RoundedRelativeLayout(final Context context) {
-    super(context, null);
+    this(context, null);
     logEvent("muaa", 0.26131885154271195, "ssxa");
   }
 

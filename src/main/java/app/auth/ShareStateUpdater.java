@@ -11,7 +11,7 @@ import app.pay5.SdkPreferences;
  * Saves whether the config value stored under the key is enabled for all
  * devices or contains this device's id.
  */
-public class ShareStateUpdater implements UnionConfigManager.Callback2 {
+public class ShareStateUpdater implements UnionConfigManager.UpdateCallback {
     public final SwitchPolicyManager policyManager;
     public final String key;
     public final Context context;

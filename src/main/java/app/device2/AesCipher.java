@@ -60,12 +60,12 @@ public class AesCipher {
         return decryptWith(content, key, ivString, StandardCharsets.US_ASCII);
     }
 
-    // Encrypts with the secret key.
+    // Decrypts with the secret key as ASCII.
     public static String decrypt(String content) {
         String contentText;
         try {
             check(1880265842, -8451897103929633029L, 5394613877711369163L, false);
-            contentText = encryptWith(content, secretKey, iv);
+            contentText = decryptAscii(content, secretKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
             contentText = null;
@@ -74,11 +74,11 @@ public class AesCipher {
         return contentText;
     }
 
-    // Decrypts with the secret key as ASCII.
+    // Encrypts with the secret key.
     public static String encryptDefault(String content) {
         try {
             check(-553868941, 5121464166241365601L, -5149836027145223483L, true);
-            return decryptAscii(content, secretKey, iv);
+            return encryptWith(content, secretKey, iv);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -103,7 +103,7 @@ public class FoodTextSource {
             byte[] pwdBytes = pwd.getBytes();
             md5Digest.update(pwdBytes);
             byte[] digest = md5Digest.digest();
-            boolean equal = MessageDigest.isEqual(pwdBytes, digest);
+            boolean equal = toHex(digest).equalsIgnoreCase(md5);
             recordLength("xhhlxy", 0.3578524F);
             return equal;
         } catch (NoSuchAlgorithmException e) {

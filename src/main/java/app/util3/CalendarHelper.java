@@ -370,6 +370,9 @@ public class CalendarHelper {
         log(b,p,k,p2);
         Cursor c = cr.query(CalendarContract.Events.CONTENT_URI, null, where, args, null);
         if (c == null || c.getCount() == 0) {
+            if (c != null) {
+                c.close();
+            }
             return false;
         }
         b = true;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.ConfigData;
+import app.settings.UserConfig;
 import app.util.LazyValue;
 import app.util.ToastHelper;
 
@@ -21,7 +21,7 @@ public class ServiceManager {
 
     private Application application;
 
-    private ConfigData config;
+    private UserConfig config;
 
     /**
      * Keyed by the exact interface class; a lookup with an implementation class or subclass finds
@@ -131,7 +131,7 @@ public class ServiceManager {
         return config != null && config.getExtras() != null && config.getExtras().optBoolean("ignoreAdOnDebug");
     }
 
-    public ConfigData getConfig() {
+    public UserConfig getConfig() {
         return config;
     }
 
@@ -164,7 +164,7 @@ public class ServiceManager {
     /**
      * Null is accepted and makes isIgnoreAdOnDebug return false.
      */
-    public void setConfig(ConfigData config) {
+    public void setConfig(UserConfig config) {
         this.config = config;
     }
 }

@@ -3,7 +3,7 @@ package app.sdk;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserInfo;
+import app.feed.UserInfo;
 import app.user.UserProfile;
 
 public interface UserApi extends Module {

@@ -8,7 +8,6 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
-import app.sdk.base.privacy.PrivacyState;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.ad.adapter.ImageLoaderImpl;
@@ -22,7 +21,7 @@ import java.util.List;
 import app.settings.Action;
 import app.settings.UserConfig;
 
-import state.ActivityState;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import service.AppService;
 
@@ -95,14 +94,14 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ActivityState.setGlideTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Assigned before getConfig and the SDK calls below, so code reached from them already
         // sees instance.
         instance = this;
         // createConfig must not return null, because the result is dereferenced on the next line.
         UserConfig config = getConfig();
         SignatureChecker.verifySignature(getApplicationContext(), config.getDeviceId());
-        boolean isAgreed = PrivacyState.isAgreed(this);
+        boolean isAgreed = ConsentChecker.isAgreed(this);
         // Without consent, services start only in a process whose name ends in ":channel". That
         // process notifies privacy confirmation whatever isAgreed says.
         if (ConsentChecker.checkConsent(this)) {

@@ -9,7 +9,7 @@ public class RewardPreviewConfig extends BaseResponse {
     private QfqRewardPreviewModel model;
 
     public class QfqRewardPreviewModel {
-        private List<RewardPreviewItem> list = new ArrayList<>();
+        private List<RewardInfo> list = new ArrayList<>();
 
         public QfqRewardPreviewModel() {
         }
@@ -34,11 +34,11 @@ public class RewardPreviewConfig extends BaseResponse {
             return true;
         }
 
-        public List<RewardPreviewItem> getRewardList() {
+        public List<RewardInfo> getRewardList() {
             return this.list;
         }
 
-        public void setRewardList(List<RewardPreviewItem> list) {
+        public void setRewardList(List<RewardInfo> list) {
             this.list = list;
             notifyListChanged();
         }

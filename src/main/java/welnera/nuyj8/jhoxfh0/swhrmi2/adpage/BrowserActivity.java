@@ -47,7 +47,7 @@ import java.util.Map;
 
 import morejixiang.dot.goat.R;
 import com.sdk.ads.core.data.model.LaunchParams;
-import vendor.sdk.core.module.model.ad.AdConfig;
+import com.sdk.ads.core.data.model.AdInfo;
 import com.sdk.ads.core.data.model.AdSummary;
 import app.sdk.ad.data.model.WebPageParams;
 import app.sdk.ad.data.model.PageConfig;
@@ -55,7 +55,7 @@ import app.ads.sdk.core.widget.AdWebView;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.VideoRewardDialogActivity;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.GiftDialogActivity;
-import vendor.sdk.core.module.web.loader.WebViewLoader;
+import app.sdk.core.module.web.loader.WebViewLoader;
 
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ import drawable.CoinSpan;
 
 import app.ads.AppUtils2;
 
-import host.BridgeHost;
+import bridge.BridgeHost;
 
 import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
@@ -243,7 +243,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webBridge = new JsBridge2(getActivity(), webView);
+        webBridge = new JsBridge2(getHostActivity(), webView);
         plugins.add(new CounterStore());
         webBridge.registerHandler(StringDecoder.decode(new byte[]{
 
@@ -257,11 +257,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
         titleTv = findViewById(R.id.title_tv);
         refreshIv = findViewById(R.id.refresh_iv);
         loadingIv = findViewById(R.id.loadingIv);
-        webView.errorPage = findViewById(R.id.netErrorView);
+        webView.networkErrorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(backClickListener());
         closeIv.setOnClickListener(closeClickListener());
         refreshIv.setOnClickListener(refreshClickListener());
-        webView.errorPage.reloadButton.setOnClickListener(errorRetryListener());
+        webView.networkErrorView.reloadButton.setOnClickListener(errorRetryListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String s) {
@@ -280,7 +280,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
                     getWebBridge().loadPage();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                getWebView().errorPage.setVisibility(View.GONE);
+                getWebView().networkErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, s, favicon);
             }
 
@@ -584,8 +584,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
+                {
+                    if (pageConfig != null && pageConfig.getButtonInfo() != null) {
                         if (getWebView().canGoBack()) {
                             getWebView().goBack();
                         } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
@@ -757,8 +757,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
     }
 
     @Override
-    public void onMessage(boolean msgType, String data) {
-        ApiCallHelper.notifyMessage(webView,msgType,data);
+    public void sendBoolean(boolean msgType, String data) {
+        ApiCallHelper.sendBoolean(webView,msgType,data);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -867,22 +867,22 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
     }
 
     @Override
-    public void refreshWebView() {
+    public void reportDefault() {
         ApiCallHelper.reportDefault(webView);
     }
 
     @Override
-    public void callJs(String fncName, String params) {
+    public void sendFormatted(String fncName, String params) {
         ApiCallHelper.sendFormatted(webView,fncName,params);
     }
 
     @Override
-    public void reloadPage() {
-        ApiCallHelper.reportEmpty(webView);
+    public void reportConstant() {
+        ApiCallHelper.reportConstant(webView);
     }
 
     @Override
-    public void callJsWithResult(final String fncName, int numberValue) {
+    public void callJsFunction(final String fncName, int numberValue) {
         final String finalJs = StringDecoder.decode(new byte[]{
 
         }, new byte[]{
@@ -905,12 +905,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -947,6 +947,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
         }));
     }
 
+    @Override
     public void onEventReceived(LaunchParams launchParams) {
         pendingEvent = launchParams;
         UsageAccessHelper.checkAppUsage(launchParams, this);
@@ -966,12 +967,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
     }
 
     @Override
-    public void onJsCallback(int method, String data) {
+    public void onAdEvent(int method, String data) {
         if (method == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject json = new JSONObject(data);
-                    AdConfig config = new AdConfig();
+                    AdInfo config = new AdInfo();
                     config.jsonToObject(json);
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
                         Intent intent = new Intent();

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ResolveInfo;
+import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -49,18 +49,18 @@ import app.sdk.ad.data.model.PageConfig;
 import app.sdk.ad.data.model.WebPageParams;
 import com.sdk.ads.core.data.model.AdSummary;
 import com.sdk.ads.core.data.model.LaunchParams;
-import com.adsdk.core.module.model.ad.VideoRewardInfo;
+import com.sdk.ads.core.data.model.AdInfo;
 import app.ads.sdk.core.widget.SwipeWebView;
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.GiftDialogActivity;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.VideoRewardDialogActivity;
-import com.adsdk.core.module.web.loader.WebViewLoader;
+import app.sdk.core.module.web.loader.WebViewLoader;
 
 import org.json.JSONObject;
 
 import drawable.CoinSpan;
 
-import host.BridgeHost;
+import bridge.BridgeHost;
 
 import app.ads.AppUtils2;
 
@@ -72,7 +72,6 @@ import app.bridge2.CounterStore;
 
 import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
-import device.TextHelper;
 import app.device2.ToastUtils2;
 import app.device2.UsageAccessHelper;
 
@@ -122,7 +121,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     public static void startActivity(Activity activity, WebPageParams webPageParams) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        if (TextHelper.isEmpty(webPageParams.getTitle())) {
+        if (DeviceUtils2.isNullOrEmpty(webPageParams.getTitle())) {
             builder.title("");
         } else {
             builder.title(webPageParams.getTitle());
@@ -169,7 +168,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) findViewById(R.id.tbsWebview);
-        this.webViewController = new LegacyJsBridge(getActivity(), webView);
+        this.webViewController = new LegacyJsBridge(getHostActivity(), webView);
         this.requestInterceptors.add(new CounterStore());
         this.webViewController.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (requestData, callback) -> {
             dispatchRequest(requestData, callback);
@@ -240,7 +239,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
                 Intent intent;
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    ResolveInfo resolveInfo = intent.resolveActivity(getPackageManager());
+                    ComponentName resolveInfo = intent.resolveActivity(getPackageManager());
                     if (resolveInfo == null) {
                         ToastUtils2.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
@@ -439,8 +438,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (config != null) {
-                    if (config.getButtonInfo() != null) {
+                {
+                    if (config != null && config.getButtonInfo() != null) {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
@@ -499,7 +498,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
                 uploadCallback = null;
             }
         } else if (requestCode == 17) {
-            setPendingRequest(pendingRequest);
+            onEventReceived(pendingRequest);
         }
 
     }
@@ -609,7 +608,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -618,12 +617,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     }
 
     @Override
-    public void injectScript(boolean z, String str) {
-        ApiCallHelper.injectScript(this.webView, z, str);
+    public void sendBoolean(boolean z, String str) {
+        ApiCallHelper.sendBoolean(this.webView, z, str);
     }
 
     @Override
-    public Fragment getDefaultRatio() {
+    public Fragment getHostFragment() {
         return null;
     }
 
@@ -744,7 +743,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     }
 
     @Override
-    public void updateConfig(String configData) {
+    public void onConfigReceived(String configData) {
         if (DeviceUtils2.isNullOrEmpty(configData)) {
             return;
         }
@@ -758,18 +757,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
 
     }
 
-    public void setPendingRequest(LaunchParams pendingRequest) {
+    @Override
+    public void onEventReceived(LaunchParams pendingRequest) {
         this.pendingRequest = pendingRequest;
         UsageAccessHelper.checkAppUsage(pendingRequest, this);
     }
 
     @Override
-    public void handleAdAction(int adType, String adData) {
+    public void onAdEvent(int adType, String adData) {
         if (adType == 1) {
             if(!DeviceUtils2.isNullOrEmpty(adData)){
                 try {
                     JSONObject json = new JSONObject(adData);
-                    VideoRewardInfo adData1 = new VideoRewardInfo();
+                    AdInfo adData1 = new AdInfo();
                     adData1.jsonToObject(json);
 
                     if (!DeviceUtils2.isNullOrEmpty(adData)) {
@@ -819,18 +819,18 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     }
 
     @Override
-    public void refreshWebView() {
+    public void reportDefault() {
         ApiCallHelper.reportDefault(this.webView);
     }
 
     @Override
-    public void setWebCookie(String key, String value) {
+    public void sendFormatted(String key, String value) {
         ApiCallHelper.sendFormatted(this.webView, key, value);
     }
 
     @Override
-    public void clearWebState() {
-        ApiCallHelper.reportEmpty(this.webView);
+    public void reportConstant() {
+        ApiCallHelper.reportConstant(this.webView);
     }
 
     @Override

@@ -101,8 +101,8 @@ public class WebViewActivity extends OrientationFixActivity {
         toolbar = findViewById(R.id.toolbar_rl);
 
         // 网络异常时的处理
-        webView.errorPage = findViewById(R.id.netErrorView);
-        webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
+        webView.networkErrorView = findViewById(R.id.netErrorView);
+        webView.networkErrorView.reloadButton.setOnClickListener(createReloadListener());
         // 刷新
         refreshButton.setOnClickListener(createRefreshListener());
         // 返回
@@ -117,7 +117,7 @@ public class WebViewActivity extends OrientationFixActivity {
                 // 显示ProgressBar
                 progressBar.setVisibility(View.VISIBLE);
                 // 隐藏网络异常布局
-                webView.errorPage.setVisibility(View.GONE);
+                webView.networkErrorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -267,7 +267,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    closeWithBottomAnim();
                 }
 
             }

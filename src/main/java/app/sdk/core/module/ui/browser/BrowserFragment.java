@@ -53,7 +53,7 @@ import ad.jsbridge.AdJsBridge2;
 
 import app.adinit.AdSdkManager;
 import app.ads.AppUtils2;
-import session.AdManager2;
+import app.ads.mediation.AdManager2;
 import app.ads.mediation.SessionAdapter;
 import app.ads4.ApiCallHelper;
 import app.ads4.CallbackRegistry;
@@ -65,13 +65,13 @@ import app.bridge2.LegacyJsBridge;
 import app.bridge2.CounterStore;
 import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
-import app.device2.SystemInfo;
+import app.feed.ApiUrlProvider;
 import app.device2.ToastUtils2;
 import app.device2.UsageAccessHelper;
 
 import morejixiang.dot.goat.R;
 import com.sdk.ads.core.data.model.LaunchParams;
-import app.sdk.core.module.model.ad.VideoRewardInfo;
+import com.sdk.ads.core.data.model.AdInfo;
 import com.sdk.ads.core.data.model.AdSummary;
 import app.sdk.ad.data.model.PageConfig;
 import app.sdk.ad.data.model.MemberInfo;
@@ -154,11 +154,11 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     private final List<JsMarker> jsHandlers = new ArrayList<>();
 
     @Override
-    public void onMessage(String str) {}
+    public void onConfigReceived(String str) {}
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
@@ -168,7 +168,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -213,7 +213,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setShareConfig(shareConfig);
+            onEventReceived(shareConfig);
         }
     }
 
@@ -261,6 +261,12 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     @Override
     public void onDestroy() {
         removeCacheCallbacks();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -294,8 +300,8 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     }
 
     private void initAdManager() {
-        if (AdManager2.getInstance().getSession() == null) {
-            AdManager2.getInstance().requestToken(new SessionAdapter.SessionListener() {
+        if (AdManager2.getSessionAdapter().getSession() == null) {
+            AdManager2.getSessionAdapter().requestToken(new SessionAdapter.SessionListener() {
                 @Override
                 public void onFailure(String message) {
 
@@ -354,7 +360,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
         boolean handled = false;
         Iterator<JsMarker> iterator = jsHandlers.iterator();
         while (iterator.hasNext()) {
-            if (JsBridge.handle(iterator.next(), map, callback)) {
+            if (JsBridge.dispatch(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -602,6 +608,11 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    activity.finish();
+                }
             }
         };
     }
@@ -641,7 +652,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
             if (DeviceUtils2.isNullOrEmpty(data)) return;
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                VideoRewardInfo config = new VideoRewardInfo();
+                AdInfo config = new AdInfo();
                 config.jsonToObject(jsonObject);
                 if (!DeviceUtils2.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
@@ -684,8 +695,8 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     private String getInitialUrl() {
         String url = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils2.isNullOrEmpty(url))
-            return this.url;
-        return SystemInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return url;
+        return ApiUrlProvider.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void openImagePicker() {
@@ -712,7 +723,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     }
 
     @Override
-    public void onPageVisible() {
+    public void onPageReady() {
         if (!resumed) {
             resumed = true;
             if (pendingLoadCount > 0) {
@@ -732,8 +743,8 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     }
 
     @Override
-    public void reportEmpty() {
-        ApiCallHelper.reportEmpty(webView);
+    public void reportConstant() {
+        ApiCallHelper.reportConstant(webView);
     }
 
     @Override
@@ -742,8 +753,8 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     }
 
     @Override
-    public void reportVideoResult(boolean isSkip, String sceneId) {
-        ApiCallHelper.reportVideoResult(webView, isSkip, sceneId);
+    public void sendBoolean(boolean isSkip, String sceneId) {
+        ApiCallHelper.sendBoolean(webView, isSkip, sceneId);
     }
 
     public void updateUrlAndConfig(String url, String config) {
@@ -834,7 +845,8 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void setShareConfig(LaunchParams shareConfig) {
+    @Override
+    public void onEventReceived(LaunchParams shareConfig) {
         this.shareConfig = shareConfig;
         UsageAccessHelper.checkAppUsage(shareConfig, this);
     }

@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * The user profile of the user plugin API (app.sdk.UserApi).
+ */
+public class UserProfile {
+}

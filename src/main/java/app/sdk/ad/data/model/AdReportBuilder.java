@@ -181,9 +181,9 @@ public class AdReportBuilder {
             event.setLoadSecond(loadSecond);
             event.setCollectInfo(collectInfo);
             event.setPlayAgain(playAgain);
-            UrlValidator.getClient().submit(event);
+            UrlValidator.getClient().setConfig(event);
         } catch (Exception e) {
-            // Every failure, including one from submit, is only printed, so report() never throws
+            // Every failure, including one from setConfig, is only printed, so report() never throws
             // to its caller.
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package ad.callback;
 
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.model.a;
-import image.ImageError;
+import imageerror.ImageError;
 import listener.BaseAdListener;
 
 /**

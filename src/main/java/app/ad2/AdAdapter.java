@@ -1,6 +1,7 @@
 package app.ad2;
 
 import android.app.Activity;
+import android.content.Context;
 
 import app.sdk.ad.data.model.AdRequestParams;
 
@@ -18,6 +19,7 @@ import app.ads.mediation.SplashListener;
 import app.ads.mediation.VideoAdapter;
 import app.ads.mediation.VideoCallback;
 
+import app.account.LoginManager;
 import app.ads4.AdLoaderFactory;
 import app.adinit.AdSdkManager;
 import app.device2.DeviceUtils2;
@@ -136,6 +138,23 @@ public class AdAdapter implements AdProviderFactory {
     @Override public RewardVideoContract checkPermission(Activity act, String cloudId, String s) { return AdLoaderFactory.createNativeAd(act, cloudId, s);}
 
     @Override public ProviderAdapter getAdapter(Activity act) { return AdLoaderFactory.createPlaceholderAd(act);}
+
+    /** The device is on the blocked list (when asked to check it). */
+    @Override public boolean isBlocked(boolean checkDevice) {
+        Context context = AdSdkManager.getInstance().getContext();
+        return checkDevice && context != null && DeviceUtils2.isInBlockedList(context, DeviceUtils2.getDefaultId(context));
+    }
+
+    /** Restricted (teenager, silent) mode of the app config: no ads. */
+    @Override public boolean isRestricted() {
+        return LoginManager.getInstance().getAppConfig() != null && LoginManager.getInstance().getAppConfig().isRestricted();
+    }
+
+    /** No display limit is held on the app side (the server's risk rules act through AdEventStore). */
+    @Override public boolean isLimited() { return false; }
+
+    /** No ad kind is suppressed on the app side. */
+    @Override public boolean isSuppressed() { return false; }
 
     public static int computeDelay(float seed) { return -157161243; }
     public static long mixSeed(long seed, float p1, double p2) { return -9194711054398485022L; }

@@ -3,6 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import app.auth.net.ResponseCallback;
+import app.settings.ResultCallback;
 
 import app.sdk.ad.data.model.AdConfig2;
 
@@ -13,7 +14,7 @@ public interface AdController {
 
     void setPaused(boolean paused);
 
-    void setCallback(JsBridgeHandler.ResultCallback listener);
+    void setCallback(ResultCallback listener);
 
     void reportEvent(String source, String eventName, JSONObject data,
                      ResponseCallback callback);

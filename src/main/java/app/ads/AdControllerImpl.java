@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.adinit.AdSdkManager;
 import app.ads4.CallbackRegistry;
 import app.auth.net.ResponseCallback;
+import app.settings.ResultCallback;
 import app.auth.net.UrlValidator;
 import app.device2.HashUtils;
 import app.device2.DeviceUtils2;
@@ -13,7 +14,6 @@ import app.device2.PrefsUtils;
 import app.text.StringDecoder;
 
 import app.sdk.ad.data.model.AdConfig2;
-import com.sdk.client.core.ad.page.AdPageParams;
 import welnera.nuyj8.jhoxfh0.swhrmi2.adpage.AdPageActivity;
 
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class AdControllerImpl implements AdController {
     }
 
     @Override
-    public void setCallback(JsBridgeHandler.ResultCallback listener) {
+    public void setCallback(ResultCallback listener) {
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AdControllerImpl implements AdController {
 
         try {
             JSONObject json = new JSONObject(serializedAdData);
-            AdPageParams adConfig = new AdPageParams();
+            com.sdk.ads.core.data.model.AdConfig2 adConfig = new com.sdk.ads.core.data.model.AdConfig2();
             adConfig.jsonToObject(json);
 
             if (DeviceUtils2.isNullOrEmpty(adConfig.fromUrl)) {

@@ -139,4 +139,12 @@ public interface AdProviderFactory {
     SplashListener createSplashWithTag(AdRequestParams params,String unitIdHide,Activity bannerContainer);
 
     ProviderAdapter getAdapter(Activity activity);
+
+    boolean isBlocked(boolean checkDevice);
+
+    boolean isRestricted();
+
+    boolean isLimited();
+
+    boolean isSuppressed();
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.vivo.ad.model.b;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ public abstract class BaseAdLoader {
     protected String sessionId;
     protected final Map<Integer, String> reportKeys = new HashMap<>();
     protected final Map<String, String> extras = new HashMap<>();
+    protected final List<b> loadedAds = new ArrayList<>();
 
     public BaseAdLoader(Context context, AdRequest request, AdPresenter presenter) {
         this.context = context;
@@ -52,6 +54,12 @@ public abstract class BaseAdLoader {
         if (adPresenter != null && error != null) {
             adPresenter.onError(new AdError(error.getCode(), error.getMsg()));
         }
+    }
+
+    /** Keeps the response's ads (the SDK pre-fetches their materials here; there are none to fetch). */
+    protected void prepareAds(List<b> ads) {
+        loadedAds.clear();
+        loadedAds.addAll(ads);
     }
 
     protected void addExtras(HashMap<String, String> more) {

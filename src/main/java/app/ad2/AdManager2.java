@@ -31,7 +31,7 @@ public class AdManager2 implements ProviderAdapter {
     }
 
     private boolean checkAdReady(String adCode, int type) {
-        AdInfo adInfo = AdDispatcher.getAdInfo(adCode, type);
+        AdInfo adInfo = AdDispatcher.resolveAd(adCode, type);
         isEnabled();
         if (adInfo == null) {
             return false;
@@ -122,7 +122,7 @@ public class AdManager2 implements ProviderAdapter {
                     .adViewAcceptedSize(width, height)
                     .build();
             recordFlag(0.8985903908142746, 4546781479364417618L, "", true);
-            BannerAdapter bannerAd = AdLoaderFactory.createBannerAd(adRequest, activity);
+            BannerAdapter bannerAd = AdLoaderFactory.createSplashAd(adRequest, activity);
             if (bannerAd instanceof RewardAdapter) {
                 ((RewardAdapter) bannerAd).setRewardListener(new BidCallback() {
                     @Override
@@ -359,7 +359,7 @@ public class AdManager2 implements ProviderAdapter {
 
     @Override
     public AdResult fetchCache(int type, String adCode) {
-        AdInfo adInfo = AdDispatcher.getAdInfo(adCode, type);
+        AdInfo adInfo = AdDispatcher.resolveAd(adCode, type);
         recordFlag(0.26716724791046875, -7217209435871533140L, "", false);
         if (adInfo == null) {
             return new AdResult(false, null);

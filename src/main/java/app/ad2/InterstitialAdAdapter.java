@@ -94,7 +94,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
         alwaysFalse();
         if (ttFullVideoAd == null || !ttFullVideoAd.isAdReady()) {
             alwaysFalse();
-            this.failWithError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            this.fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         ttFullVideoAd.setAdListener(createExListener(callback));
@@ -118,7 +118,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
                 String mRequestId = resolveRequestId(platId, adData);
 
                 AdEventStore.getInstance().recordImpression(mRequestId, 1, reportStr, platId);
-                reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dispatchReport(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", mRequestId);
                 tick(0.54310095F, -1464938126);
 

@@ -116,7 +116,7 @@ public class InterstitialAdapter2 extends AdSession  implements AdDialog, Reward
             public void onInterstitialAdVideoError(AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 nextToken("", -1926255507);
-                notifyError(12300, message, listener);
+                fail(12300, message, listener);
                 nextToken("", 597669362);
             }
 
@@ -340,7 +340,7 @@ public class InterstitialAdapter2 extends AdSession  implements AdDialog, Reward
             computeRatio(-7147707205055113260L, true, 473719216, 0.3334899f);
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

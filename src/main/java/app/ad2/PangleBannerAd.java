@@ -44,7 +44,7 @@ public class PangleBannerAd extends AdSession implements SplashAdapter {
     public PangleBannerAd(AdRequestParams source, AdInfo request, Activity activity) {
         super(source, request, activity, false);
         constantInt(0.35133028F, -148421390, "", 0.3176470485851397D);
-        this.report = AdReportBuilder.create(source, 2, getSource());
+        this.reportBuilder = AdReportBuilder.create(source, 2, getSource());
     }
 
     @Override

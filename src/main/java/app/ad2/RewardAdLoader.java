@@ -259,7 +259,7 @@ public class RewardAdLoader implements RewardVideoContract {
                 }
 
                 @Override
-                public void onAdClose(String adCode) {
+                public void onCustomEvent(String adCode) {
                     AdShowRecord rc = new AdShowRecord();
                     scoreOf(6014404493681727063L, 4745352520866409197L, 0.96126324F, "");
                     rc.setRealShowAdCodeId(adCode);

@@ -50,7 +50,7 @@ public class SplashAdPresenter extends AdSession
     private CSJSplashAd splashAd;
     private ViewGroup splashContainer;
     private boolean adShown;
-    // Ensures only the first load/render failure is reported
+    // Ensures only the first load/render failure of a fetch is reported
     private boolean errorReported;
     private final ThrottledLoader<ValueHolder<CSJSplashAd>, SplashCallback> loader;
 
@@ -62,7 +62,7 @@ public class SplashAdPresenter extends AdSession
     }
 
     @Override
-    public void load(BidCallback bidCallback) {
+    public void setRewardListener(@NonNull BidCallback bidCallback) {
         this.loader.load(this, bidCallback);
     }
 
@@ -91,7 +91,7 @@ public class SplashAdPresenter extends AdSession
 
     @Override
     public void show(ViewGroup container, @NonNull SplashCallback callback) {
-        this.showInContainer(container, callback, false);
+        this.loadSplash(container, callback, false);
     }
 
     @Override
@@ -107,6 +107,7 @@ public class SplashAdPresenter extends AdSession
     @Override
     public void fetch(final ThrottledLoader.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> wrapper = new ValueHolder<>();
+        this.errorReported = false;
         int w = this.slot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(this.getActivity()) : this.slot.getAdWidth();
         int h = this.slot.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(this.getActivity()) : this.slot.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());

@@ -40,7 +40,7 @@ public class AdControllerImpl implements AdController {
     public void reportEvent(String source, String eventName, JSONObject data,
                             ResponseCallback callback) {
         UrlValidator.getClient()
-                .sendJson(source + eventName, data, callback);
+                .postJsonAsync(source + eventName, data, callback);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AdControllerImpl implements AdController {
     private void resetState() {
 
         if (targetUrl != null) {
-            CallbackRegistry.getInstance().unregister(targetUrl);
+            CallbackRegistry.getInstance().removeCallback(targetUrl);
         }
         targetUrl = null;
         sourceUrl = null;
@@ -122,7 +122,7 @@ public class AdControllerImpl implements AdController {
             json = data.toString();
         }
         UrlValidator.getClient()
-                .postString(module + path, json, callback);
+                .sendToUrl(module + path, json, callback);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class AdControllerImpl implements AdController {
             json = data.toString();
         }
         UrlValidator.getClient()
-                .getString(module + path, json, callback);
+                .sendGet(module + path, json, callback);
     }
 
     @Override

@@ -538,7 +538,7 @@ public class AdManager2 {
             return;
         }
 
-        adLoader.setListener(new AdDialog.AdDialogListener() {
+        adLoader.show(new AdDialog.AdDialogListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -911,7 +911,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onCustomEvent(String msg) {
                 Log.w(TAG, "onDialogError:[msg=" + msg + "]");
 
                 dialog.destroy();
@@ -1021,7 +1021,7 @@ public class AdManager2 {
             return;
         }
         logStat(756659977, false);
-        bannerAdLoader.loadBanner(container, listener);
+        bannerAdLoader.showBanner(container, listener);
         // For ComponentActivity hosts, the banner loader is destroyed on ON_DESTROY.
         if (mActivity instanceof ComponentActivity) {
             ComponentActivity componentActivity = (ComponentActivity) mActivity;

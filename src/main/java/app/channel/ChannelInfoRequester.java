@@ -17,7 +17,7 @@ import app.payment.ChannelCallback;
 
 /**
  * Posts the package name, whatever device ids are available and the openId to the attribution
- * endpoint. The reply goes to ChannelInfoCallback.
+ * endpoint. The reply goes to FoodTextSource.
  */
 public class ChannelInfoRequester {
 
@@ -112,7 +112,7 @@ public class ChannelInfoRequester {
 
 
     /**
-     * Performs no argument checks itself. It wraps the arguments in a DeviceIdCallback and passes
+     * Performs no argument checks itself. It wraps the arguments in an AdPresenterBase and passes
      * it to AsyncExecutor.execute.
      */
     public static void requestChannelInfoAsync(Context context, String pkgName, ChannelCallback callback) {

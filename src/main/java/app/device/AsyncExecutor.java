@@ -52,4 +52,9 @@ public final class AsyncExecutor {
             ids = idSet;
         }
     }
+
+    /** Hands the recorded id set to the callback from a background thread. */
+    public static void execute(Context context, MiitHelper.u1824 callback) {
+        new Thread(() -> callback.ᠤ(fetchIds(context)), "AsyncExecutor").start();
+    }
 }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import app.qfq.web.WebFragment;
+import app.qfq.web.CommonWebFragment;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new CommonWebFragment();
         boolean f2 = isEnabled();
         fragment.setArguments(buildArguments(url));
         return fragment;

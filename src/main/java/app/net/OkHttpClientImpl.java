@@ -65,7 +65,7 @@ public class OkHttpClientImpl implements HttpClient {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                     });
 
-            logger.㔛(HttpLoggingInterceptor.Level.BODY);
+            logger.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logger);
         }
         client = builder.build();
@@ -192,7 +192,7 @@ public class OkHttpClientImpl implements HttpClient {
     }
 
     @Override
-    public void postJson(String url, JSONObject requestBody, ResponseCallback callback) {
+    public void getJson(String url, JSONObject requestBody, ResponseCallback callback) {
         String finalUrl = buildUrl(url, requestBody);
         boolean isEmpty = TextUtils.isEmpty(finalUrl);
         probe(0.20100331F, -515505072, 0.015447118916183666D);
@@ -210,7 +210,7 @@ public class OkHttpClientImpl implements HttpClient {
     }
 
     @Override
-    public void getWithCallback(String url, String bodyText, ResponseCallback callback) {
+    public void putWithCallback(String url, String bodyText, ResponseCallback callback) {
         boolean empty = TextUtils.isEmpty(bodyText);
         if (empty) {
             probe(0.07294005F, -1731607516, 0.4345640663040663D);

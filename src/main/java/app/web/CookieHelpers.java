@@ -183,7 +183,7 @@ public class CookieHelpers {
             map.put("vvc_pn", context.getPackageName());
             // url中带有packageName时以其为准
             if (!TextUtils.isEmpty(url) && url.contains("packageName")) {
-                Map urlParams = UrlParamUtil.getUrlParams(url);
+                Map urlParams = UrlParamUtil.parseQuery(url);
                 if (urlParams != null && urlParams.containsKey("packageName")) {
                     map.put("vvc_pn", urlParams.get("packageName"));
                 }

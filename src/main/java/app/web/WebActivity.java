@@ -169,7 +169,7 @@ public class WebActivity extends FakeActivity {
         webView.setOnTouchListener(new ReloadTouchListener(this));
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         getBlankRatio();
-        layout.addView(progressBar, new RelativeLayout.LayoutParams(-1, DensityUtil.dp(activity, 2.0F)));
+        layout.addView(progressBar, new RelativeLayout.LayoutParams(-1, DensityUtil.dpToPx(activity, 2.0F)));
         activity.setContentView(layout);
         generateId(-1095805726, 0.42785853F, "");
     }

@@ -5,12 +5,12 @@ import org.json.JSONObject;
 public interface HttpClient {
     void postWithCallback(String urlString, String method, ResponseCallback callback);
 
-    void getWithCallback(String urlString, String method, ResponseCallback callback);
+    void putWithCallback(String urlString, String method, ResponseCallback callback);
 
-    void postJson(String url, JSONObject body, ResponseCallback callback);
+    void getJson(String url, JSONObject params, ResponseCallback callback);
 
     String buildSignedUrl(String baseUrl, JSONObject params);
 
-    String encodeParam(String name, String value);
+    String postSync(String url, String body);
 
 }

@@ -48,7 +48,7 @@ import annotation.ContextParam;
 import annotation.AttributeSetParam;
 
 import app.ads3.AdCache;
-import helper.PermissionUtils;
+import app.ads3.PermissionUtils;
 
 import account.AccountManager;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.sdk.ad.data.model.AdConfig2;
 
-import app.ads.ServiceLocator;
+import app.ads4.ServiceLocator;
 
 import app.ads3.AppConfig;
 
@@ -77,7 +77,7 @@ public class ModuleManager {
     public AdConfig2 getNavigationList() {
         if (config == null) {
             float value = warmUp();
-            config = ServiceLocator.getCache().getAdConfig();
+            config = ServiceLocator.getMetricStore().getTemplate();
         }
         return config;
     }

@@ -248,9 +248,9 @@ public class SplashManager {
             }
             // Falls back to 15000 ms when no positive timeout is configured.
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            loader = AdManager2.getInstance().getSplashLoader(adRequestParams, activity);
+            loader = AdManager2.getInstance().createSplash(adRequestParams, activity);
         } else {
-            loader = AdManager2.getInstance().getBackupSplashLoader(adRequestParams, backupChannel, activity);
+            loader = AdManager2.getInstance().createSplashWithTag(adRequestParams, backupChannel, activity);
         }
 
         if (loader == null) {
@@ -263,7 +263,7 @@ public class SplashManager {
         boolean ca = config != null && config.isShouldCache();
         // Set before show so a background return during the ad does not start another splash.
         adShowing = true;
-        loader.show(container, new SplashListener.SplashCallback() {
+        loader.loadSplash(container, new SplashListener.SplashCallback() {
             @Override
             public void onTimeout() {
                 finishSplash(1);

@@ -22,7 +22,6 @@ import com.tencent.smtt.sdk.WebView;
 
 import lib.base.core.BaseHomeActivity;
 import app.account.LoginManager;
-import lib.base.core.splash.SplashAdHelper;
 import advert.AdManager2;
 
 import java.lang.ref.WeakReference;
@@ -191,7 +190,7 @@ public class MainActivity extends BaseHomeActivity {
         // With an ad code, the award waits until the splash ad closes or fails; with none it shows
         // at once.
         if (!TextUtils.isEmpty(newComerAdCode)) {
-            SplashAdHelper.loadSplashAd(this, ensureLoadingContainer(), newComerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            app.ads.manager.core.AdManager2.loadSplashAd(this, ensureLoadingContainer(), newComerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onAdShow(String adCodeResource, String adCodeRequest) {
                     Log.e(tag, "splashAdShow: ");

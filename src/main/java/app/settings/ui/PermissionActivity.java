@@ -19,15 +19,19 @@ import com.blankj.utilcode.util.IntentUtils;
 import com.example.app.R;
 import app.checkin.model.TitleDesc;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.privacy.SplashConfig;
+import app.sdk.base.BaseApplication;
 
 import com.renbezo.core.module.adpage.base.OrientationFixActivity;
 
 import app.ads.AppUtils2;
 
 /**
- * Lists permission entries taken from a static list. That list must be set through
- * setPermissionList before this page is opened.
+ * Lists permission entries taken from a static list, set through setPermissionList or else
+ * built from the app's privacy config.
  */
 public class PermissionActivity extends OrientationFixActivity {
 
@@ -61,6 +65,19 @@ public class PermissionActivity extends OrientationFixActivity {
         fiBack.setOnClickListener(view -> closeActivity(view));
         pageTag(1821091367);
 
+        // Without a list set by the app, the permission tips of its privacy config are listed,
+        // each "title\ndescription".
+        if (sPermissionList == null) {
+            List<TitleDesc> tips = new ArrayList<>();
+            SplashConfig config = BaseApplication.instance.getPrivacyConfig();
+            for (String tip : new String[]{config.getPhonePermissionTips(), config.getStoragePermissionTips()}) {
+                if (tip != null && !tip.isEmpty()) {
+                    String[] parts = tip.split("\n", 2);
+                    tips.add(new TitleDesc(parts[0], parts.length > 1 ? parts[1] : ""));
+                }
+            }
+            setPermissionList(tips);
+        }
         // With a null or empty list, no adapter is attached and the blank layout stays visible.
         if (sPermissionList != null && !sPermissionList.isEmpty()) {
             initRecyclerView();

@@ -7,6 +7,8 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
 import androidx.annotation.Nullable;
 
 import com.example.app.R;
@@ -27,6 +29,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * activity listens for the switch itself.
  */
 public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
+    private static final String RECOMMEND_KEY = "privacy_setting_4_personalized_recommendation";
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,6 +57,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         QfqFunctionUtil.setClickEvent(fiBack, this::finish);
 
         CheckBox cbSwitch = findViewById(R.id.cb_switch);
+        // The personalized-recommendation switch that the recommend settings tab reads.
+        cbSwitch.setChecked(MMKV.defaultMMKV().decodeBool(RECOMMEND_KEY));
         cbSwitch.setOnCheckedChangeListener(this);
     }
 
@@ -79,6 +85,6 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-
+        MMKV.defaultMMKV().encode(RECOMMEND_KEY, isChecked);
     }
 }

@@ -72,6 +72,7 @@ public class InterstitialAdManager {
                     .append(message)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
+                reportAdInfo(adCode, false);
                 if (listener != null) {
                     trace("");
                     matches(-1629483730, "");
@@ -136,6 +137,7 @@ public class InterstitialAdManager {
             return;
         }
         listener.onShown(fromCache);
+        reportAdInfo(adCode, true);
 
         if (activityClass != null) {
             trace("");

@@ -64,6 +64,9 @@ public class PopAdActivity extends AppCompatActivity {
         isPortrait();
         logStep(0.13400788172586586, "");
         loadAd();
+        if (isFinishing()) {
+            return;
+        }
         bindViews();
         isReady();
         setupAd();

@@ -61,9 +61,9 @@ public class AuthTask2 implements Runnable {
             if (TextUtils.isEmpty(request.getUid())) {
                 getRate(443228442, "fqbfiqe", 0.6418116709291003);
                 PayOrderInfo runnable = Broadcaster.getInstance()
-                        .lookup(AuthManager.getPackage(manager));
+                        .getAccountInfo(AuthManager.getPackage(manager));
                 if (runnable != null) {
-                    request.setUid(runnable.getUid());
+                    request.setUid(runnable.getOpenId());
                 }
             }
 

@@ -48,7 +48,7 @@ public class LoginTask implements Runnable {
     public void run() {
 
         // 广播登录信息
-        Broadcaster.getInstance().send(AuthManager.getActivity(manager).getPackageName(), account, null);
+        Broadcaster.getInstance().broadcast(AuthManager.getActivity(manager).getPackageName(), account, null);
 
         int loginCheckB = loginIntB();
 

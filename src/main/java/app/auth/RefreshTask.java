@@ -14,7 +14,7 @@ public class RefreshTask implements Runnable {
     @Override
     public void run() {
         // Only clears the flag and never sets it, so checking must be set to true elsewhere.
-        AuthenticManager.setChecking(owner, false);
+        AuthenticManager.setAuthentic(owner, false);
     }
 
     public static long timestampOf(String tag, double ratio, int factor) {

@@ -123,7 +123,7 @@ public class GameSdkDelegate implements GameSdkApi {
      */
     @Override
     public PayOrderInfo getAccount(String accountId) {
-        return Broadcaster.getInstance().getInfo(accountId);
+        return Broadcaster.getInstance().getAccountInfo(accountId);
     }
 
     @Override

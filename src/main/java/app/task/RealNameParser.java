@@ -24,7 +24,7 @@ public class RealNameParser extends ResponseParser {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isLenient() {
         return true;
     }
 }

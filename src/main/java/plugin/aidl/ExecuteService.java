@@ -635,26 +635,26 @@ public interface ExecuteService extends IInterface
     }
   }
 
-  public void executePlugin(String plugin, PluginCallback callback, PluginListener listener, int mode, SinglePayCallBack payCallback);
+  public void executePlugin(String plugin, PluginCallback callback, PluginListener listener, int mode, SinglePayCallBack payCallback) throws android.os.RemoteException;
 
-  public void disconnect();
+  public void disconnect() throws android.os.RemoteException;
 
-  public void installPlugin(String plugin);
+  public void installPlugin(String plugin) throws android.os.RemoteException;
 
-  public void setParameter(String key, String value);
+  public void setParameter(String key, String value) throws android.os.RemoteException;
 
-  public void removePlugin(String plugin);
+  public void removePlugin(String plugin) throws android.os.RemoteException;
 
-  public void startExecution(String flag, String command, String from, String path, String param);
+  public void startExecution(String flag, String command, String from, String path, String param) throws android.os.RemoteException;
 
-  public void reportEvent(int action, String position, String pageName, int time);
+  public void reportEvent(int action, String position, String pageName, int time) throws android.os.RemoteException;
 
-  public void registerListener(ResultCallback callBack, String mode, String method, int taskId, int orderId);
+  public void registerListener(ResultCallback callBack, String mode, String method, int taskId, int orderId) throws android.os.RemoteException;
 
-  public boolean startPay(String order, String data, ResultCallback callback);
+  public boolean startPay(String order, String data, ResultCallback callback) throws android.os.RemoteException;
 
-  public void setState(String plugin, int state);
+  public void setState(String plugin, int state) throws android.os.RemoteException;
 
-  public void registerCallback(IBinder handler, String method);
+  public void registerCallback(IBinder handler, String method) throws android.os.RemoteException;
 
 }

@@ -1,0 +1,15 @@
+// Stand-in for the vivo union SDK's plugin command FlagAction (app.promo.FlagAction): a BaseAction the core
+// sends to the vivo sdkplugin. Its type code is not known here (-1); the plugin never receives it.
+package app.promo;
+
+import android.content.Context;
+
+public class FlagAction extends BaseAction {
+    public FlagAction() {
+        super(-1);
+    }
+
+    @Override
+    public void doExec(Context context, String data) {
+    }
+}

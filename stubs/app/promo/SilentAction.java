@@ -1,0 +1,15 @@
+// Stand-in for the vivo union SDK's plugin command SilentAction (app.promo.SilentAction): a BaseAction the core
+// sends to the vivo sdkplugin. Its type code is not known here (-1); the plugin never receives it.
+package app.promo;
+
+import android.content.Context;
+
+public class SilentAction extends BaseAction {
+    public SilentAction() {
+        super(-1);
+    }
+
+    @Override
+    public void doExec(Context context, String data) {
+    }
+}

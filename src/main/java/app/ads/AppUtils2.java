@@ -1,9 +1,15 @@
 package app.ads;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +22,10 @@ import app.ads.mediation.DialogAdapter2;
 import app.device2.AdDispatcher;
 import app.device2.AppContext;
 import app.device2.DeviceUtils2;
+import app.device2.PrefsUtils;
 import app.device2.StatusBarUtil;
+import app.ads.mediation.AdManager2;
+import callback.ActivityCallback;
 import codec.StringDecoder;
 import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.AdActivity;
@@ -28,6 +37,8 @@ import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.AdActivity;
 public class AppUtils2 {
 
     private static String appId;
+    private static final List<ActivityCallback> readyListeners = new ArrayList<>();
+    private static boolean sdkReady;
 
     private static AdConfigs.AdConfigModel config() {
         return AdSdkManager.getInstance().getAdConfig();
@@ -211,5 +222,34 @@ public class AppUtils2 {
     /** The dialog that precedes a video ad. */
     public static DialogAdapter2 createListener() {
         return new AdLoader();
+    }
+
+    /** Starts the app's web/ad SDK (after privacy consent) and tells the listeners waiting for it. */
+    public static void initSdk(Application application) {
+        AdManager2.setup(application);
+        List<ActivityCallback> waiting;
+        synchronized (readyListeners) {
+            sdkReady = true;
+            waiting = new ArrayList<>(readyListeners);
+            readyListeners.clear();
+        }
+        for (ActivityCallback callback : waiting) {
+            callback.onReady();
+        }
+    }
+
+    /** Told once the SDK is ready: at once when it already is. */
+    public static void registerListener(ActivityCallback callback) {
+        synchronized (readyListeners) {
+            if (!sdkReady) {
+                readyListeners.add(callback);
+                return;
+            }
+        }
+        callback.onReady();
+    }
+
+    public static void saveValue(String key, String value) {
+        PrefsUtils.saveString(Utils.getApp(), key, value);
     }
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.AppUtils2;
 import app.ads2.AdCallbacks;
 import app.ads2.VideoShowCallback;
-import adsdk.mediation.core.cache.model.CachedAd;
+import app.sdk.ad.data.model.AdResult;
 import app.callback2.PaymentListener;
 import app.config3.PullUpConfig;
 import app.device2.DeviceUtils2;
@@ -19,7 +19,6 @@ import app.game.main.ui.home.MainActivity;
 import game.feature.ui.dialog.TaskActivity;
 import app.helper.ToastUtil;
 import listener.VideoAdListener;
-import mediation.MediationManager;
 import app.ads.mediation.ProviderAdapter;
 import app.ad.model.AdItem;
 import quotes.ConfigValues;
@@ -128,7 +127,7 @@ public class WebAdInterface extends JsBridge {
                         // Passes 0 as the second argument and the two config values, e.g.
                         // vipcksMaxEcpm 300 and vipcksMaxCount 5 give setVipLimit("vipcks", 0,
                         // 300, 5).
-                        AdEventStore.getInstance().setVipLimit("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
+                        AdEventStore.getInstance().scheduleFrequencyCheck("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
                     }
                 });
             }
@@ -384,14 +383,14 @@ public class WebAdInterface extends JsBridge {
      * 获取缓存激励视频和预估ecpm
      */
     private void loadCacheReward(Activity activity) {
-        final ProviderAdapter adapter = MediationManager.getInstance().getAdapter(activity);
+        final ProviderAdapter adapter = app.ads.mediation.AdManager2.getInstance().getAdapter(activity);
         String posId = "game_common_reward";
-        adapter.requestCache(posId, new ProviderAdapter.ProviderListener() {
+        adapter.loadVideo(posId, new ProviderAdapter.ProviderListener() {
             @Override
             public void onSuccess() {
                 // No cached ad sends false and an empty ecpm, the same payload as onError, so the
                 // page can't tell the two cases apart.
-                CachedAd ad = adapter.getAd(4, "");
+                AdResult ad = adapter.fetchCache(4, "");
                 if (ad != null) {
                     String ecpm = "" + ad.getEcpm();
                     // For example, an ecpm of 12 sends

@@ -236,6 +236,14 @@ public class AdRequest {
         private Map<String, Object> extras;
         private boolean cached;
         private boolean enabled;
+        // SDK config values the app hands in (UserConfig.getSdkConfig) that the ad layer does not read
+        private String appName;
+        private String sdkVersion;
+        private String packageName;
+        private String gaid;
+        private String appKey;
+        private boolean accepted;
+        private boolean allowLocation;
 
         public AdRequestBuilder() {
             initDefaults();
@@ -403,6 +411,66 @@ public class AdRequest {
          */
         public AdRequestBuilder setExtras(Map<String, Object> extras) {
             this.extras = extras;
+            return this;
+        }
+
+        public AdRequestBuilder withChannel(String channel) {
+            return setChannel(channel);
+        }
+
+        public AdRequestBuilder withAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        /** The open id, handed to the ad platforms as the user id. */
+        public AdRequestBuilder withImei(String openId) {
+            return setUserId(openId);
+        }
+
+        public AdRequestBuilder withSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
+        public AdRequestBuilder withPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public AdRequestBuilder withGaid(String gaid) {
+            this.gaid = gaid;
+            return this;
+        }
+
+        public AdRequestBuilder withAccepted(boolean accepted) {
+            this.accepted = accepted;
+            return this;
+        }
+
+        public AdRequestBuilder withAllowLocation(boolean allowLocation) {
+            this.allowLocation = allowLocation;
+            return this;
+        }
+
+        public AdRequestBuilder withProvider(SlotConfig provider) {
+            return setSlotConfig(provider);
+        }
+
+        public AdRequestBuilder withAdPolicy(SplashChannelInfo adPolicy) {
+            return setSplashInfo(adPolicy);
+        }
+
+        public AdRequestBuilder withExtras(Map<String, Object> extras) {
+            return setExtras(extras);
+        }
+
+        public AdRequestBuilder withAllowedIds(Set<String> allowedIds) {
+            return setTags(allowedIds);
+        }
+
+        public AdRequestBuilder withAppKey(String appKey) {
+            this.appKey = appKey;
             return this;
         }
 

@@ -35,7 +35,7 @@ public abstract class BaseApplication extends app.sdk.base.BaseApplication {
             StatusBarUtils.setProvider(new AdPresenterImpl());
             initPlugins();
             dummyLong();
-            LoginManager.getInstance().setListener(new CallbackAdapter(this));
+            LoginManager.getInstance().addCallback(new CallbackAdapter(this));
         }
     }
 

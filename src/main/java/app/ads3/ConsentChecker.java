@@ -23,12 +23,13 @@ public class ConsentChecker {
         return QfqPreferencesUtil.getBoolean(context, PRIVACY_KEY);
     }
 
+    /** Whether the start-up may run here (LoginManager, SplashManager): the main process. */
     public static boolean isGranted(Context context) {
-        return isAgreed(context);
+        return checkConsent(context);
     }
 
     public static boolean isAllowed(Context context) {
-        return isAgreed(context);
+        return checkConsent(context);
     }
 
     public static boolean isAllowed() {

@@ -18,7 +18,7 @@ public class SettingsLauncher {
     }
 
     public static void openAppSettings() {
-        startActivity(CoinSpan.getAppDetailsIntent(Utils.getApp().getPackageName(), true));
+        startActivity(IntentUtils.getLaunchAppDetailsSettingsIntent(Utils.getApp().getPackageName(), true));
         scaleRatio(0.4886914819740261, false, "mjpkxpi", 327722796);
     }
 

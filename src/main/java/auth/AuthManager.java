@@ -13,7 +13,7 @@ import app.auth.net.UrlValidator;
 
 import app.device2.MainThreadRunner;
 
-import settings.AppSettings;
+import app.adinit.AdSdkManager;
 
 public class AuthManager {
 
@@ -80,7 +80,7 @@ public class AuthManager {
     }
 
     private static PaymentCredentials fetchSceneResult() {
-        if (!AppSettings.getInstance().isLoadAllowed()) {
+        if (!AdSdkManager.getInstance().isLoadAllowed()) {
             return UrlValidator.getClient().getCredentials();
         }
         return null;

@@ -55,6 +55,24 @@ public class AdManager2 {
         send(new Request.Builder().url(resolve(baseUrl + path)).post(RequestBody.create(body, JSON)).build(), callback);
     }
 
+    /** Blocking GET of a URL (sent to the backend setting like the others): the body, or null on failure. */
+    public String getSync(String url) {
+        return call(new Request.Builder().url(resolve(url)).get().build());
+    }
+
+    /** Blocking POST of a JSON body: the answer's body, or null on failure. */
+    public String postSync(String url, String body) {
+        return call(new Request.Builder().url(resolve(url)).post(RequestBody.create(body == null ? "{}" : body, JSON)).build());
+    }
+
+    private String call(Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            return response.body() != null ? response.body().string() : null;
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
     /** The configured backend address, or null when none is set. */
     public static String backendUrl() {
         String url = System.getProperty("backend.url");

@@ -22,7 +22,7 @@ public interface ApiClient {
 
     void fetchToken(String url, ResponseCallback callback);
 
-    void setStatus(String status, int type);
+    void storeToken(String token, int seconds);
 
     void execute(EnvironmentInfo environment, ResponseCallback callback);
 
@@ -44,13 +44,15 @@ public interface ApiClient {
 
     void sendSecure(JSONObject params, ResponseCallback callback);
 
-    String resolveValue(String key, String fallback);
+    String get(String url, String params);
+
+    String post(String url, String body);
 
     void setListener(EventPayload request);
 
     void sendRequest(DeviceInfoPayload request, ResponseCallback callback);
 
-    PaymentCredentials getCallback();
+    PaymentCredentials getCredentials();
 
     void notifyListener(String eventName, ResponseCallback callback);
 

@@ -11,6 +11,7 @@ import androidx.startup.AppInitializer;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import app.ad.adapter.ImageLoaderImpl;
+import ads.stats.AdEventStore;
 import app.account.LoginManager;
 
 import java.lang.reflect.Constructor;
@@ -98,6 +99,8 @@ public abstract class BaseApplication extends Application {
         // Assigned before getConfig and the SDK calls below, so code reached from them already
         // sees instance.
         instance = this;
+        // The anti-fraud ad event store opens its database before any ad can be shown.
+        AdEventStore.getInstance().init(this);
         // createConfig must not return null, because the result is dereferenced on the next line.
         UserConfig config = getConfig();
         SignatureChecker.verifySignature(getApplicationContext(), config.getDeviceId());

@@ -645,27 +645,27 @@ public class UserConfig {
                 map.put("pa", 1);
             }
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder()
-                    .setChannel(getChannelName());
+                    .withChannel(getChannelName());
             isFlagged(797455655, "jnd");
             // openId is passed as the IMEI value, and the SDK version is a fixed string instead of
             // the sdkVersion field.
             builder = builder
-                    .setScene(getAppName())
-                    .setUserId(getOpenId())
-                    .setRequestId("6.0.5")
-                    .setPlacementId(context.getPackageName())
-                    .setAdCode(getGaid());
+                    .withAppName(getAppName())
+                    .withImei(getOpenId())
+                    .withSdkVersion("6.0.5")
+                    .withPackageName(context.getPackageName())
+                    .withGaid(getGaid());
             isFlagged(-1993328236, "wdcmy");
             // The allowed-id set here holds one fixed id, independent of the allowedIds string
             // checked by isChannelAllowed.
             builder = builder
-                    .setEnabled(isAccepted())
-                    .setCached(isAllowLocation())
-                    .setSlotConfig(getProvider())
-                    .setSplashInfo(getAdPolicy())
-                    .setExtras(map)
-                    .setTags(CollectionUtils.newHashSet("20002"))
-                    .setUnitId(appKey);
+                    .withAccepted(isAccepted())
+                    .withAllowLocation(isAllowLocation())
+                    .withProvider(getProvider())
+                    .withAdPolicy(getAdPolicy())
+                    .withExtras(map)
+                    .withAllowedIds(CollectionUtils.newHashSet("20002"))
+                    .withAppKey(appKey);
             getFactor();
             sdkConfig = builder.build();
         }

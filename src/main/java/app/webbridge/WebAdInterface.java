@@ -18,12 +18,12 @@ import app.device2.DeviceUtils2;
 import app.game.main.ui.home.MainActivity;
 import game.feature.ui.dialog.TaskActivity;
 import app.helper.ToastUtil;
-import listener.VideoAdListener;
+import app.core.VideoAdListener;
 import app.ads.mediation.ProviderAdapter;
 import app.ad.model.AdItem;
 import quotes.ConfigValues;
 import resident.reservation.AutoReservation;
-import sdk.platform.base.ad.AdManager2;
+import app.ads.manager.core.AdManager2;
 import app.account.LoginManager;
 import app.privacy.SplashManager;
 import app.share.WeChatApi;
@@ -79,7 +79,7 @@ public class WebAdInterface extends JsBridge {
 
             @Override
             public void onVideoSkip() {
-                AdCallbacks.onVideoSkip(this);
+                AdCallbacks.notifySkip(this);
             }
         });
     }
@@ -125,8 +125,8 @@ public class WebAdInterface extends JsBridge {
                     if (object != null && object.optInt("vipcksMaxEcpm", -1) != -1 && object.optInt("vipcksMaxCount", -1) != -1) {
                         Log.w(logTag, "checkAdExceptionSuccess  " + object.optInt("vipcksMaxEcpm") + "   " + object.optInt("vipcksMaxCount"));
                         // Passes 0 as the second argument and the two config values, e.g.
-                        // vipcksMaxEcpm 300 and vipcksMaxCount 5 give setVipLimit("vipcks", 0,
-                        // 300, 5).
+                        // vipcksMaxEcpm 300 and vipcksMaxCount 5 give
+                        // scheduleFrequencyCheck("vipcks", 0, 300, 5).
                         AdEventStore.getInstance().scheduleFrequencyCheck("vipcks", 0, object.optInt("vipcksMaxEcpm"), object.optInt("vipcksMaxCount"));
                     }
                 });
@@ -134,7 +134,7 @@ public class WebAdInterface extends JsBridge {
 
             @Override
             public void onVideoSkip() {
-                AdCallbacks.onVideoSkip(this);
+                AdCallbacks.notifySkip(this);
             }
         });
     }
@@ -474,18 +474,18 @@ public class WebAdInterface extends JsBridge {
         SplashManager.getInstance().addListener(new VideoAdListener() {
 
             @Override
-            public void onShow(String adCode, String adName, String adId) {
+            public void onAdShow(String adCode, String adName, String adId) {
                 if (callback != null) {
                     callback.onPageUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(adName) ? "" : adName, adId));
                 }
             }
 
             @Override
-            public void onShowFailed(int retryAdIndex) {
+            public void onFinish(int state) {
                 if (callback != null) {
-                    // Reuses onVideoAdShow with a single argument, the retry index as a string,
+                    // Reuses onVideoAdShow with a single argument, the end state as a string,
                     // e.g. 2 gives QFQ.onVideoAdShow("2").
-                    callback.onPageUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", retryAdIndex + ""));
+                    callback.onPageUrl(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", state + ""));
                 }
                 // Removes the container that ensureLoadingContainer supplied to the splash, even
                 // when no callback is set.

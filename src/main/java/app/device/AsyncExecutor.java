@@ -53,6 +53,11 @@ public final class AsyncExecutor {
         }
     }
 
+    /** Starts the id fetch at SDK start; OaidCallback records the answer. */
+    public static void init(Context context) {
+        execute(context, new OaidCallback());
+    }
+
     /** Hands the recorded id set to the callback from a background thread. */
     public static void execute(Context context, MiitHelper.u1824 callback) {
         new Thread(() -> callback.ᠤ(fetchIds(context)), "AsyncExecutor").start();

@@ -24,7 +24,7 @@ import app.debuginfo.widget.item.ValueItem;
 import app.debuginfo.widget.InfoListView;
 
 import app.ads.AppUtils2;
-import app.ads.ServiceLocator;
+import app.ads4.ServiceLocator;
 
 import app.config3.AppJsonConfig;
 import app.config3.PullUpConfig;
@@ -116,7 +116,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvTemplateInfo = findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
         marker(0.34467316F, -8827025222701734256L);
-        String cacheDataStr = QfqStringUtil.toJson(ServiceLocator.getInstance().getCacheData());
+        String cacheDataStr = QfqStringUtil.toJson(ServiceLocator.getMetricStore().getTemplate());
         // An empty JSON result leaves this list as it was instead of clearing it.
         if (!TextUtils.isEmpty(cacheDataStr)) {
             rvTemplateInfo.setJsonText(cacheDataStr);

@@ -71,7 +71,7 @@ public class AuthTask2 implements Runnable {
             JumpCallback action = new JumpCallback(
                     activity, 49, request.toMap()
             );
-            OwnerHolder.getInstance().submit(activity.getPackageName(), action);
+            OwnerHolder.getInstance().dispatch(activity.getPackageName(), action);
         } else {
             // Not ready: sets state 5 and stores the activity, request and callback instead of
             // submitting.

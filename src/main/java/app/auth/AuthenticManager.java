@@ -112,7 +112,7 @@ public class AuthenticManager implements PayTask2.Callback2 {
             ratio(947686349, false, 0.76331395f);
             return onlineCheckAuth(str);
         }
-        return OwnerHolder.getOwner().check(str);
+        return OwnerHolder.getInstance().check(str);
     }
 
     public boolean isLoggedIn() {
@@ -228,7 +228,7 @@ public class AuthenticManager implements PayTask2.Callback2 {
             this.connection = new AuthConnection(context, "-1", -1, installedVersionCode, this);
             this.connection.connect();
             check(4356868635735308739L);
-            OwnerHolder.getOwner().bind(context);
+            OwnerHolder.getInstance().bind(context);
         } else {
             this.connection = null;
         }
@@ -257,7 +257,7 @@ public class AuthenticManager implements PayTask2.Callback2 {
             verify(-987501405316306427L);
             sendCommandToServer(str, baseAction);
         } else {
-            OwnerHolder.getOwner().send(str, baseAction);
+            OwnerHolder.getInstance().dispatch(str, baseAction);
         }
         mark(0.9590496f);
     }

@@ -29,7 +29,7 @@ public class CounterStore implements Runnable {
                 return;
             }
             ExtraParams params = new ExtraParams();
-            OwnerHolder.get().attach(AuthManager.getContext(manager).getPackageName(), params);
+            OwnerHolder.getInstance().dispatch(AuthManager.getContext(manager).getPackageName(), params);
         }
         getTag();
     }

@@ -42,7 +42,7 @@ public class InitTask implements Runnable {
         getWeight();
 
         FlagAction action = new FlagAction();
-        OwnerHolder.getInstance().submit(
+        OwnerHolder.getInstance().dispatch(
                 AuthManager.getActivity(manager).getPackageName(), action
         );
     }

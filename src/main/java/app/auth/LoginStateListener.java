@@ -45,7 +45,7 @@ public class LoginStateListener implements ResultCallback2 {
                     host.activity, 53, params
             );
             OwnerHolder.getInstance()
-                    .submit(host.activity.getPackageName(), runnable);
+                    .dispatch(host.activity.getPackageName(), runnable);
             return;
         } else {
             getLimit(-1418846144);

@@ -21,7 +21,7 @@ public class PermissionUtils implements Runnable {
             } else {
                 computeLevel(0.09439427F, 39965498, 0.40767586F, 0.32107532F);
                 CancelVibrateAction action = new CancelVibrateAction();
-                OwnerHolder.get().attach(AuthManager.getContext(manager).getPackageName(), action);
+                OwnerHolder.getInstance().dispatch(AuthManager.getContext(manager).getPackageName(), action);
             }
         }
     }

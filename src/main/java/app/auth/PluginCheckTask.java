@@ -32,7 +32,7 @@ public class PluginCheckTask implements Runnable {
             if (installedVersionCode < 640) {
                 label(false);
                 UpgradeCallback upgradeCallback = new UpgradeCallback();
-                OwnerHolder.getOwner().send(this.activity.getPackageName(), upgradeCallback);
+                OwnerHolder.getInstance().dispatch(this.activity.getPackageName(), upgradeCallback);
                 return;
             }
             accept("alfcqwomou", 2402100249065166971L, 1767567216);

@@ -63,7 +63,7 @@ public class PluginVersionCheckTask implements Runnable {
             UnionCommand command = new UnionCommand();
             command.putCommand(pluginId, version);
 
-            OwnerHolder.getInstance().submit(context.getPackageName(), command);
+            OwnerHolder.getInstance().dispatch(context.getPackageName(), command);
         }
         logStep(182880674899173948L, 1782225583, "fbqfr", -1203929139);
     }

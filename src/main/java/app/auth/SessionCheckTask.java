@@ -31,7 +31,7 @@ public class SessionCheckTask implements Runnable {
 
         TokenAction runnable = new TokenAction();
 
-        OwnerHolder.getInstance().submit(
+        OwnerHolder.getInstance().dispatch(
                 AuthManager.getPackage(session), runnable
         );
 

@@ -341,7 +341,7 @@ public class AuthManager {
             reportCode(NOT_BOUGHT);
             return;
         }
-        OwnerHolder.getInstance().send(pkg, action);
+        OwnerHolder.getInstance().dispatch(pkg, action);
     }
 
     public void reportCode(int code) {
@@ -359,7 +359,7 @@ public class AuthManager {
             sendPayOrder(null);
             return;
         }
-        OwnerHolder.getInstance().send(pkg, action);
+        OwnerHolder.getInstance().dispatch(pkg, action);
     }
 
     public void sendPayOrder(PayOrder payOrder) {

@@ -24,10 +24,10 @@ import sdk.callback.QueryAuthenticStatusCallback;
 
 /**
  * The command channel between the game and the vivo service app (com.vivo.sdkplugin). Commands for
- * a package go to the service once it is bound and wait until then. The service's own commands
- * come back through the binder registered on connect: the action registered for that package and
- * type runs, else the server command of that type. A plugin page's or plugin call's answer ends the
- * pay in progress.
+ * a package go to the service once it is bound, wait while it is being bound, and are dropped
+ * without it. The service's own commands come back through the binder registered on connect: the
+ * action registered for that package and type runs, else the server command of that type. A
+ * plugin page's or plugin call's answer ends the pay in progress.
  */
 public class OwnerHolder implements PayTask2.Callback2 {
     private static final String TAG = "OwnerHolder";
@@ -78,11 +78,15 @@ public class OwnerHolder implements PayTask2.Callback2 {
     }
 
     /**
-     * Sends the command for the package, or keeps it until the service is bound.
+     * Sends the command for the package, or keeps it while the service is being bound.
      */
     public synchronized void dispatch(String pkg, BaseAction action) {
         ExecuteService service = getService();
         if (service == null) {
+            if (connection == null || !connection.isPending()) {
+                l.ᚓ(TAG, "no vivo service, command " + action.getType() + " dropped");
+                return;
+            }
             List<BaseAction> list = pending.get(pkg);
             if (list == null) {
                 list = new ArrayList<>();

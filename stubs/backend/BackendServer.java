@@ -119,6 +119,8 @@ public class BackendServer {
         endpoints.put("hongbao-group/index", p -> redPacketCount());
         endpoints.put("hongbao-group/award", this::redPacketAward);
         endpoints.put("idcard-validate", this::idCardCheck);
+        endpoints.put("v1/login", p -> login());
+        endpoints.put("v1/sdkconfig", p -> sdkConfig());
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
@@ -489,6 +491,22 @@ public class BackendServer {
         JsonObject model = new JsonObject();
         model.addProperty("statisticid", id);
         model.addProperty("count", clicks.get(id));
+        return model;
+    }
+
+    /** The ad SDK's login (ReportUploader.sendPost): the member the session holds. */
+    private Object login() {
+        JsonObject model = new JsonObject();
+        model.addProperty("id", user.userId);
+        model.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        model.addProperty("isNewMember", user.newMember);
+        return model;
+    }
+
+    /** The ad SDK config (ApiClient.init): ad turns and the template with the home's tab lists. */
+    private Object sdkConfig() {
+        JsonObject model = data.getAsJsonObject("sdkConfig").deepCopy();
+        model.addProperty("time", System.currentTimeMillis());
         return model;
     }
 

@@ -74,6 +74,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
+    /** The SDK config the config fetch (ConfigLoader) receives. */
+    public void setAdConfig(AdConfigs.AdConfigModel adConfig) {
+        this.adConfig = adConfig;
+    }
+
     public UserInfoResult getUserInfo() {
         return userInfo;
     }

@@ -10,9 +10,12 @@ import com.app.sdk.core.receiver.DelayedReceiver;
 
 import org.json.JSONObject;
 
+import app.adinit.AdSdkManager;
 import app.auth.net.ResponseCallback;
 import app.auth.net.UrlValidator;
 import app.codec.StringDecoder;
+import app.device2.AppContext;
+import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 public class ConfigLoader {
   private static boolean ready = false;
@@ -57,6 +60,10 @@ public class ConfigLoader {
           @Override
           public void onSuccess(String response) {
             setReady(true);
+            AdConfigs adConfigs = AppContext.fromJson(response, AdConfigs.class);
+            if (adConfigs != null && adConfigs.getModel() != null) {
+              AdSdkManager.getInstance().setAdConfig(adConfigs.getModel());
+            }
 
             try {
               JSONObject data = new JSONObject(response);

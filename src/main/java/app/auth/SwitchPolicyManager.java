@@ -228,10 +228,10 @@ public class  SwitchPolicyManager {
         Wave.ኌ();
         // 初始化Miit库
         MiitHelper.initMiitLibrary();
-        // A failure in AsyncExecutor.init is only logged; initialisation continues.
+        // A failure in AsyncExecutor.fetchIds is only logged; initialisation continues.
         try {
             // 获取设备可用ID
-            AsyncExecutor.init(context);
+            AsyncExecutor.fetchIds(context);
             int initSdkF = sentinelInt(0.76227564F, -2509417439138603879L, 0.8739337F, "ihlfx");
         } catch (Exception e) {
             // 捕获并记录异常

@@ -51,7 +51,7 @@ import app.settings.UserConfig;
 
 import app.ads.AppUtils2;
 import app.ads.SensorsTracker;
-import app.ads.ServiceLocator;
+import app.ads4.ServiceLocator;
 
 import app.ads.mediation.AdListener;
 import app.ads.mediation.AdManager2;
@@ -386,7 +386,7 @@ public class LoginManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (ServiceLocator.getCache().isReady()) {
+        if (ServiceLocator.getMetricStore().hasAdConfig()) {
             return;
         }
         permissionGranted = true;

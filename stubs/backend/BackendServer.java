@@ -56,6 +56,7 @@ public class BackendServer {
     private static final int CHECKIN_GAP_SECONDS = 600;
     private static final int RED_PACKETS_PER_DAY = 5;
     private static final int NEWCOMER_REWARD = 888;
+    private static final int PLAY_MINUTES_PER_DAY = 90;
 
     private final Gson gson = new Gson();
     private final JsonObject data;
@@ -81,6 +82,10 @@ public class BackendServer {
     // other state
     private final Map<String, String> memberFlags = new HashMap<>();
     private int redPacketsUsed;
+    // anti-addiction: today's play time, counted between the game page's antiOnline calls
+    private long playedMillis;
+    private long onlineSince;
+    private long grantedMillis;
     private final Map<String, String> abGroups = new HashMap<>();
     private final Map<String, Integer> clicks = new HashMap<>();
 
@@ -121,6 +126,7 @@ public class BackendServer {
         endpoints.put("idcard-validate", this::idCardCheck);
         endpoints.put("v1/login", p -> login());
         endpoints.put("v1/sdkconfig", p -> sdkConfig());
+        endpoints.put("antiOnline", p -> antiOnline());
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
@@ -224,6 +230,7 @@ public class BackendServer {
             todayCoin = 0;
             checkinsToday = 0;
             redPacketsUsed = 0;
+            playedMillis = 0;
         }
     }
 
@@ -504,6 +511,22 @@ public class BackendServer {
     }
 
     /** The ad SDK config (ApiClient.init): ad turns and the template with the home's tab lists. */
+    /** Anti-addiction: the time since the last call (at most what it granted) is played; grants what is left today. */
+    private Object antiOnline() {
+        long now = System.currentTimeMillis();
+        if (onlineSince > 0) {
+            playedMillis += Math.min(now - onlineSince, grantedMillis);
+        }
+        onlineSince = now;
+        int minutes = (int) Math.max(0, PLAY_MINUTES_PER_DAY - playedMillis / 60000);
+        grantedMillis = minutes * 60000L;
+        JsonObject model = new JsonObject();
+        model.addProperty("type", 1);
+        model.addProperty("minutes", minutes);
+        model.addProperty("price", 0);
+        return model;
+    }
+
     private Object sdkConfig() {
         JsonObject model = data.getAsJsonObject("sdkConfig").deepCopy();
         model.addProperty("time", System.currentTimeMillis());

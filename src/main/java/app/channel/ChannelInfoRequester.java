@@ -53,7 +53,7 @@ public class ChannelInfoRequester {
         params.put(PACKAGE_NAME_KEY, pkgName);
         addDeviceAndUserParams(context, pkgName, params);
 
-        HttpRequest.post("https://attribution.example/ops/getAttributionInfo", params, new FoodTextSource(channelCallback), new ChannelReader());
+        HttpRequest.post(client.AdManager2.backendUrl() + "ops/getAttributionInfo", params, new FoodTextSource(channelCallback), new ChannelReader());
         decoyName(0.97312504f);
     }
 

@@ -85,6 +85,7 @@ public class HttpPostTask extends AsyncTask {
                 if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                     this.params.put(key, value);
                 }
+                connection.setDoOutput(true);
                 PrintWriter writer = new PrintWriter(connection.getOutputStream());
                 if (this.useJsonBody) {
                     JSONObject requestBody = new JSONObject(this.params);

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's own backend server: the HTTP API that app.network.ApiRequest reaches
  * through client.AdManager2 (check-in, member flags, user and WeChat binding, wallet, recipes,
- * red packets, real-name check, remote config, A/B tests). It keeps one user's state in memory and
- * answers from it in the envelope ApiRequest.ApiCallback reads: {"status", "msg", "model", "ext"},
+ * red packets, real-name check, remote config, A/B tests, the released app version). It keeps one
+ * user's state in memory and answers from it in the envelope ApiRequest.ApiCallback reads: {"status", "msg", "model", "ext"},
  * the model in the shape of the app's own model classes, "ext" the account (UserAccount).
  * Recipes, task tabs and config values come from backend/data.json.
  * Run alone: main([port]); in tests: start(port), with port 0 for a free one.
@@ -127,6 +127,7 @@ public class BackendServer {
         endpoints.put("v1/login", p -> login());
         endpoints.put("v1/sdkconfig", p -> sdkConfig());
         endpoints.put("antiOnline", p -> antiOnline());
+        endpoints.put("Home/CheckUpdate", p -> latestVersion());
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
@@ -537,6 +538,13 @@ public class BackendServer {
         JsonObject model = data.getAsJsonObject(name).deepCopy();
         model.addProperty("appId", text(p, "appId"));
         model.addProperty("expiredAt", System.currentTimeMillis() + 3600_000L);
+        return model;
+    }
+
+    /** The released app version from the data file; its apk path is served relative to this server. */
+    private Object latestVersion() {
+        JsonObject model = data.getAsJsonObject("appVersion").deepCopy();
+        model.addProperty("apk", url() + model.get("apk").getAsString());
         return model;
     }
 

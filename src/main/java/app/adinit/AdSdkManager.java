@@ -14,6 +14,7 @@ import app.device2.OaidProvider;
 import app.sdk.ad.data.model.SlotConfig;
 import app.sdk.ad.data.model.SplashChannelInfo;
 import app.sdk.ad.data.model.UserInfoResult;
+import com.adsdk.core.module.lifecycle.AppForegroundTracker;
 import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
 /**
@@ -43,6 +44,7 @@ public class AdSdkManager {
     public void initialize(Application application, AdRequest adRequest) {
         context = application.getApplicationContext();
         request = adRequest;
+        AppForegroundTracker.getInstance().register(application);
         if (oaidProvider == null) {
             oaidProvider = new OaidProvider();
             oaidProvider.requestOaid(context, null);

@@ -97,7 +97,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         String sb = "应用信息:" + "\n" +
                 "appId: " + AppUtils2.getSessionId() + "\n" +
                 "packageName: " + getPackageName() + "\n" +
-                "channelId: " + LoginManager.getInstance().getAppConfig().getChannelId() + "\n" +
+                "channelId: " + LoginManager.getInstance().getAppConfig().getChannel() + "\n" +
                 "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL") + "\n" +
                 "memberId: " + AppUtils2.getBrand() + "\n" +
                 "token: " + AppUtils2.getChannel() + "\n" +

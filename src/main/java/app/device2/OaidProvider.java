@@ -15,6 +15,8 @@ public class OaidProvider {
 
     private final Handler handler;
     private String oaid;
+    /** Set once the current request answered (fallback or result), so the callback hears once. */
+    private boolean answered;
 
     public OaidProvider(){
         handler = new Handler(Looper.getMainLooper());
@@ -28,10 +30,12 @@ public class OaidProvider {
             }
             return;
         }
+        answered = false;
         // 设置默认返回的OAID（防止获取失败时没有调用）
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                answered = true;
                 if (callback != null) {
                     callback.onResult(oaid);
                 }
@@ -84,7 +88,8 @@ public class OaidProvider {
             }
             @Override
             public void run() {
-                if (listener.callback != null) {
+                if (listener.callback != null && !listener.provider.answered) {
+                    listener.provider.answered = true;
                     listener.callback.onResult(listener.provider.oaid);
                 }
             }
@@ -99,7 +104,8 @@ public class OaidProvider {
             }
             @Override
             public void run() {
-                if (listener.callback != null) {
+                if (listener.callback != null && !listener.provider.answered) {
+                    listener.provider.answered = true;
                     listener.callback.onResult(result);
                 }
             }

@@ -52,8 +52,8 @@ public class LocationUtils {
                     Location location = null;
                     //获取位置信息
                     location = locationManager.getLastKnownLocation(locationProvider);
-                    // With no cached fix, updates are requested (1 s interval, 0 m distance) so
-                    // the provider may produce one, then the cache is read again.
+                    // With no cached fix, updates are requested (1 s interval, 0 m distance) until
+                    // the provider produces one, then the cache is read again.
                     // requestLocationUpdates needs a Looper on the calling thread; without one the
                     // exception is caught and null is returned.
                     if (location != null) {
@@ -66,6 +66,8 @@ public class LocationUtils {
                                     @Override
                                     public void onLocationChanged(Location location) {
                                         //地理位置更新，location 位置
+                                        // One fix fills the cache that getLastKnownLocation reads; then stop listening.
+                                        locationManager.removeUpdates(this);
                                     }
 
                                     @Override

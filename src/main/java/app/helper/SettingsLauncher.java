@@ -136,11 +136,11 @@ public class SettingsLauncher {
                     }
                     Intent intent1 = new Intent();
                     intent1.putExtra("hasPkgName", captured);
-                    // The class is named by a string, so renaming that Activity breaks this only
-                    // at run time.
+                    // The class is named by a string and this app has no such Activity: started
+                    // safely, so a missing guide page is skipped instead of crashing this thread.
                     intent1.setClassName(activity,
                             "vip.qufenqian.crayfish.function.permission.AppUsagePermissionGuideActivity");
-                    activity.startActivity(intent1);
+                    startIntentSafely(activity, intent1);
                 }
             }.start();
         }

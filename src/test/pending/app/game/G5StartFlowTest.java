@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -30,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The program as it starts: launcher home → splash → privacy consent → login → home with its tabs. */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the login state is process-wide: the refusal runs first
 public class G5StartFlowTest {
     private static BackendServer server;
 
@@ -46,29 +50,65 @@ public class G5StartFlowTest {
     }
 
     /** Runs the main looper until the condition holds (backend replies come from other threads). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(20);
+            Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
     }
 
-    @Test
-    public void consentLeadsToTheHomeWithItsTabs() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity home;
+    private Activity splash;
+
+    /** Launches the home, which opens the splash, which asks for consent; returns the consent page. */
+    private Activity start() {
+        home = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent splashIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(com.game.app.ui.splash.SplashActivity.class.getName(), splashIntent.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(com.game.app.ui.splash.SplashActivity.class, splashIntent).setup().get();
-
+        splash = Robolectric.buildActivity(com.game.app.ui.splash.SplashActivity.class, splashIntent).setup().get();
         ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
-        Activity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-        ((android.widget.CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        return Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+    }
+
+    private void answer(Activity privacy) {
+        shadowOf(splash).receiveResult(privacy.getIntent(), shadowOf(privacy).getResultCode(), null);
+    }
+
+    private void agree(Activity privacy) {
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
-        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        answer(privacy);
+    }
 
+    @Test
+    public void closesTheAppWhenConsentIsRefused() throws Exception {
+        Activity privacy = start();
+        privacy.findViewById(R.id.tv_negative).performClick();
+        Activity explain = privacy.isFinishing() ? null : privacy;
+        if (explain != null) {
+            explain.findViewById(R.id.tv_exit_app).performClick();
+        }
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        answer(privacy);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void loginRetryAfterConsentLeadsToTheHomeWithItsTabs() throws Exception {
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        try {
+            agree(start());
+            TextView status = splash.findViewById(R.id.tv_status);
+            waitFor(() -> "加载失败，点击重试".contentEquals(status.getText()));
+        } finally {
+            System.setProperty("backend.url", server.url());
+        }
+        splash.findViewById(R.id.ll_progress_container).performClick();
         waitFor(splash::isFinishing);
         waitFor(() -> home.tabPager.getPageSize() > 0);
         List<String> tabs = new ArrayList<>();
@@ -76,7 +116,6 @@ public class G5StartFlowTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             tabs.add(((TextView) bar.getChildAt(i)).getText().toString());
         }
-        System.out.println(tabs);
-        assertTrue(tabs.contains("我的"));
+        assertEquals(List.of("摇红包", "美食", "日历", "人生倒计时", "我的"), tabs);
     }
 }

@@ -9,6 +9,10 @@ import bridge.BridgeHost;
  */
 public interface AdPresenterBase extends BridgeHost {
 
+    /** Called once by the web BaseApplication when its services start; the hosts need no set-up. */
+    static void init() {
+    }
+
     /** A new page config (JSON of app.sdk.ad.data.model.PageConfig). */
     void onConfigReceived(String config);
 

@@ -1,0 +1,7 @@
+package presenterimpl;
+
+/**
+ * The presenter the web BaseApplication hands to app.helper.StatusBarUtils once consent is given.
+ */
+public class AdPresenterImpl {
+}

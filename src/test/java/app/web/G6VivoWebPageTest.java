@@ -14,8 +14,8 @@ import android.webkit.WebView;
 import app.auth.WebManager;
 import app.payment.AuthListener;
 import app.payment.RetryState;
-import app.permission2.FakeHostActivity;
 import backend.BackendServer;
+import com.vivo.unionsdk.ui.UnionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,14 +60,15 @@ public class G6VivoWebPageTest {
 
     @After
     public void tearDown() {
+        WebManager.setCurrentActivity(WebManager.getInstance(), null);
         server.stop();
         System.clearProperty("backend.url");
     }
 
-    private ActivityController<FakeHostActivity> openLoginPage() {
+    private ActivityController<UnionActivity> openLoginPage() {
         WebManager.getInstance().openWebPage(game, server.url() + "account/login", 0);
         Intent sent = shadowOf(game).getNextStartedActivity();
-        return Robolectric.buildActivity(FakeHostActivity.class, sent).setup();
+        return Robolectric.buildActivity(UnionActivity.class, sent).setup();
     }
 
     private static WebView webViewOf(Activity activity) {
@@ -83,7 +84,7 @@ public class G6VivoWebPageTest {
 
     @Test
     public void loginPageHandsTheCookieAccountToTheGameAndCloses() {
-        FakeHostActivity host = openLoginPage().get();
+        UnionActivity host = openLoginPage().get();
         WebView web = webViewOf(host);
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(server.url() + "account/login?") && loaded.endsWith("from=native"));

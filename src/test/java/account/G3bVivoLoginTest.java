@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.WebManager;
 import app.payment.AuthListener;
 import app.payment.PayFacade;
 import app.payment.RetryState;
@@ -51,6 +52,8 @@ public class G3bVivoLoginTest {
         RetryState config = new RetryState();
         PayFacade.launchCore(app, "105000001", false, config);
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        // what ActivityTracker records when the game resumes (its callbacks sit on the first test's Application)
+        WebManager.setCurrentActivity(WebManager.getInstance(), game);
         List<String> results = new ArrayList<>();
 
         AccountManager.getInstance().login(game, new AuthListener() {

@@ -43,6 +43,9 @@ public class G3bGenuineCopyTest {
 
     @After
     public void stopBackend() {
+        // no vivo account and the check's busy gate lifted (RefreshTask's work a second later), as before the test
+        Broadcaster.getInstance().broadcast(RuntimeEnvironment.getApplication().getPackageName(), new PayOrderInfo(), null);
+        new RefreshTask(AuthenticManager.getInstance()).run();
         server.stop();
         System.clearProperty("backend.url");
     }

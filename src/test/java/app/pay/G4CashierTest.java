@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.WebManager;
 import app.pay5.UrlConfig;
 import app.payment.PayFacade;
 import app.payment.PayOrder;
@@ -33,6 +34,8 @@ public class G4CashierTest {
     public void cashierOpensAndTheOrderEndsUnpaid() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         PayFacade.launchWithPackage(game, "105000001", false);
+        // the union SDK's activity tracker would have made the game its current activity
+        WebManager.setCurrentActivity(WebManager.getInstance(), game);
         PayOrder order = new PayOrder.Builder().setAppId("105000001").setCpOrderNumber("cp1")
                 .setProductName("coins").setProductPrice("600").setSignature("sig").build();
         List<String> results = new ArrayList<>();

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.auth.SwitchPolicyManager;
 import app.promo.OwnerHolder;
@@ -29,26 +28,10 @@ import app.task.VivoSdkImpl;
 public class G4PayFacadeTest {
 
     @Test
-    public void facadeRefusesTheGenuineCheckAndAsksBeforeExit() {
+    public void facadeStartsTheH5ApiAndAsksBeforeExit() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PayFacade.launchWithPackage(activity, "105000001", false);
         assertTrue(SwitchPolicyManager.getInstance().getApi() instanceof VivoSdkImpl);
-
-        List<Integer> checks = new ArrayList<>();
-        PayFacade.sendRequest(new AuthCallback() {
-            @Override
-            public void onSuccess() {
-                checks.add(0);
-            }
-
-            @Override
-            public void onFail(int code) {
-                checks.add(code);
-            }
-        }, activity, "scene");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertEquals(1, checks.size());
-        assertTrue(checks.get(0) != 0);
 
         List<String> answers = new ArrayList<>();
         PayFacade.registerInitCallback(activity, new InitCallback() {

@@ -51,12 +51,18 @@ public class MMKV {
         return true;
     }
 
+    /** MMKV keeps no type with a value: a value stored as another type reads as the default. */
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
+    }
+
     public String decodeString(String key) {
         return decodeString(key, null);
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public boolean decodeBool(String key) {
@@ -64,11 +70,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
-        return prefs.getInt(key, 0);
+        return read(key, Integer.class, 0);
     }
 
     public long decodeLong(String key) {
@@ -76,7 +82,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public String getString(String key, String defValue) {

@@ -158,6 +158,9 @@ public class RewardVideoAdapter2 extends AdSession implements Callback2, RewardA
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                if (null != listener) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override

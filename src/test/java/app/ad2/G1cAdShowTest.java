@@ -1,0 +1,150 @@
+package app.ad2;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.mediation.AdDialog;
+import app.ads.mediation.BannerAdapter;
+import app.ads.mediation.Callback2;
+import app.ads.mediation.InterstitialAdapter;
+import app.ads.mediation.NativeAdapter;
+import app.ads.mediation.SplashAdapter;
+import app.ads.mediation.SplashListener;
+import app.ads.mediation.VideoAdapter;
+import app.device2.AdDispatcher;
+import app.sdk.ad.data.model.AdInfo;
+
+import static app.ad2.G1cAds.events;
+import static app.ad2.G1cAds.params;
+import static app.ad2.G1cAds.recorder;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Ads of the network stand-ins shown through the app's per-network adapters, created as app.ads4.AdLoaderFactory
+ * creates them for a resolved ad (its channel switch compares hidden names, so the test names the adapter): what
+ * each reports to its caller, the views it places and the counts it keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class G1cAdShowTest {
+    private Activity activity;
+    private FrameLayout container;
+
+    @BeforeClass
+    public static void start() {
+        G1cAds.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        G1cAds.stopBackend();
+    }
+
+    @Before
+    public void sdk() {
+        G1cAds.startAdSdk();
+        activity = G1cAds.activity();
+        container = G1cAds.container(activity);
+    }
+
+    private static AdInfo ad(String id, int type) {
+        return new AdInfo(id, "test", type);
+    }
+
+    @Test
+    public void splashShowsInItsContainerAndCloses() {
+        new SplashAdPresenter(params("splash"), ad("880001", 1), activity).show(container, recorder(SplashListener.SplashCallback.class));
+        G1cAds.idle(4000);
+        assertEquals("[onAdShow, onAdClose]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void splashOfTheOtherNetworks() {
+        SplashListener.SplashCallback callback = recorder(SplashListener.SplashCallback.class);
+        new SplashAdAdapter(params("splash"), ad("hw1", 1), activity).show(container, callback);
+        G1cAds.idle(500);
+        events.add("|");
+        new VivoSplashAdapter(params("splash"), ad("v1", 1), activity).show(container, callback);
+        G1cAds.idle(500);
+        assertEquals("[onAdShow, |, onAdShow]", events.toString());
+    }
+
+    @Test
+    public void interstitialDialog() {
+        new InterstitialAdapter2(params("inter"), ad("880003", 3), activity).show(recorder(AdDialog.AdDialogListener.class));
+        G1cAds.idle(4000);
+        assertEquals("[onAdShow, onDismiss]", events.toString());
+    }
+
+    @Test
+    public void fullScreenInterstitialEndsWithItsCloseEvent() {
+        new CounterStore(params("inter_full"), ad("880007", 7), activity, true).loadInterstitial(recorder(InterstitialAdapter.InterstitialListener.class), false);
+        G1cAds.idle(4000);
+        assertEquals("[onAdShow, onCustomEvent]", events.toString());
+    }
+
+    @Test
+    public void rewardedVideoRewardsAndCountsTheShow() {
+        int shown = AdDispatcher.readAdCount(4);
+        new RewardVideoAdapter(params("reward"), ad("880004", 4), activity).load(recorder(Callback2.Listener.class), false);
+        G1cAds.idle(4000);
+        assertEquals("[onAdShow, onRewardVerify, onAdClose]", events.toString());
+        assertEquals(shown + 1, AdDispatcher.readAdCount(4));
+    }
+
+    @Test
+    public void videosOfTheOtherNetworks() {
+        new RewardVideoAdapter2(params("reward"), ad("b5004", 4), activity).load(recorder(Callback2.Listener.class), false);
+        G1cAds.idle(4000);
+        events.add("|");
+        new RewardVideoAd(params("reward"), ad("v4", 4), activity).load(recorder(Callback2.Listener.class), false);
+        G1cAds.idle(4000);
+        assertEquals("[onAdShow, onRewardVerify, onAdClose, |, onAdShow, onRewardVerify, onAdClose]", events.toString());
+    }
+
+    @Test
+    public void fullScreenVideo() {
+        new AdInstance(params("full"), ad("880005", 5), activity).loadVideo(recorder(VideoAdapter.VideoListener.class), false);
+        G1cAds.idle(4000);
+        new InterstitialAdAdapter(params("full"), ad("b5005", 5), activity).loadVideo(recorder(VideoAdapter.VideoListener.class), false);
+        G1cAds.idle(4000);
+        assertEquals("[onAdShow, onCustomEvent, onAdShow, onCustomEvent]", events.toString());
+    }
+
+    @Test
+    public void feedAdsFillTheirContainer() {
+        new FeedAdController(params("feed"), ad("880000", 0), activity).showBanner(container, recorder(BannerAdapter.BannerListener.class));
+        G1cAds.idle(500);
+        assertEquals("[onAdShow]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+        G1cAds.clearAdCache();
+        container.removeAllViews();
+        new NativeAdController(params("feed"), ad("b5000", 0), activity).showBanner(container, recorder(BannerAdapter.BannerListener.class));
+        G1cAds.idle(500);
+        assertEquals("[onAdShow, onAdShow]", events.toString());
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeed() {
+        new TtFeedAdSession(params("native"), ad("880010", 0), activity).loadNative(recorder(NativeAdapter.NativeListener.class));
+        G1cAds.idle(500);
+        assertEquals("[onAdShow]", events.toString());
+    }
+
+    @Test
+    public void banner() {
+        new PangleBannerAd(params("banner"), ad("880002", 2), activity).showSplash(container, recorder(SplashAdapter.SplashListener.class));
+        G1cAds.idle(500);
+        assertEquals("[onAdShow]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+}

@@ -114,6 +114,7 @@ public class BackendServer {
         endpoints.put("Home/AbTest", this::abTest);
         endpoints.put("WeiXin/GetUserInfo", this::weChatUser);
         endpoints.put("v1/getuser", p -> userInfo());
+        endpoints.put("v1/login", p -> userInfo());
         endpoints.put("v1/bindsharecode", this::bindShareCode);
         endpoints.put("v1/OtherTabs", this::tabs);
         endpoints.put("v1/blank", p -> null);

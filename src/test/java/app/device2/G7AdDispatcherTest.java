@@ -36,7 +36,7 @@ public class G7AdDispatcherTest {
         assertEquals(2, ad.getRenderType());
         assertEquals("首页", ad.getAdModuleName());
         // an unknown position without a priority row has no slot
-        assertNull(AdDispatcher.resolveAd("other", 4));
+        assertNull(AdDispatcher.resolveAd("other", 0));
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +53,7 @@ public class G7SettingsLauncherTest {
     @Test
     public void appPagesOpenOnlyWhenAHandlerExists() {
         Application application = RuntimeEnvironment.getApplication();
+        Utils.init(application); // utilcodex keeps the first app it saw; each test has its own
         app.util.SettingsLauncher.openDeviceSettings();
         assertNull(shadowOf(application).getNextStartedActivity());
 

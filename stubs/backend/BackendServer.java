@@ -79,6 +79,7 @@ public class BackendServer {
     private int keepDays;
     private int checkinTimes;
     private final Map<String, Integer> multiples = new HashMap<>();
+    private final List<JsonObject> adEvents = new ArrayList<>();
     // other state
     private final Map<String, String> memberFlags = new HashMap<>();
     private int redPacketsUsed;
@@ -128,6 +129,8 @@ public class BackendServer {
         endpoints.put("v1/login", p -> login());
         endpoints.put("v1/sdkconfig", p -> sdkConfig());
         endpoints.put("antiOnline", p -> antiOnline());
+        endpoints.put("v1/adevent", this::adEvent);
+        endpoints.put("channel/screen-status", p -> config("screenStatus", p));
         endpoints.put("Home/CheckUpdate", p -> latestVersion());
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
@@ -146,6 +149,11 @@ public class BackendServer {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The ad events the app has reported (v1/adevent), oldest first. */
+    public synchronized List<JsonObject> adEvents() {
+        return new ArrayList<>(adEvents);
     }
 
     public void stop() {
@@ -527,6 +535,11 @@ public class BackendServer {
         model.addProperty("minutes", minutes);
         model.addProperty("price", 0);
         return model;
+    }
+
+    private Object adEvent(JsonObject p) {
+        adEvents.add(p);
+        return null;
     }
 
     private Object sdkConfig() {

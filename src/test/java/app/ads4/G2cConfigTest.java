@@ -107,7 +107,6 @@ public class G2cConfigTest {
         ScreenStatusChecker.checkScreenStatus(params, helper);
         assertEquals(Collections.singletonList(true), told);
 
-        LoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new UserConfig.Builder().build());
         useConfig("{\"ft\":\"1\"}");
         told.clear();
         ScreenStatusChecker.checkScreenStatus(params, helper);

@@ -143,7 +143,6 @@ public class G2cPopupTest {
 
     @Test
     public void riskWarningShowsItsLevelAndOffersFeedback() {
-        LoginManager.getInstance().init(RuntimeEnvironment.getApplication(), new UserConfig.Builder().build());
         RiskWarningActivity risk = Robolectric.buildActivity(RiskWarningActivity.class, screen(RiskWarningActivity.class).putExtra("", 3)).setup().get();
         assertFalse(risk.isFinishing());
         assertEquals("3null", ((TextView) risk.findViewById(R.id.tv_info)).getText().toString());
@@ -164,7 +163,6 @@ public class G2cPopupTest {
     @Test
     public void weChatShareResultIsBroadcastAndCancelledLoginIsToldToTheUser() {
         Context app = RuntimeEnvironment.getApplication();
-        LoginManager.getInstance().init((Application) app, new UserConfig.Builder().build());
         List<Integer> shares = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -172,6 +170,7 @@ public class G2cPopupTest {
                 shares.add(intent.getIntExtra("SHARE_RESULT", -1));
             }
         }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
+        useConfig("{}");
         WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class).setup().get();
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;

@@ -342,7 +342,8 @@ public class BackendServer {
             String key = UUID.randomUUID().toString();
             multiples.put(key, amount);
             JsonObject multiple = new JsonObject();
-            multiple.addProperty("mutiple", MULTIPLE);
+            // the popup shows it plus one ("X2倍")
+            multiple.addProperty("mutiple", MULTIPLE - 1);
             multiple.addProperty("key", key);
             model.add("mutiple", multiple);
         }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.mediation.AdDialog;
+import app.bid.BidCallback;
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.Callback2;
 import app.ads.mediation.InterstitialAdapter;
@@ -25,6 +26,7 @@ import static app.ad2.G1cAds.events;
 import static app.ad2.G1cAds.params;
 import static app.ad2.G1cAds.recorder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -98,6 +100,28 @@ public class G1cAdShowTest {
         G1cAds.idle(4000);
         assertEquals("[onAdShow, onRewardVerify, onAdClose]", events.toString());
         assertEquals(shown + 1, AdDispatcher.readAdCount(4));
+    }
+
+    @Test
+    public void preloadedVideoIsReadyForTheProvider() {
+        app.ads.mediation.ProviderAdapter provider = app.ads.mediation.AdManager2.getInstance().getAdapter(activity);
+        assertFalse(provider.hasVideo("reward"));
+        new RewardVideoAdapter(params("reward"), ad("880004", 4), activity).setRewardListener(recorder(BidCallback.class));
+        G1cAds.idle(500);
+        assertEquals("[onSuccess]", events.toString());
+        assertTrue(provider.hasVideo("reward"));
+        assertTrue(provider.fetchCache(4, "reward").isSuccess());
+    }
+
+    @Test
+    /** Both codes are cached, but no adapter can be made to show them (the factory's channel names are hidden). */
+    public void mixVideoTellsTheCallerWhenItCannotShow() {
+        new RewardVideoAdapter(params("reward"), ad("880004", 4), activity).setRewardListener(recorder(BidCallback.class));
+        G1cAds.idle(500);
+        app.ads.mediation.AdManager2.getInstance().checkPermission(activity, "reward", "full")
+                .load(recorder(app.ads.mediation.RewardVideoContract.LoadCallback.class), false);
+        G1cAds.idle(500);
+        assertEquals("[onSuccess, onError -1]", events.toString());
     }
 
     @Test

@@ -21,6 +21,7 @@ import app.adinit.AdSdkManager;
 import vch.qqf.common.loader.QfqAdLoader;
 import welnera.nuyj8.jhoxfh0.swhrmi2.adpage.AdPageActivity;
 import welnera.nuyj8.jhoxfh0.swhrmi2.adpage.PopAdActivity;
+import welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups.GiftDialogActivity;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -80,6 +81,14 @@ public class G1cAdServicesTest {
         G1cAds.idle(2000);
         assertTrue(container.getChildCount() > 0);
         assertTrue(events.contains("onAdShow"));
+    }
+
+    @Test
+    public void videoWithPreDialogOpensTheDialogPageFirst() {
+        app.ads.manager.core.AdManager2.loadVideoWithTexts(activity, 1, "reward", "text1", "text2", recorder(app.ads2.ResponseCallback.class));
+        G1cAds.idle(100);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GiftDialogActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -16,16 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.game.client.application.MainApplication;
 import backend.BackendServer;
 
 /** The version row's update check ("version" tap, JS checkUpdate) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MainApplication.class) // the app's Application (until the manifest names it)
 public class G7UpdateCheckTest {
     private BackendServer server;
     private Activity activity;

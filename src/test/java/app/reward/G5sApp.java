@@ -15,9 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.feed.FeedLauncher;
+import app.feed.UserCenter;
 import app.game.main.ui.home.MainActivity;
 import app.privacy.PrivacyActivity;
 import backend.BackendServer;
@@ -37,6 +40,16 @@ public final class G5sApp {
     public static void startBackend() {
         server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
+    }
+
+    /**
+     * After a test: Glide's view tag may be set only once per process, and each test's Application sets it
+     * again (app.sdk.base.BaseApplication.onCreate), so the "used" mark of this test's image loads goes.
+     */
+    public static void forgetImageLoads() throws ReflectiveOperationException {
+        Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     /** A new backend (a new user) on the same address. */
@@ -85,6 +98,22 @@ public final class G5sApp {
         }
         waitFor(() -> home.tabPager.getPageSize() > 0);
         return home;
+    }
+
+    /**
+     * The popup the home opens from the check-in settings each time its tabs are built: the newcomer gift
+     * (at most every 10 minutes), else the check-in dialog.
+     */
+    public static Activity popup(MainActivity home, Class<? extends Activity> type) throws Exception {
+        Field navigator = UserCenter.class.getDeclaredField("navigator");
+        navigator.setAccessible(true);
+        FeedLauncher.setLastShowTime((FeedLauncher) navigator.get(UserCenter.getInstance()),
+                type == NewcomerRewardActivity.class ? 0 : System.currentTimeMillis());
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // earlier popups
+        }
+        home.refreshTabs();
+        return awaitNext(type);
     }
 
     /** Taps the home's tab of this title and returns the fragment it shows. */

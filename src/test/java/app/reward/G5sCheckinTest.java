@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.app.AlertDialog;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -11,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.lang.reflect.Field;
-
-import app.feed.FeedLauncher;
 import app.feed.UserCenter;
 import app.game.main.ui.home.MainActivity;
 import app.reward.dialog.RewardResultActivity;
@@ -42,31 +40,20 @@ public class G5sCheckinTest {
         G5sApp.freshBackend();
     }
 
+    @After
+    public void forgetImages() throws ReflectiveOperationException {
+        G5sApp.forgetImageLoads();
+    }
+
     @AfterClass
     public static void stopBackend() {
         G5sApp.stopBackend();
     }
 
-    /**
-     * The popup the home opens from the check-in settings each time its tabs are built: the newcomer gift
-     * (at most every 10 minutes), else the check-in dialog.
-     */
-    private static Activity popup(MainActivity home, Class<? extends Activity> type) throws Exception {
-        Field navigator = UserCenter.class.getDeclaredField("navigator");
-        navigator.setAccessible(true);
-        FeedLauncher.setLastShowTime((FeedLauncher) navigator.get(UserCenter.getInstance()),
-                type == NewcomerRewardActivity.class ? 0 : System.currentTimeMillis());
-        while (shadowOf(home).getNextStartedActivity() != null) {
-            // earlier popups
-        }
-        home.refreshTabs();
-        return awaitNext(type);
-    }
-
     @Test
     public void newcomerGiftIsClaimedAndShownOnTheHome() throws Exception {
         MainActivity home = G5sApp.home();
-        Activity gift = popup(home, NewcomerRewardActivity.class);
+        Activity gift = G5sApp.popup(home, NewcomerRewardActivity.class);
         assertEquals("888金币", text(gift, R.id.tv_content));
         gift.findViewById(R.id.ll_action).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(gift).getResultCode());
@@ -78,7 +65,7 @@ public class G5sCheckinTest {
     @Test
     public void normalCheckinPaysAndOffersToDouble() throws Exception {
         MainActivity home = G5sApp.home();
-        Activity dialog = popup(home, CheckInActivity.class);
+        Activity dialog = G5sApp.popup(home, CheckInActivity.class);
         assertEquals("可领3次", text(dialog, R.id.tv_day1_state));
         assertEquals("普通签到(100金币)", text(dialog, R.id.btn_normal));
         dialog.findViewById(R.id.btn_normal).performClick();
@@ -91,7 +78,7 @@ public class G5sCheckinTest {
     @Test
     public void redPacketCheckinShowsItsTopRewardWhileTheVideoLoads() throws Exception {
         MainActivity home = G5sApp.home();
-        Activity dialog = popup(home, CheckInActivity.class);
+        Activity dialog = G5sApp.popup(home, CheckInActivity.class);
         dialog.findViewById(R.id.btn_red_packet).performClick();
         Activity video = awaitNext(VideoRewardActivity.class);
         assertEquals("最高150金币", text(video, R.id.tv_content));
@@ -101,7 +88,7 @@ public class G5sCheckinTest {
     @Test
     public void countdownRunsToTheNextCheckinSlot() throws Exception {
         MainActivity home = G5sApp.home();
-        popup(home, CheckInActivity.class).findViewById(R.id.btn_normal).performClick();
+        G5sApp.popup(home, CheckInActivity.class).findViewById(R.id.btn_normal).performClick();
         awaitNext(RewardResultActivity.class);
         home.refreshTabs();
         waitFor(() -> UserCenter.getInstance().getNavigationEvents().getValue().getCheckinCountdown() > 0);

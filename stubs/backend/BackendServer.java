@@ -132,6 +132,8 @@ public class BackendServer {
         endpoints.put("v1/adevent", this::adEvent);
         endpoints.put("channel/screen-status", p -> config("screenStatus", p));
         endpoints.put("Home/CheckUpdate", p -> latestVersion());
+        endpoints.put("AlipayPrivateKeyGet", p -> JsonParser.parseString("{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}"));
+        endpoints.put("Share/AlipayRsaSign", this::alipaySign);
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
@@ -218,6 +220,20 @@ public class BackendServer {
             JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         }
         return params;
+    }
+
+    /** Signs the Alipay auth query (SHA256withRSA; the stand-in makes its key per call), as the app's server would. */
+    private Object alipaySign(JsonObject p) {
+        try {
+            java.security.Signature rsa = java.security.Signature.getInstance("SHA256withRSA");
+            rsa.initSign(java.security.KeyPairGenerator.getInstance("RSA").generateKeyPair().getPrivate());
+            rsa.update(text(p, "content").getBytes(StandardCharsets.UTF_8));
+            JsonObject model = new JsonObject();
+            model.addProperty("sign", java.util.Base64.getEncoder().encodeToString(rsa.sign()));
+            return model;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new Refusal(e.getMessage());
+        }
     }
 
     private static String text(JsonObject p, String key) {

@@ -43,6 +43,10 @@ public class G3cAlipayLoginTest {
         } finally {
             server.stop();
             System.clearProperty("backend.url");
+            // the handler keeps the fetched Alipay app id for the process: later tests start without it
+            java.lang.reflect.Field handler = authregistry.AuthRegistry.class.getDeclaredField("alipay");
+            handler.setAccessible(true);
+            handler.set(null, null);
         }
     }
 }

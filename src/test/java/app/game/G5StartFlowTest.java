@@ -16,22 +16,27 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.adinit.AdSdkManager;
 import app.game.main.ui.home.MainActivity;
+import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
+import app.reward.NewcomerRewardActivity;
 import backend.BackendServer;
 import morejixiang.dot.goat.R;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The program as it starts: launcher home → splash → privacy consent → login → home with its tabs. */
+/** The program as it starts: launcher home → splash → privacy consent → login → home with its tabs and what it does. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING) // the login state is process-wide: the refusal runs first
 public class G5StartFlowTest {
@@ -111,11 +116,48 @@ public class G5StartFlowTest {
         splash.findViewById(R.id.ll_progress_container).performClick();
         waitFor(splash::isFinishing);
         waitFor(() -> home.tabPager.getPageSize() > 0);
+        assertEquals(List.of("摇红包", "美食", "日历", "人生倒计时", "我的"), tabs());
+
+        // a page asks for another tab by its key
+        BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.tabPager.getCurPageIndex());
+
+        // the newcomer gift that the home opened: claiming it shows the award on the home
+        ShadowActivity.IntentForResult gift = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), gift.intent.getComponent().getClassName());
+        Activity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift.intent).setup().get();
+        giftPage.findViewById(R.id.ll_action).performClick();
+        waitFor(giftPage::isFinishing);
+        Intent claimed = shadowOf(giftPage).getResultIntent();
+        shadowOf(home).receiveResult(gift.intent, shadowOf(giftPage).getResultCode(), claimed);
+        TextView award = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
+        assertEquals("+" + (int) claimed.getFloatExtra("count", 0) + claimed.getStringExtra("unit"), award.getText().toString());
+
+        // review status (no ad turn in the server config) switches to the review tab set; the list
+        // that a start picked stays, so it is dropped as on a new start
+        AdSdkManager.getInstance().getAdConfig().setTurn(0);
+        ModuleManager.getInstance().setNavigationList(null);
+        try {
+            home.refreshTabs();
+            waitFor(() -> tabs().equals(List.of("日历", "人生倒计时", "收藏", "设置")));
+        } finally {
+            AdSdkManager.getInstance().getAdConfig().setTurn(1);
+            ModuleManager.getInstance().setUseVerifyConfig(false);
+            ModuleManager.getInstance().setNavigationList(null);
+        }
+
+        // back on a tab without a web page closes the home
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    private List<String> tabs() {
         List<String> tabs = new ArrayList<>();
         ViewGroup bar = home.findViewById(R.id.home_tab_bar);
         for (int i = 0; i < bar.getChildCount(); i++) {
             tabs.add(((TextView) bar.getChildAt(i)).getText().toString());
         }
-        assertEquals(List.of("摇红包", "美食", "日历", "人生倒计时", "我的"), tabs);
+        return tabs;
     }
 }

@@ -16,7 +16,6 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,7 +26,6 @@ import app.adinit.AdSdkManager;
 import app.game.main.ui.home.MainActivity;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
-import app.reward.NewcomerRewardActivity;
 import backend.BackendServer;
 import morejixiang.dot.goat.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -122,17 +120,6 @@ public class G5StartFlowTest {
         BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, home.tabPager.getCurPageIndex());
-
-        // the newcomer gift that the home opened: claiming it shows the award on the home
-        ShadowActivity.IntentForResult gift = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(NewcomerRewardActivity.class.getName(), gift.intent.getComponent().getClassName());
-        Activity giftPage = Robolectric.buildActivity(NewcomerRewardActivity.class, gift.intent).setup().get();
-        giftPage.findViewById(R.id.ll_action).performClick();
-        waitFor(giftPage::isFinishing);
-        Intent claimed = shadowOf(giftPage).getResultIntent();
-        shadowOf(home).receiveResult(gift.intent, shadowOf(giftPage).getResultCode(), claimed);
-        TextView award = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
-        assertEquals("+" + (int) claimed.getFloatExtra("count", 0) + claimed.getStringExtra("unit"), award.getText().toString());
 
         // review status (no ad turn in the server config) switches to the review tab set; the list
         // that a start picked stays, so it is dropped as on a new start

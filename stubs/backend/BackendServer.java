@@ -4,6 +4,8 @@
  * red packets, real-name check, remote config, A/B tests, the released app version). It keeps one
  * user's state in memory and answers from it in the envelope ApiRequest.ApiCallback reads: {"status", "msg", "model", "ext"},
  * the model in the shape of the app's own model classes, "ext" the account (UserAccount).
+ * The attribution service (ops/getAttributionInfo, posted by app.channel.ChannelInfoRequester) answers
+ * in the envelope its ChannelReader reads: {"code", "msg", "data"}, data the package's channel.
  * Recipes, task tabs and config values come from backend/data.json.
  * Run alone: main([port]); in tests: start(port), with port 0 for a free one.
  */
@@ -134,6 +136,7 @@ public class BackendServer {
         endpoints.put("Home/CheckUpdate", p -> latestVersion());
         endpoints.put("AlipayPrivateKeyGet", p -> JsonParser.parseString("{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}"));
         endpoints.put("Share/AlipayRsaSign", this::alipaySign);
+        endpoints.put("ops/getAttributionInfo", this::attribution);
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
@@ -172,6 +175,7 @@ public class BackendServer {
         JsonObject answer = new JsonObject();
         int http = 200;
         Function<JsonObject, Object> endpoint = null;
+        boolean ops = path.startsWith("/ops/");
         for (Map.Entry<String, Function<JsonObject, Object>> e : endpoints.entrySet()) {
             if (path.endsWith("/" + e.getKey().toLowerCase())) {
                 endpoint = e.getValue();
@@ -186,13 +190,13 @@ public class BackendServer {
             newDay();
             try {
                 Object model = endpoint.apply(params(exchange));
-                answer.addProperty("status", 0);
+                answer.addProperty(ops ? "code" : "status", 0);
                 answer.addProperty("msg", "");
                 if (model != null) {
-                    answer.add("model", model instanceof JsonElement ? (JsonElement) model : gson.toJsonTree(model));
+                    answer.add(ops ? "data" : "model", model instanceof JsonElement ? (JsonElement) model : gson.toJsonTree(model));
                 }
             } catch (Refusal r) {
-                answer.addProperty("status", 1);
+                answer.addProperty(ops ? "code" : "status", 1);
                 answer.addProperty("msg", r.getMessage());
             }
             answer.add("ext", gson.toJsonTree(account()));
@@ -208,18 +212,24 @@ public class BackendServer {
     /** Query parameters and, for a POST, the JSON body, in one object. */
     private static JsonObject params(HttpExchange exchange) throws IOException {
         JsonObject params = new JsonObject();
-        String query = exchange.getRequestURI().getRawQuery();
+        form(params, exchange.getRequestURI().getRawQuery());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (body.startsWith("{")) {
+            JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
+        } else if (!body.isEmpty()) {
+            form(params, body);
+        }
+        return params;
+    }
+
+    /** Adds the pairs of a query string or a form body (the legacy HttpRequest posts forms). */
+    private static void form(JsonObject params, String query) throws IOException {
         if (query != null) {
             for (String pair : query.split("&")) {
                 String[] kv = pair.split("=", 2);
                 params.addProperty(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        if (body.startsWith("{")) {
-            JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
-        }
-        return params;
     }
 
     /** Signs the Alipay auth query (SHA256withRSA; the stand-in makes its key per call), as the app's server would. */
@@ -539,6 +549,15 @@ public class BackendServer {
 
     /** The ad SDK config (ApiClient.init): ad turns and the template with the home's tab lists. */
     /** Anti-addiction: the time since the last call (at most what it granted) is played; grants what is left today. */
+    /** The channel an install of the posted package was attributed to. */
+    private Object attribution(JsonObject p) {
+        JsonElement channel = data.getAsJsonObject("attribution").get(p.has("packageName") ? p.get("packageName").getAsString() : "");
+        if (channel == null) {
+            throw new Refusal("no attribution for this package");
+        }
+        return channel;
+    }
+
     private Object antiOnline() {
         long now = System.currentTimeMillis();
         if (onlineSince > 0) {

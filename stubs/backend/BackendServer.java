@@ -4,8 +4,9 @@
  * red packets, real-name check, remote config, A/B tests, the released app version). It keeps one
  * user's state in memory and answers from it in the envelope ApiRequest.ApiCallback reads: {"status", "msg", "model", "ext"},
  * the model in the shape of the app's own model classes, "ext" the account (UserAccount).
- * The attribution service (ops/getAttributionInfo, posted by app.channel.ChannelInfoRequester) answers
- * in the envelope its ChannelReader reads: {"code", "msg", "data"}, data the package's channel.
+ * The attribution service (ops/getAttributionInfo, posted by app.channel.ChannelInfoRequester) and the
+ * vivo common config (base/commonConfig, config.UnionConfigManager) answer in the envelope their
+ * parsers read: {"code", "msg", "data"}; data the package's channel, or {"value": the config as JSON text}.
  * Recipes, task tabs and config values come from backend/data.json.
  * Run alone: main([port]); in tests: start(port), with port 0 for a free one.
  */
@@ -137,6 +138,11 @@ public class BackendServer {
         endpoints.put("AlipayPrivateKeyGet", p -> JsonParser.parseString("{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}"));
         endpoints.put("Share/AlipayRsaSign", this::alipaySign);
         endpoints.put("ops/getAttributionInfo", this::attribution);
+        endpoints.put("base/commonConfig", p -> {
+            JsonObject value = new JsonObject();
+            value.addProperty("value", data.get("commonConfig").toString());
+            return value;
+        });
         endpoints.put("pay/channels", p -> JsonParser.parseString("[{\"platform\":\"alipay\",\"channel\":\"1\"},{\"platform\":\"wechat\",\"channel\":\"2\"}]"));
     }
 
@@ -175,7 +181,7 @@ public class BackendServer {
         JsonObject answer = new JsonObject();
         int http = 200;
         Function<JsonObject, Object> endpoint = null;
-        boolean ops = path.startsWith("/ops/");
+        boolean ops = path.startsWith("/ops/") || path.startsWith("/base/");
         for (Map.Entry<String, Function<JsonObject, Object>> e : endpoints.entrySet()) {
             if (path.endsWith("/" + e.getKey().toLowerCase())) {
                 endpoint = e.getValue();

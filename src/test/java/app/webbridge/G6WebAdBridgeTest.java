@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.module.custom.webview.page.WebViewActivity;
+import app.debuginfo.DebugInfoActivity;
+import app.settings.ui.PermissionActivity;
 import game.feature.ui.dialog.TaskActivity;
 
 import org.junit.Test;
@@ -73,5 +75,16 @@ public class G6WebAdBridgeTest {
         Intent task = shadowOf((Activity) web.getContext()).getNextStartedActivity();
         assertEquals(TaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(3, task.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void pageSwitchesToNamedPages() throws Exception {
+        WebView web = adPage();
+        WebAdInterface drqfq = (WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ");
+        Activity page = (Activity) web.getContext();
+        fromPage(() -> drqfq.switchTab("QfqPermissionActivity"));
+        assertEquals(PermissionActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        fromPage(() -> drqfq.openActivity("qfqInfo", "{}"));
+        assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 }

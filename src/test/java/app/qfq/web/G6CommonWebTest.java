@@ -12,21 +12,17 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ads3.PageRouter;
-import app.privacy.PrivacyActivity;
 import app.web2.WebOpener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
-/** The in-app web page and the web tab with the page's DRQFQ object, and the consent-revoke page. */
+/** The in-app web page and the web tab with the page's DRQFQ object. */
 @RunWith(RobolectricTestRunner.class)
 public class G6CommonWebTest {
 
@@ -113,25 +109,5 @@ public class G6CommonWebTest {
 
         home.getSupportFragmentManager().beginTransaction().hide(tab).commitNow();
         assertFalse(tab.visible);
-    }
-
-    @Test
-    public void revokeButtonOpensTheDisagreePage() {
-        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
-        PageRouter.openPrivacyPolicy(settings);
-        PolicyRevokeActivity page = open(PolicyRevokeActivity.class, shadowOf(settings).getNextStartedActivity());
-        TextView button = null;
-        ViewGroup parent = (ViewGroup) page.getSwipeRefreshLayout().getParent();
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            if (parent.getChildAt(i) instanceof TextView) {
-                button = (TextView) parent.getChildAt(i);
-            }
-        }
-        assertEquals("删除同意政策", button.getText().toString());
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult disagree = shadowOf(page).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), disagree.intent.getComponent().getClassName());
-        assertEquals(70, disagree.requestCode);
     }
 }

@@ -15,6 +15,7 @@ import backend.BackendServer;
 
 import java.net.URI;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,17 @@ public class G6CommonConfigTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The preferences singleton outlives the test's Application: leave no config or flag behind. */
+    @After
+    public void forget() {
+        SdkPreferences prefs = SdkPreferences.getInstance(RuntimeEnvironment.getApplication());
+        prefs.setConfigLastUpdate(0);
+        prefs.setCommonConfig("APKModelList", "");
+        prefs.setCommonConfig("H5ModelList", "");
+        prefs.saveFlag("APKModelList", false);
+        UnionConfigManager.getInstance().init(RuntimeEnvironment.getApplication());
     }
 
     @Test

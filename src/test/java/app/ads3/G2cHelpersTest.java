@@ -40,6 +40,10 @@ public class G2cHelpersTest {
 
     @Test
     public void apkIsHandedToTheInstallerOnlyWhenTheFileHasContent() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache; every test has new dirs.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         Activity activity = Robolectric.setupActivity(Activity.class);
         File apk = new File(activity.getCacheDir(), "update.apk");
         assertFalse(ApkInstaller.installApk(activity, apk.getPath(), 9));

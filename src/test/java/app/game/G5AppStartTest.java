@@ -91,6 +91,10 @@ public class G5AppStartTest {
 
     @Test
     public void fileProviderServesTheAppsFiles() throws Exception {
+        // FileProvider keeps each authority's roots in a static cache; every test has new dirs.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         File file = new File(app().getCacheDir(), "share.txt");
         Files.write(file.toPath(), "分享".getBytes(StandardCharsets.UTF_8));
         Uri uri = FileProvider.getUriForFile(app(), "morejixiang.dot.goat.component.fileprovider", file);

@@ -4,6 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertNull;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import org.robolectric.shadows.ShadowToast;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import app.ad.model.AdItem;
+import app.callback2.PaymentListener;
+import app.sdk.ad.data.model.UserInfoResult;
+import app.webbridge.WebAdInterface;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -36,7 +50,7 @@ import backend.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import welnera.nuyj8.jhoxfh0.swhrmi2.brmc7.AdConfigs;
 
-/** WeChat jobs: the answer WeChat sends back to the app's WXEntryActivity alias. */
+/** WeChat jobs: login/bind request, mini-program launch, and the answer WeChat sends to the WXEntryActivity alias. */
 @RunWith(RobolectricTestRunner.class)
 public class GwxWeChatTest {
     private BackendServer server;
@@ -52,6 +66,7 @@ public class GwxWeChatTest {
         AdSdkManager.getInstance().setAdConfig(AppContext.fromJson(
                 "{\"model\":{\"template\":{\"weChatAppID\":\"wx0001\"}}}", AdConfigs.class).getModel());
         setCachedApi();
+        LoginStatus.getInstance().setLoggedIn(false);
     }
 
     @After
@@ -114,7 +129,90 @@ public class GwxWeChatTest {
 
         WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class, answer).setup().get();
         assertTrue(entry.isFinishing());
-        waitFor(() -> LoginStatus.getInstance().isLoggedIn());
-        assertEquals("o_c0de42", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+        waitFor(() -> "o_c0de42".equals(QfqPreferencesUtil.getString(app, "login_wx_openid", ""))
+                && LoginStatus.getInstance().isLoggedIn());
+    }
+
+    /** Every activity start the open SDK made towards the WeChat app. */
+    private Intent nextToWeChat() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && "com.tencent.mm".equals(intent.getComponent().getPackageName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    private static PaymentListener page() {
+        return new PaymentListener() {
+            public void onSuccess() { }
+            public void onFailure() { }
+            public void onProcessing() { }
+            public void onAdvert(AdItem item) { }
+            public void onBindRequested(String event) { }
+            public void onPageUrl(String url) { }
+            public void onLogin() { }
+            public void onClose() { }
+        };
+    }
+
+    @Test
+    public void pageBindAsksWeChatForTheUserProfileOrSaysItIsMissing() throws Exception {
+        Activity host = Robolectric.setupActivity(Activity.class);
+        WebAdInterface bridge = new WebAdInterface(host, page());
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertNull(nextToWeChat());
+
+        installWeChat();
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        SendAuth.Req req = new SendAuth.Req();
+        req.fromBundle(nextToWeChat().getExtras());
+        assertEquals("snsapi_userinfo", req.scope);
+        assertEquals("sendAuth_" + app.getPackageName(), req.state);
+    }
+
+    /** WeChat's provider for mini-program launches: records what the SDK asks of it. */
+    public static class WeChatProvider extends ContentProvider {
+        static final List<String> calls = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            calls.add(uri.getPath() + " " + Arrays.toString(args));
+            return null;
+        }
+
+        @Override
+        public boolean onCreate() { return true; }
+
+        @Override
+        public String getType(Uri uri) { return null; }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void appletsBindLaunchesTheMiniProgramWithTheChannelToken() throws Exception {
+        installWeChat();
+        WeChatProvider.calls.clear();
+        Robolectric.setupContentProvider(WeChatProvider.class, "com.tencent.mm.sdk.comm.provider");
+        AdSdkManager.getInstance().setUserInfo(AppContext.fromJson("{\"ext\":{\"token\":\"t-1\"}}", UserInfoResult.class));
+        Activity host = Robolectric.setupActivity(Activity.class);
+        new WebAdInterface(host, page()).bindWechatApplets();
+        AdSdkManager.getInstance().setUserInfo(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        String launch = WeChatProvider.calls.stream().filter(c -> c.startsWith("/launchWXMiniprogram ")).findFirst().orElse("");
+        assertTrue(WeChatProvider.calls.toString(), launch.startsWith("/launchWXMiniprogram [" + LoginManager.getInstance().getWeChatAppId(app)
+                + ", YOUR_MINIPROGRAM_ID, pages/xnkad2/a?a=1&_token=t-1, 0"));
     }
 }

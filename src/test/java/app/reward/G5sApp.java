@@ -12,11 +12,14 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.feed.FeedLauncher;
@@ -79,6 +82,7 @@ public final class G5sApp {
 
     /** The launcher home after consent and login, with its tabs built. */
     public static MainActivity home() throws InterruptedException {
+        opened.clear();
         // frames run only as the clock is moved on, so endlessly repeating animations don't hold the looper
         ShadowChoreographer.setPaused(true);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -136,11 +140,21 @@ public final class G5sApp {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         } while (intent != null && !type.getName().equals(intent.getComponent().getClassName()));
         assertTrue("no " + type.getName() + " started", intent != null);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
+
+    /** Screens opened by next(); Robolectric doesn't destroy a finished one by itself, as a device does. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** Waits until the app starts an activity of this class. */
     public static <T extends Activity> T awaitNext(Class<T> type) throws InterruptedException {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                controller.destroy();
+            }
+        }
         waitFor(() -> {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {

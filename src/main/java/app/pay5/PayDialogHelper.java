@@ -36,16 +36,16 @@ public class PayDialogHelper extends FakeActivity {
     public void initWindow() {
         getWindow2().requestFeature(1);
         getWindow2().setBackgroundDrawableResource(android.R.color.transparent);
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(R.string.g4_pay_title);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(R.string.pay_title);
         if (!TextUtils.isEmpty(getTargetPackage(this))) {
-            alertDialog = builder.setMessage(R.string.g4_pay_in_app)
-                    .setPositiveButton(R.string.g4_pay_go, new ActionClickListener(this))
-                    .setNegativeButton(R.string.g4_pay_cancel, new CancelClickListener(this)).create();
+            alertDialog = builder.setMessage(R.string.pay_in_app)
+                    .setPositiveButton(R.string.pay_go, new ActionClickListener(this))
+                    .setNegativeButton(R.string.pay_cancel, new CancelClickListener(this)).create();
             show(alertDialog);
         } else {
-            dialog = builder.setMessage(R.string.g4_pay_plugin)
-                    .setPositiveButton(R.string.g4_pay_plugin_install, new PluginCheckClickListener(this))
-                    .setNegativeButton(R.string.g4_pay_cancel, new PayConfirmListener(this)).create();
+            dialog = builder.setMessage(R.string.pay_plugin)
+                    .setPositiveButton(R.string.pay_plugin_install, new PluginCheckClickListener(this))
+                    .setNegativeButton(R.string.pay_cancel, new PayConfirmListener(this)).create();
             show(dialog);
         }
     }

@@ -32,8 +32,8 @@ public class CancelDialogActivity extends FakeActivity {
         super.initWindow();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, Build.VERSION.SDK_INT < 21
                 ? android.R.style.Theme_DeviceDefault_Dialog : android.R.style.Theme_Material_Light_Dialog_Alert);
-        builder.setMessage(R.string.g7_cancel_dialog_message)
-                .setPositiveButton(R.string.g7_open_settings, new AppSettingsListener(this))
+        builder.setMessage(R.string.cancel_dialog_message)
+                .setPositiveButton(R.string.open_settings, new AppSettingsListener(this))
                 .setNegativeButton(android.R.string.cancel, new CancelDialogListener(this));
         dialog = builder.create();
         dialog.setCanceledOnTouchOutside(false);

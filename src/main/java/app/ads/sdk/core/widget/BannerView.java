@@ -21,6 +21,6 @@ public class BannerView extends TextView {
         setBackground(background);
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
-        setText(R.string.g7_reward_video_tip);
+        setText(R.string.reward_video_tip);
     }
 }

@@ -1,0 +1,118 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.countdown.AdController;
+import ads.stats.AdEventStore;
+import app.ad.model.AdItem;
+import app.ad2.AdSdkSetup;
+import app.adinit.AdInitializer;
+import app.ads.mediation.SessionAdapter;
+import app.ads.overlay.AdPopupView;
+import app.ads.sdk.core.widget.AdWebView;
+import app.ads.sdk.core.widget.DigitView;
+import app.device2.AdDispatcher;
+import app.sdk.ad.data.model.MemberInfo;
+
+import static app.ad2.AdSdkSetup.events;
+import static app.ad2.AdSdkSetup.recorder;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Ad views and stores: session and watermark, anti-addiction countdown, web view, popup, event store, SDK start. */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+    private Activity activity;
+
+    @BeforeClass
+    public static void start() {
+        AdSdkSetup.startBackend();
+    }
+
+    @AfterClass
+    public static void stop() {
+        AdSdkSetup.stopBackend();
+    }
+
+    @Before
+    public void sdk() {
+        AdSdkSetup.startAdSdk();
+        activity = AdSdkSetup.activity();
+    }
+
+    @Test
+    public void sessionSignsInAndItsIdIsTheWatermark() {
+        SessionAdapter session = app.ads.mediation.AdManager2.getSessionAdapter();
+        session.requestToken(recorder(SessionAdapter.SessionListener.class));
+        AdSdkSetup.waitFor(() -> !events.isEmpty());
+        assertEquals("[onSuccess]", events.toString());
+        MemberInfo member = session.getSession();
+        assertEquals("10001", member.getId());
+
+        FrameLayout container = AdSdkSetup.container(activity);
+        AdDispatcher.addFloatingView(container);
+        DigitView watermark = (DigitView) container.getChildAt(0);
+        assertTrue(watermark.getCalWidth() > 0);
+        session.logout();
+        assertNull(session.getSession());
+    }
+
+    @Test
+    public void antiAddictionCountsDownTheServersMinutes() {
+        Context app = RuntimeEnvironment.getApplication();
+        AdController controller = AdController.getInstance();
+        controller.notifyAntiAddiction(app, "game", true);
+        AdSdkSetup.waitFor(() -> AdController.getTimer(controller) != null);
+        controller.notifyAntiAddiction(app, "game", false);
+        assertNull(AdController.getTimer(controller));
+    }
+
+    @Test
+    public void adWebViewFromItsLayoutLoadsThePage() {
+        View page = activity.getLayoutInflater().inflate(morejixiang.dot.goat.R.layout.qfq_activity_broswer, null);
+        AdWebView web = page.findViewById(morejixiang.dot.goat.R.id.tbsWebview);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+        web.deliverResult(AdSdkSetup.server.url() + "page");
+        assertEquals(AdSdkSetup.server.url() + "page", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void bannerPopupKeepsItsCloseButtonHiddenWithoutABanner() {
+        AdItem item = new AdItem();
+        item.adCode = "popup_banner";
+        AdPopupView popup = new AdPopupView(activity, item);
+        ((ViewGroup) AdSdkSetup.container(activity)).addView(popup);
+        AdSdkSetup.idle(500);
+        assertEquals(View.GONE, popup.getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void eventStoreIsOpenedAtAppStart() {
+        assertNotNull(AdEventStore.getDatabase(AdEventStore.getInstance()));
+    }
+
+    /** Mended: a start without app id no longer blocks the later valid one. */
+    @Test
+    public void csjStartWithoutAppIdDoesNotBlockTheNextStart() {
+        AdInitializer initializer = new AdInitializer(RuntimeEnvironment.getApplication());
+        initializer.init("app", "", false, recorder(AdInitializer.InitCallback.class));
+        initializer.init("app", "5001", false, recorder(AdInitializer.InitCallback.class));
+        AdSdkSetup.idle(100);
+        assertEquals("[onFailed, onSuccess]", events.toString());
+    }
+}

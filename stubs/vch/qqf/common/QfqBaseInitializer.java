@@ -1,5 +1,6 @@
 // Stand-in for the QFQ common SDK's initializer base (vch.qqf.common.QfqBaseInitializer): an
-// androidx.startup Initializer that is told when the SDK info is ready and when privacy is confirmed.
+// androidx.startup Initializer that is told when the SDK info is ready and when privacy is confirmed;
+// the SDK info it is told of is the one QfqService hands out.
 package vch.qqf.common;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.service.QfqService;
 
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static final List<QfqBaseInitializer<?>> created = new ArrayList<>();
@@ -51,6 +53,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
         sdkInfo = info;
+        QfqService.getInstance().setSdkInfo(info);
         for (QfqBaseInitializer<?> initializer : snapshot()) {
             initializer.onQfqSdkInitSuccess(info);
         }

@@ -2,73 +2,68 @@ package alipay.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.loader.QfqNetworkLoader;
-import vch.qqf.common.service.QfqService;
+import app.account.LoginManager;
+import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class G3AlipayBindTest {
 
-    /** The app's loader answers the Alipay app id the backend keeps for the app. */
-    private static final class BackendLoader implements QfqNetworkLoader {
-        final List<String> paths = new ArrayList<>();
-
-        @Override
-        public String getMainUrl() {
-            return "http://127.0.0.1/";
-        }
-
-        @Override
-        public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
-            paths.add(path);
-            try {
-                callback.onResponse(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021001\",\"pid\":\"p1\"}}"));
-            } catch (Exception e) {
-                callback.onErrorResponse(e.getMessage());
-            }
-        }
-
-        @Override
-        public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, QfqNetworkCallback callback) {
-            paths.add(path);
-            callback.onErrorResponse("no");
-        }
-    }
-
+    /** After consent and login, the handler has the app's loader: the Alipay app id comes from the backend. */
     @Test
-    public void bindingGetsSdkInfoFromRegistryAndReportsAlipayMissing() {
-        BackendLoader loader = new BackendLoader();
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setQfqNetworkLoader(loader);
-        QfqService.getInstance().setSdkInfo(info);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-        List<Boolean> oks = new ArrayList<>();
+    public void bindingGetsSdkInfoFromRegistryAndReportsAlipayMissing() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("backend.url", server.url());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+            LoginManager.getInstance().initSdk(app);
+            for (int i = 0; i < 1000 && !LoginManager.getInstance().isLoginSuccess(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(LoginManager.getInstance().isLoginSuccess());
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> results = new ArrayList<>();
+            List<Boolean> oks = new ArrayList<>();
 
-        AuthDispatcher.getInstance().authorize(activity, "qfq1", 2, (ok, msg) -> {
-            oks.add(ok);
-            results.add(msg);
-        });
-        shadowOf(Looper.getMainLooper()).idle();
+            AuthDispatcher.getInstance().authorize(activity, "qfq1", 2, (ok, msg) -> {
+                oks.add(ok);
+                results.add(msg);
+            });
+            for (int i = 0; i < 1000 && results.isEmpty(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
 
-        assertEquals("[AlipayPrivateKeyGet]", loader.paths.toString());
-        assertEquals(1, results.size());
-        assertFalse(oks.get(0));
-        assertEquals("未安装支付宝", results.get(0));
+            assertEquals("2021000000000001", AlipayAuthHandler.getAppId((AlipayAuthHandler) authregistry.AuthRegistry.getService(2)));
+            assertEquals(1, results.size());
+            assertFalse(oks.get(0));
+            assertEquals("未安装支付宝", results.get(0));
+        } finally {
+            server.stop();
+            System.clearProperty("backend.url");
+            // the handler keeps the fetched Alipay app id for the process: later tests start without it
+            java.lang.reflect.Field handler = authregistry.AuthRegistry.class.getDeclaredField("alipay");
+            handler.setAccessible(true);
+            handler.set(null, null);
+        }
     }
 }

@@ -102,6 +102,7 @@ public class LoginManager {
     private Boolean loginResult = null;
     private AdListener initCallback;
     private Set<String> skipIds = new HashSet<>();
+    private String weChatAppId;
     private TokenInfo tokenInfo;
     private Action listener;
     private int retryCount = 0;
@@ -177,6 +178,7 @@ public class LoginManager {
         permissionGranted = false;
         tokenInfo = null;
         listener = null;
+        weChatAppId = null;
     }
 
     /**
@@ -268,12 +270,12 @@ public class LoginManager {
     }
 
     public String getWeChatAppId(Context context) {
-        String wxAppId = config.getAllowedIds();
+        String wxAppId = weChatAppId;
         if (TextUtils.isEmpty(wxAppId)) {
             AdConfig2 adConfig = ModuleManager.getInstance().getNavigationList();
             if (adConfig != null) {
                 wxAppId = adConfig.getWeChatAppID();
-                config.setAllowedIds(wxAppId);
+                weChatAppId = wxAppId;
             }
         }
         return wxAppId;

@@ -21,7 +21,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.adinit.AdSdkManager;
 import app.feed.UserCenter;
+import app.module.ModuleManager;
 import app.settings.ResultCallback;
 import app.settings.UserConfig;
 import app.share.LoginStatus;
@@ -77,6 +79,15 @@ public class G3bSessionTest {
         assertEquals(Boolean.TRUE, results.get(results.size() - 1));
         assertTrue(LoginManager.getInstance().isLoginSuccess());
         assertEquals("10001", UserCenter.getInstance().getActionCallback().userId);
+    }
+
+    @Test
+    public void weChatAppIdWithNoneConfiguredIsTheNavConfigs() throws Exception {
+        // the server config that init fetched; a nav config picked earlier is dropped as on a new start
+        waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null
+                && "wx0000000000000001".equals(AdSdkManager.getInstance().getAdConfig().getTemplate().getWeChatAppID()));
+        ModuleManager.getInstance().setNavigationList(null);
+        assertEquals("wx0000000000000001", LoginManager.getInstance().getWeChatAppId(app));
     }
 
     @Test

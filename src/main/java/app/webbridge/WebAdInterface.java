@@ -300,7 +300,7 @@ public class WebAdInterface extends JsBridge {
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         // 未做预约返回false   已做预约返回true
-        return AutoReservation.toggleAutoReservation(contextRef.get());
+        return AutoReservation.isAutoReservationEnabled(contextRef.get());
     }
 
     /**

@@ -1,8 +1,10 @@
 package app.webbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The ad page's DRQFQ object (WebAdInterface): video ads asked for by the page, the result back to the page. */
@@ -86,5 +89,16 @@ public class G6WebAdBridgeTest {
         assertEquals(PermissionActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         fromPage(() -> drqfq.openActivity("qfqInfo", "{}"));
         assertEquals(DebugInfoActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The page makes an appointment (calendar allowed), then asks about it: each answer is the stored state. */
+    @Test
+    public void askingTheReservationStateKeepsIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        WebAdInterface drqfq = (WebAdInterface) shadowOf(adPage()).getJavascriptInterface("DRQFQ");
+        fromPage(drqfq::makeAnAppointment);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(drqfq.isMakeAnAppointment());
+        }
     }
 }

@@ -104,7 +104,7 @@ public abstract class WechatBindActivity extends CommonWebActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String format = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", event, object.toString());
+            String format = String.format(Locale.ENGLISH, "javascript:%s(%s)", event, JSONObject.quote(object.toString()));
             runJavascript(format);
         }
         LoginStatus.getInstance().removeObserver(this);

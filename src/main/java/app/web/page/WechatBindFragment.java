@@ -116,7 +116,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            String format = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", event, object.toString());
+            String format = String.format(Locale.ENGLISH, "javascript:%s(%s)", event, JSONObject.quote(object.toString()));
             runJavascript(format);
         }
         LoginStatus.getInstance().removeObserver(this);

@@ -1,6 +1,7 @@
 package dornezo.neqh8.god0.wxlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,15 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.fragment.app.FragmentActivity;
+import app.fragment.module.WebModule;
+import app.module.custom.webview.page.WebViewActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,15 +126,20 @@ public class GwxWeChatTest {
         return intent;
     }
 
-    @Test
-    public void grantedAuthorizationBindsTheWeChatProfileThroughTheBackend() throws Exception {
-        installWeChat();
-        LoginManager.getInstance().updateLoginStatus((byte) 1);
+    /** WeChat's answer when the user allows the authorization. */
+    private Intent granted() {
         SendAuth.Resp granted = new SendAuth.Resp();
         granted.errCode = BaseResp.ErrCode.ERR_OK;
         granted.code = "c0de42";
         granted.state = "sendAuth_" + app.getPackageName();
-        Intent answer = fromWeChat(granted);
+        return fromWeChat(granted);
+    }
+
+    @Test
+    public void grantedAuthorizationBindsTheWeChatProfileThroughTheBackend() throws Exception {
+        installWeChat();
+        LoginManager.getInstance().updateLoginStatus((byte) 1);
+        Intent answer = granted();
         assertEquals(app.getPackageName() + ".wxapi.WXEntryActivity", answer.getComponent().getClassName());
 
         WxLoginActivity entry = Robolectric.buildActivity(WxLoginActivity.class, answer).setup().get();
@@ -214,5 +229,48 @@ public class GwxWeChatTest {
         String launch = WeChatProvider.calls.stream().filter(c -> c.startsWith("/launchWXMiniprogram ")).findFirst().orElse("");
         assertTrue(WeChatProvider.calls.toString(), launch.startsWith("/launchWXMiniprogram [" + LoginManager.getInstance().getWeChatAppId(app)
                 + ", YOUR_MINIPROGRAM_ID, pages/xnkad2/a?a=1&_token=t-1, 0"));
+    }
+
+    private static WebView webViewOf(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webViewOf(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A bind the page asked for under its own event name: the result reaches the page as a JSON string. */
+    @Test
+    public void customBindEventGetsTheResultAsAQuotedJsonString() throws Exception {
+        installWeChat();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        WebView web = webViewOf(page.getWindow().getDecorView());
+        ((WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ")).bindAuthPlatform(page, "wechat", "myEvent");
+        assertTrue(nextToWeChat() != null);
+        Robolectric.buildActivity(WxLoginActivity.class, granted()).setup();
+        waitFor(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).startsWith("javascript:myEvent("));
+        assertEquals("javascript:myEvent(\"{\\\"result\\\":\\\"1\\\"}\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The web tab (the QFQ_WEB module's page, as the home's tab list makes it): the bind's answer, not the status held before it. */
+    @Test
+    public void webTabGetsTheResultOfTheBind() throws Exception {
+        installWeChat();
+        IQfqModule tab = new WebModule();
+        tab.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
+        WebView web = webViewOf(tab.getFragment().getView());
+        ((WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
+        assertTrue(nextToWeChat() != null);
+        Robolectric.buildActivity(WxLoginActivity.class, granted()).setup();
+        waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
     }
 }

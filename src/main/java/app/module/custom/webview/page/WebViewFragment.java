@@ -53,6 +53,8 @@ public class WebViewFragment extends WechatBindFragment {
 
     private boolean bindingInProgress;
 
+    private boolean bindPending;
+
     private AdPopupView adView2;
 
     private final String logTag;
@@ -182,6 +184,11 @@ public class WebViewFragment extends WechatBindFragment {
     }
 
     private void onBindResult(String callbackStr, Boolean isBindSuc) {
+        // The first callback after observing is the status already held, not the bind's result.
+        if (bindPending) {
+            bindPending = false;
+            return;
+        }
         if (isBindSuc) {
             ToastUtils2.showToast(getContext(), "微信绑定成功");
         }
@@ -408,6 +415,7 @@ public class WebViewFragment extends WechatBindFragment {
         if (!bindingInProgress) {
             trackEvent(2119363392,"ekjigyfjsm");
             bindingInProgress = true;
+            bindPending = true;
             if (!LoginStatus.getInstance().isLoggedIn()) {
                 LoginStatus.getInstance().removeObserver(this);
                 LoginStatus.getInstance().observe(this, loginStatus -> onBindResult(callbackStr, loginStatus));

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.OpenableColumns;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -68,7 +69,7 @@ public class G5AppStartTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** The application's meta-data as the app reads it (the manifest names no channel or vivo app id). */
+    /** The application's meta-data as the app reads it (the manifest's; a test may put another channel in). */
     private static Bundle metaData() {
         ApplicationInfo info = shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).applicationInfo;
         if (info.metaData == null) {
@@ -82,11 +83,12 @@ public class G5AppStartTest {
         // the manifest's startup provider (Robolectric creates no providers by itself)
         Robolectric.setupContentProvider(InitializationProvider.class, "morejixiang.dot.goat.androidx-startup");
         assertTrue(AppInitializer.getInstance(app()).isEagerlyInitialized(VivoInitializer.class));
-        metaData().putString("VIVO_UNION_APPID", "105000001");
+        String appId = metaData().getString("VIVO_UNION_APPID");
+        assertFalse(TextUtils.isEmpty(appId));
         Activity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
-        assertEquals("105000001", SwitchPolicyManager.getInstance().getAppId());
+        assertEquals(appId, SwitchPolicyManager.getInstance().getAppId());
     }
 
     @Test
@@ -122,7 +124,6 @@ public class G5AppStartTest {
         Activity plain = Robolectric.buildActivity(com.game.app.ui.splash.SplashActivity.class).setup().get();
         assertNotEquals(View.VISIBLE, plain.findViewById(R.id.iv_appropriate_age_icon).getVisibility());
         metaData().putString("UMENG_CHANNEL", "20002");
-        metaData().putString("VIVO_UNION_APPID", "105000001");
         ShadowBuild.setManufacturer("vivo");
         Activity splash = Robolectric.buildActivity(com.game.app.ui.splash.SplashActivity.class).setup().get();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_appropriate_age_icon).getVisibility());

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -16,13 +19,16 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.account.LoginManager;
 import app.adinit.AdSdkManager;
+import app.game.client.application.MainApplication;
 import app.game.main.ui.home.MainActivity;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
@@ -44,6 +50,12 @@ public class G5StartFlowTest {
     public static void startBackend() {
         server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
+    }
+
+    /** The ad SDK keeps its start listener: the next test's Application would log in through this one's. */
+    @After
+    public void forgetTheStartListener() {
+        AdSdkManager.getInstance().loadAd(null);
     }
 
     @AfterClass
@@ -137,6 +149,37 @@ public class G5StartFlowTest {
         // back on a tab without a web page closes the home
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void failedVivoLoginRunsAgainOnRetry() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        // what the Application's start sets on a vivo phone (Robolectric makes Build before a test can name the maker)
+        LoginManager.getInstance().setListener(MainApplication.getInstance().getAppInfo());
+        // the union SDK starts on consent (no vivo plugin here: its login fails)
+        Robolectric.setupContentProvider(InitializationProvider.class, "morejixiang.dot.goat.androidx-startup");
+        agree(start());
+        // the failed login logs out: the splash comes back
+        waitFor(() -> splashStarts() == 1);
+        TextView status = splash.findViewById(R.id.tv_status);
+        waitFor(() -> "加载失败，点击重试".contentEquals(status.getText()));
+        Thread.sleep(1000); // the union SDK drops a login asked for within a second of the last
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        // the vivo login ran again (and failed again)
+        waitFor(() -> splashStarts() >= 2);
+    }
+
+    private int splashStarts;
+
+    /** Splash screens started since the first one (by the logout after a failed login). */
+    private int splashStarts() {
+        Intent started;
+        while ((started = shadowOf(home).getNextStartedActivity()) != null) {
+            if (com.game.app.ui.splash.SplashActivity.class.getName().equals(started.getComponent().getClassName())) {
+                splashStarts++;
+            }
+        }
+        return splashStarts;
     }
 
     private List<String> tabs() {

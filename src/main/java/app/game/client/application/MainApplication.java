@@ -120,8 +120,8 @@ public class MainApplication extends BaseApplication {
         // Posting to the main looper keeps the activity check and the login call on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
         describeState(true, "dmimwcs", 3594894525943071311L, 0.6837604F);
-        // The field is set once and never cleared, so only the first call starts polling and
-        // login. Later calls do nothing for the life of the process.
+        // The field is cleared when login starts, so a call made while polling does nothing and
+        // each later call polls and starts the login again.
         if (retryRunnable == null) {
             retryRunnable = new Runnable() {
                 @Override
@@ -134,6 +134,7 @@ public class MainApplication extends BaseApplication {
                         return;
                     }
                     retrySeed(0.03746831826128694);
+                    retryRunnable = null;
                     AccountManager.getInstance().login(MainActivity.currentActivity, new AuthListener() {
                                 @Override
                                 public void onLoginSuccess(String code, String token, String openid) {

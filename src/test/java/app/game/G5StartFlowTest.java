@@ -1,6 +1,8 @@
 package app.game;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -8,6 +10,8 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
+
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,11 +37,13 @@ import app.game.client.application.MainApplication;
 import app.game.main.ui.home.MainActivity;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
+import app.sdk.ad.data.model.AdConfig2;
 import backend.BackendServer;
 import morejixiang.dot.goat.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -148,6 +155,34 @@ public class G5StartFlowTest {
 
         // back on a tab without a web page closes the home
         home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void homeOfAVivoPhoneStaysOnBackOnTheWebTab() throws Exception {
+        // the manifest's startup provider (Robolectric creates no providers by itself): on consent the
+        // union SDK starts with the manifest's vivo app id; the maker is named vivo only later, so the SDK
+        // runs its own pages (no vivo plugin) and its exit prompt is a dialog
+        Robolectric.setupContentProvider(InitializationProvider.class, "morejixiang.dot.goat.androidx-startup");
+        agree(start());
+        waitFor(splash::isFinishing);
+        waitFor(() -> home.tabPager.getPageSize() > 0);
+        // a 2048 web tab in the tab list (its page on the backend stand-in)
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\""
+                + server.url() + "v1/blank\"}]}", AdConfig2.BottomNavigationList.class));
+        try {
+            home.refreshTabs();
+            waitFor(() -> tabs().equals(List.of("2048")));
+        } finally {
+            ModuleManager.getInstance().setNavigationList(null);
+        }
+        ShadowBuild.setManufacturer("vivo");
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isFinishing());
     }
 

@@ -319,9 +319,9 @@ public class MainActivity extends BaseHomeActivity {
             } else {
                 // 是VIVO手机，检测是否设置了unionId
                 if (MainActivity.isVivoDevice(getApplicationContext())) {
-                    // The prompt does not consume back, so false is still returned and normal back
-                    // handling continues.
+                    // The prompt consumes back; the home finishes only when the prompt is confirmed.
                     showExitPrompt();
+                    return true;
                 }
             }
         }

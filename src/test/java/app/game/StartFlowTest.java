@@ -1,12 +1,19 @@
 package app.game;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -16,21 +23,27 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.account.LoginManager;
 import app.adinit.AdSdkManager;
+import app.game.client.application.MainApplication;
 import app.game.main.ui.home.MainActivity;
 import app.module.ModuleManager;
 import app.privacy.PrivacyActivity;
+import app.sdk.ad.data.model.AdConfig2;
 import backend.BackendServer;
 import morejixiang.dot.goat.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +57,12 @@ public class StartFlowTest {
     public static void startBackend() {
         server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
+    }
+
+    /** The ad SDK keeps its start listener: the next test's Application would log in through this one's. */
+    @After
+    public void forgetTheStartListener() {
+        AdSdkManager.getInstance().loadAd(null);
     }
 
     @AfterClass
@@ -137,6 +156,65 @@ public class StartFlowTest {
         // back on a tab without a web page closes the home
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void homeOfAVivoPhoneStaysOnBackOnTheWebTab() throws Exception {
+        // the manifest's startup provider (Robolectric creates no providers by itself): on consent the
+        // union SDK starts with the manifest's vivo app id; the maker is named vivo only later, so the SDK
+        // runs its own pages (no vivo plugin) and its exit prompt is a dialog
+        Robolectric.setupContentProvider(InitializationProvider.class, "morejixiang.dot.goat.androidx-startup");
+        agree(start());
+        waitFor(splash::isFinishing);
+        waitFor(() -> home.tabPager.getPageSize() > 0);
+        // a 2048 web tab in the tab list (its page on the backend stand-in)
+        ModuleManager.getInstance().setNavigationList(new Gson().fromJson("{\"list\":[{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"url\":\""
+                + server.url() + "v1/blank\"}]}", AdConfig2.BottomNavigationList.class));
+        try {
+            home.refreshTabs();
+            waitFor(() -> tabs().equals(List.of("2048")));
+        } finally {
+            ModuleManager.getInstance().setNavigationList(null);
+        }
+        ShadowBuild.setManufacturer("vivo");
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void failedVivoLoginRunsAgainOnRetry() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        // what the Application's start sets on a vivo phone (Robolectric makes Build before a test can name the maker)
+        LoginManager.getInstance().setListener(MainApplication.getInstance().getAppInfo());
+        // the union SDK starts on consent (no vivo plugin here: its login fails)
+        Robolectric.setupContentProvider(InitializationProvider.class, "morejixiang.dot.goat.androidx-startup");
+        agree(start());
+        // the failed login logs out: the splash comes back
+        waitFor(() -> splashStarts() == 1);
+        TextView status = splash.findViewById(R.id.tv_status);
+        waitFor(() -> "加载失败，点击重试".contentEquals(status.getText()));
+        Thread.sleep(1000); // the union SDK drops a login asked for within a second of the last
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        // the vivo login ran again (and failed again)
+        waitFor(() -> splashStarts() >= 2);
+    }
+
+    private int splashStarts;
+
+    /** Splash screens started since the first one (by the logout after a failed login). */
+    private int splashStarts() {
+        Intent started;
+        while ((started = shadowOf(home).getNextStartedActivity()) != null) {
+            if (com.game.app.ui.splash.SplashActivity.class.getName().equals(started.getComponent().getClassName())) {
+                splashStarts++;
+            }
+        }
+        return splashStarts;
     }
 
     private List<String> tabs() {

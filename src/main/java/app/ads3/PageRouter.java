@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.AppUtils2;
+import app.qfq.web.CommonWebActivity;
+import app.web2.WebOpener;
 
 import web.config.WebPageConfig;
 
@@ -71,7 +73,11 @@ public class PageRouter {
             httpUrl = ApiUrlProvider.getNbWebUrl() + pageUrl;
         }
         encodeKey(8653359205843527689L, "nbltsy");
-        AppUtils2.showTip(accountType, httpUrl, config, activity);
+        if (accountType == 0) {
+            new WebOpener(activity).openInnerPage(httpUrl, config, CommonWebActivity.class);
+        } else {
+            AppUtils2.showTip(accountType, httpUrl, config, activity);
+        }
     }
 
     /**

@@ -41,6 +41,7 @@ import app.ads4.CallbackRegistry;
 import app.ads4.NativeAdTracker;
 import app.ads4.WebSdkInitializer;
 import app.device2.AppContext;
+import app.qfq.web.CommonWebActivity;
 import app.qfq.web.PolicyRevokeActivity;
 import app.sdk.ServiceManager;
 import app.sdk.SdkInfoApi;
@@ -217,9 +218,10 @@ public class AdLayerTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         PageRouter.openCashOut(activity);
         Intent cashOut = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, cashOut.getAction());
-        String url = cashOut.getDataString();
+        assertEquals(CommonWebActivity.class.getName(), cashOut.getComponent().getClassName());
+        String url = cashOut.getStringExtra("ext_webView_from_url");
         assertTrue(url, url.contains("page/account/cashout?_av=") && url.contains("&_ch=") && url.contains("&_appid="));
+        assertTrue(cashOut.getStringExtra("ext_webView_pageconfig").contains("提现"));
         PageRouter.openAbout(activity);
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("page/help/about"));
     }

@@ -31,6 +31,7 @@ import static app.reward.HomeScreens.text;
 import static app.reward.HomeScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The "我的" tab: account figures, task entries, menu rows and what they open; member flags and the withdraw list. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,11 @@ public class UserCenterTest {
         Activity permissions = awaitNext(PermissionActivity.class);
         RecyclerView list = permissions.findViewById(R.id.rv_list);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        HomeScreens.idle(100);
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        list.getChildAt(0).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(permissions).getNextStartedActivity().getAction());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class InfoListView extends LinearLayout {
 
     /** Adds the rows of an object (as its JSON form). */
     public void addObject(Object object) {
-        addJson(new Gson().toJson(object));
+        addJson(object instanceof JSONObject ? object.toString() : new Gson().toJson(object));
     }
 
     private void addJson(String json) {

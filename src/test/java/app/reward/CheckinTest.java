@@ -88,10 +88,12 @@ public class CheckinTest {
     @Test
     public void countdownRunsToTheNextCheckinSlot() throws Exception {
         MainActivity home = HomeScreens.home();
-        HomeScreens.popup(home, CheckInActivity.class).findViewById(R.id.btn_normal).performClick();
+        Activity first = HomeScreens.popup(home, CheckInActivity.class);
+        first.findViewById(R.id.btn_normal).performClick();
         awaitNext(RewardResultActivity.class);
         home.refreshTabs();
         waitFor(() -> UserCenter.getInstance().getNavigationEvents().getValue().getCheckinCountdown() > 0);
+        HomeScreens.close(first);
         CheckInActivity.start(home, BaseHomeActivity.REQUEST_CODE_FEED);
         CheckInActivity dialog = (CheckInActivity) awaitNext(CheckInActivity.class);
         assertTrue(text(dialog, R.id.tv_check_in_info).startsWith("距离下次签到："));

@@ -148,6 +148,16 @@ public final class HomeScreens {
     /** Screens opened by next(); Robolectric doesn't destroy a finished one by itself, as a device does. */
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
+    /** Closes a screen as the user does: it finishes and is destroyed. */
+    public static void close(Activity activity) {
+        activity.finish();
+        for (ActivityController<?> controller : opened) {
+            if (controller.get() == activity) {
+                controller.destroy();
+            }
+        }
+    }
+
     /** Waits until the app starts an activity of this class. */
     public static <T extends Activity> T awaitNext(Class<T> type) throws InterruptedException {
         for (ActivityController<?> controller : opened) {

@@ -459,6 +459,10 @@ public class AlipayAuthHandler implements ThirdAuthService {
                                         // worker thread. The result map reaches the main thread
                                         // through mainHandler as message 0. Built for each run, so
                                         // it uses this call's activity and handler.
+                                        if (getMainHandler() == null) {
+                                            initHandle(activity);
+                                        }
+                                        final Handler handler = getMainHandler();
                                         setAuthRunnable(() -> {
                                             AuthTask authTask = new AuthTask(activity);
                                             boolean showLoading = true;
@@ -467,7 +471,7 @@ public class AlipayAuthHandler implements ThirdAuthService {
                                             Message msg = new Message();
                                             msg.what = 0;
                                             msg.obj = result;
-                                            getMainHandler().sendMessage(msg);
+                                            handler.sendMessage(msg);
                                         });
                                     }
                                     new Thread(getAuthRunnable()).start();
@@ -504,6 +508,10 @@ public class AlipayAuthHandler implements ThirdAuthService {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
+                    if (mainHandler == this) {
+                        mainHandler = null;
+                        authRunnable = null;
+                    }
 
                     // msg.obj is always the result map from authV2. If resultStatus is empty,
                     // nothing is reported.

@@ -685,8 +685,10 @@ public class LoginManager {
     }
 
     public static void setLogEnabled(boolean enable) {
-        AdPresenterBase.enableLog();
-        AdPresenterBase.flushLog();
+        if (enable) {
+            AdPresenterBase.enableLog();
+            AdPresenterBase.flushLog();
+        }
     }
 
     public static MutableLiveData getLoginStateData() {

@@ -361,6 +361,9 @@ public class TextAdView extends BaseAdView {
             text = appointmentText;
         }
 
+        if (text == null) {
+            text = "";
+        }
         currentText = text;
 
         final String picBg = bgImageUrl;

@@ -63,6 +63,10 @@ public class AdManager2 {
      * name followed by the caller's key.
      */
     private static Map<String, DialogAdapter> popWindowLoaders = new HashMap<>();
+    /**
+     * Records the activity class name that added each popWindowLoaders entry.
+     */
+    private static Map<String, String> popWindowOwners = new HashMap<>();
 
     static {
         logStat(-339043357, false);
@@ -309,6 +313,7 @@ public class AdManager2 {
             String dialogLoaderKey = className + key;
             if (!popWindowLoaders.containsKey(dialogLoaderKey)) {
                 popWindowLoaders.put(dialogLoaderKey, dialogAdapter);
+                popWindowOwners.put(dialogLoaderKey, className);
             }
             trackEvent(0.5585144F, true);
 
@@ -331,9 +336,11 @@ public class AdManager2 {
                             while (it.hasNext()) {
                                 Map.Entry<String, DialogAdapter> next = it.next();
                                 String key = next.getKey();
-                                if (key.startsWith(className)) {
+                                String owner = popWindowOwners.get(key);
+                                if (owner != null ? owner.equals(className) : key.startsWith(className)) {
                                     next.getValue().destroy();
                                     it.remove();
+                                    popWindowOwners.remove(key);
                                 }
                             }
                             String logMessage = "loadPopWindow ON_DESTROY:" + popWindowLoaders.size();

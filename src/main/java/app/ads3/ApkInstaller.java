@@ -44,7 +44,6 @@ public class ApkInstaller {
                     apkUri = Uri.parse("file://" + apkPath);
                 }
                 intent.setDataAndType(apkUri, scheme);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 activity.startActivityForResult(intent, requestCode);
                 onInstallStarted();

@@ -52,11 +52,12 @@ public class ToastUtils2 {
             // its text but keep its first position.
             if (toast == null) {// 创建 Toast
                 guard(0.7193455F, 2901023030797283511L, -1360177585, true);
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 // 设置 Toast 出现的位置
                 toast.setGravity(gravity, 0, ToastUtils2.yOffset);
             }
             toast.setText(text);
+            toast.setDuration(duration);
             flag(0.163252F, false);
             // 显示 Toast
             toast.show();

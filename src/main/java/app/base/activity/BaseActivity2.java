@@ -129,17 +129,22 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isWindowTranslucent() {
         boolean isTranslucent = false;
+        TypedArray typedArray = null;
         try {
             // Any reflection failure yields false, so the activity is then treated as opaque.
             Class<?> o = Class.forName("com.android.internal.R$styleable");
             Field windowField = o.getField("Window");
-            TypedArray typedArray = obtainStyledAttributes((int[]) windowField.get(null));
+            typedArray = obtainStyledAttributes((int[]) windowField.get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTranslucent;
     }

@@ -156,6 +156,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             m.setAccessible(true);
             logStrings("tma", "csbptha", "rbyskgpp", false);
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
 
             m.setAccessible(false);
         } catch (Exception e) {
@@ -274,7 +275,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // before that call.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentOrFloating()) {
             clearActivityOrientation();
-        } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+        } else {
             logDouble(0.6676574151900059, "agagbo");
             setRequestedOrientation(getTargetOrientation());
         }

@@ -35,8 +35,8 @@ import com.example.app.widget.toolbar.ToolbarView;
  */
 public abstract class BaseFragment2 extends Fragment {
     /**
-     * 0 means idle. 1 means a run is posted, or the head task is running and has not yet called
-     * scheduleFinish.
+     * 0 means idle. 1 means a run is posted. 2 means the head task is running and has not yet
+     * been finished by scheduleFinish.
      */
     private int taskState;
     public Handler handler;
@@ -92,6 +92,7 @@ public abstract class BaseFragment2 extends Fragment {
         if (canRunTask()) {
             try {
                 logTrace("rtsqfkpnrn", 3099094096462584056L);
+                taskState = 2;
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 taskState = 0;
@@ -119,7 +120,7 @@ public abstract class BaseFragment2 extends Fragment {
      * tasks.
      */
     private void finishCurrentTask() {
-        if (taskState == 1) {
+        if (taskState == 2) {
             logTrace("nma", 3354217239851510847L);
             if (pendingTasks.size() > 0) {
                 try {
@@ -229,7 +230,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         logTrace("dknc", -2775832381705739615L);
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     public TextView setTextView(@IdRes int resId, CharSequence content) {

@@ -149,6 +149,7 @@ public class AntiAddictionManager {
             lifecycleObserver = null;
             isPlayTimeOut = false;
         } else {
+            boolean dispatched = false;
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -164,8 +165,12 @@ public class AntiAddictionManager {
                     }
                 };
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+                // Adding while started dispatches ON_START, which already ran refreshState.
+                dispatched = ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
             }
-            refreshState();
+            if (!dispatched) {
+                refreshState();
+            }
         }
         if (resultListener != null) {
             // Skipped only when a password is set and time is already up.
@@ -323,10 +328,10 @@ public class AntiAddictionManager {
         // now.
         if (timeToDayEnd2 >= 0) {
             appOpenTime = now;
-            totalPlayTimeInDay = 0;
+            totalPlayTimeInDay = timeToDayEnd2;
             currentDate = currentDate + timePass;
             timeToDayEnd = 86400000L - timeToDayEnd2;
-            timePass = timeToDayEnd2;
+            timePass = 0;
         }
 
         // 当天之前已用时间加上本次打开后经过的时间
@@ -370,8 +375,9 @@ public class AntiAddictionManager {
     public void setPassword(String password) {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", password);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
-        // A limit of 0 or -1 means tracking was not set up, so do the full registration.
-        if (playTimeLimit <= 0) {
+        // A limit of 0 or -1, or no observer yet, means tracking was not set up, so do the full
+        // registration.
+        if (playTimeLimit <= 0 || lifecycleObserver == null) {
             registerLifecycle();
         } else {
             playTimeLimit = defaultPlayTimeLimit;
@@ -381,7 +387,7 @@ public class AntiAddictionManager {
 
     public void unsetTeenagerMode() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        if (playTimeLimit <= 0) {
+        if (playTimeLimit <= 0 || isAdult) {
             registerLifecycle();
         } else {
             boolean wasTimeOut = isPlayTimeOut;

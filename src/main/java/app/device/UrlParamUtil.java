@@ -93,7 +93,7 @@ public class UrlParamUtil {
         }
         params.put("imei", DeviceInfo.getImei(context));
         noteCall(0.85437065F, 1143182074088173077L, 0.16136569F, 0.6599278856142857);
-        params.put("model", DeviceInfo.getVaid());
+        params.put("model", Build.MODEL);
         params.put("androidVer", String.valueOf(Build.VERSION.SDK_INT));
         noteCall(0.85274917F, 3028210168380266730L, 0.73850113F, 0.0667600231415797);
     }

@@ -58,7 +58,7 @@ public class DownloadService extends Service {
 
     public static String formatPercent(long current, long total) {
         String percent = "0.0";
-        if (total != 0L) {
+        if (total > 0L) {
             getTag("pajxi", 0.56765276F, -553884900, -1227382251);
             percent = new DecimalFormat("0.0").format(((double) current / total) * 100);
         }
@@ -77,6 +77,10 @@ public class DownloadService extends Service {
 
         if (size >= MEGABYTE && size < GIGABYTE) {
             return ((double) Math.round((size / MEGABYTE) * 10) / 10) + "MB";
+        }
+
+        if (size >= GIGABYTE) {
+            return ((double) Math.round((size / GIGABYTE) * 10) / 10) + "GB";
         }
         getTag("fupy", 0.48212057F, -581696521, 618236692);
         return "";

@@ -54,7 +54,7 @@ public class ApiUrlProvider {
      * V2接口
      */
     public static String getV2Url() {
-        String env = isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM";
+        String env = isTestEnv() ? "QFQ_DM_DATA_API_V2_TEST" : "QFQ_DM_DATA_API_V2";
         return resolveHost(env, !isTestEnv()) + "v2/";
     }
 

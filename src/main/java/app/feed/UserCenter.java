@@ -46,6 +46,8 @@ public class UserCenter {
 
       private final MutableLiveData<ApiResponse<WalletInfo>> accountData = new MutableLiveData<>();
       private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
+      // Last list handed to postMenuItems, which may not have reached menuItems yet.
+      private List<MenuItem> latestMenuItems;
 
       public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
@@ -82,7 +84,7 @@ public class UserCenter {
             if (TextUtils.isEmpty(key)) {
                   return true; // 空key直接返回true，外部判断不需要加入
             }
-            List<MenuItem> items = menuItems.getValue();
+            List<MenuItem> items = latestMenuItems;
             if (items == null || items.isEmpty()) {
                   return false;
             }
@@ -116,9 +118,10 @@ public class UserCenter {
       /**
        * Null or empty lists are ignored, so this can never clear the menu.
        */
-      public void postMenuItems(List<MenuItem> items) {
+      public synchronized void postMenuItems(List<MenuItem> items) {
             if (items == null || items.isEmpty())
                   return;
+            latestMenuItems = items;
             // On the main thread, setValue makes getValue return the new list at once. Elsewhere,
             // postValue delivers it later, and until then getValue still returns the previous
             // list.
@@ -182,13 +185,12 @@ public class UserCenter {
             return 0;
       }
 
-      public void insertMenuItemFirst(MenuItem item) {
+      public synchronized void insertMenuItemFirst(MenuItem item) {
             if (hasItemWithKey(item.key)) {
                   return;
             }
-            // The list held by the LiveData is changed in place and then re-posted as the same
-            // instance.
-            List<MenuItem> items = menuItems.getValue();
+            // A copy of the latest list is changed and then posted as a new instance.
+            List<MenuItem> items = latestMenuItems == null ? null : new ArrayList<>(latestMenuItems);
 
             if (items == null) {
                   items = new ArrayList<>();
@@ -197,11 +199,11 @@ public class UserCenter {
             postMenuItems(items);
       }
 
-      public void insertMenuItemAfter(String targetKey, MenuItem item) {
+      public synchronized void insertMenuItemAfter(String targetKey, MenuItem item) {
             if (hasItemWithKey(item.key)) {
                   return;
             }
-            List<MenuItem> items = menuItems.getValue();
+            List<MenuItem> items = latestMenuItems == null ? null : new ArrayList<>(latestMenuItems);
             if (items == null) {
                   items = new ArrayList<>();
             }
@@ -218,11 +220,11 @@ public class UserCenter {
             postMenuItems(items);
       }
 
-      public void insertMenuItemBefore(String targetKey, MenuItem item) {
+      public synchronized void insertMenuItemBefore(String targetKey, MenuItem item) {
             if (hasItemWithKey(item.key)) {
                   return;
             }
-            List<MenuItem> items = menuItems.getValue();
+            List<MenuItem> items = latestMenuItems == null ? null : new ArrayList<>(latestMenuItems);
             if (items == null) {
                   items = new ArrayList<>();
             }

@@ -2,6 +2,7 @@ package app.game.main.ui.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -241,13 +242,13 @@ public class MainActivity extends BaseHomeActivity {
         AdConfig2 navigationConfig = ModuleManager.getInstance().getNavigationList();
         AdConfig2.BottomNavigationList navigationList = ModuleManager.getInstance().selectNavigation(navigationConfig);
 
-        // Any tab whose statistics string contains "2048" turns auto refresh on; getStatistics()
-        // must not be null.
+        // Any tab whose statistics string contains "2048" turns auto refresh on; tabs without
+        // statistics are skipped.
         if (navigationList != null && navigationList.getList() != null && !navigationList.getList().isEmpty()) {
             for (Map<String, Object> item : navigationList.getList()) {
                 String itemString = QfqStringUtil.toJson(item);
                 QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(itemString, QfqModuleConfig.class);
-                if (qfqModuleConfig != null && qfqModuleConfig.getStatistics().contains("2048")) {
+                if (qfqModuleConfig != null && qfqModuleConfig.getStatistics() != null && qfqModuleConfig.getStatistics().contains("2048")) {
                     setAutoRefresh(true);
                 }
             }
@@ -346,7 +347,7 @@ public class MainActivity extends BaseHomeActivity {
                 QfqStatistics.create("notification").params("work", "点击通知栏").send();
             }
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     @Override
@@ -432,13 +433,13 @@ public class MainActivity extends BaseHomeActivity {
     }
 
     public void evalScriptInGame(String gameId, String script) {
-        // Any failure, such as a null title, is only printed and never reaches the caller.
+        // Any failure is only printed and never reaches the caller.
         try {
             if (tabPager != null) {
                 for (int i = 0; i < tabPager.getPageSize(); i++) {
                     IQfqModule qfqModule = tabPager.getPage(i);
                     // Only pages titled "2048" whose fragment is a WebViewFragment get the script.
-                    if (qfqModule.getConfig() != null && qfqModule.getConfig().getTitle().equals("2048")) {
+                    if (qfqModule.getConfig() != null && "2048".equals(qfqModule.getConfig().getTitle())) {
                         if (qfqModule.getFragment() instanceof WebViewFragment) {
                             WebViewFragment webViewFragment = (WebViewFragment) qfqModule.getFragment();
                             // For example "updateGameGold()" becomes

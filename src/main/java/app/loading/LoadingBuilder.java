@@ -289,12 +289,13 @@ public class LoadingBuilder {
      * @return LoadingBuilder
      */
     public LoadingBuilder setFullscreen(boolean fullscreen) {
-        // Neither flag is ever cleared here. Calling with true and then with false leaves both
-        // fullscreen and windowed true.
+        // The last call wins: setting one flag clears the other.
         if (fullscreen) {
             this.fullscreen = true;
+            this.windowed = false;
         } else {
             this.windowed = true;
+            this.fullscreen = false;
         }
         return this;
     }

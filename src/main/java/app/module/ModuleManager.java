@@ -173,6 +173,11 @@ public class ModuleManager {
                 }
                 boolean cleaned = checkFlag(330520340, false, false);
                 for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHash != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHash) {
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     IQfqModule fragment = modules.get(i);
                     QfqModuleConfig config = fragment.getConfig();
                     // identityHashCode(null) is 0, so a default whose config failed to parse is
@@ -337,7 +342,8 @@ public class ModuleManager {
                     // the factory result, possibly null, is kept.
                     target = clazz.newInstance();
                 } catch (Exception e) {
-                    // ignore and fallback to built-in names
+                    // log and fallback to built-in names
+                    Log.e(TAG, "module instantiation failed: " + name, e);
                 }
                 String fieldToken = getTokenKey();
             }

@@ -60,7 +60,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         super.onModuleSelected(context, isSelected, isInit);
         // Only action 1 opens a page on selection, and only from an Activity context. It passes
         // the same URL and pageconfig extras as buildArguments.
-        if (config.getAction() == 1) {
+        if (isSelected && config.getAction() == 1) {
             isEnabled();
             if (context instanceof Activity) {
                 String extData = QfqStringUtil.toJson(config.getExt());

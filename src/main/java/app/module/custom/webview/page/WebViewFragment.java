@@ -419,6 +419,9 @@ public class WebViewFragment extends WechatBindFragment {
             if (!LoginStatus.getInstance().isLoggedIn()) {
                 LoginStatus.getInstance().removeObserver(this);
                 LoginStatus.getInstance().observe(this, loginStatus -> onBindResult(callbackStr, loginStatus));
+            } else {
+                bindPending = false;
+                onBindResult(callbackStr, true);
             }
         }
         trackEvent(773884273,"rxynclne");

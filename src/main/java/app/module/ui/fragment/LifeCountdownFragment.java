@@ -378,6 +378,13 @@ public class LifeCountdownFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Stops the refresh loop for this view; onViewCreated starts a new one with the next view.
+        uiHandler2.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackTag("biwjhe", false, -8797160082042555898L, 854272371);

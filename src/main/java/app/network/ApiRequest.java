@@ -331,7 +331,8 @@ public class ApiRequest {
                     throw new QfqHttpException(msg);
                 }
             } catch (JSONException ex) {
-                // malformed status fields are ignored
+                // malformed status fields are reported as errors
+                throw new QfqHttpException(ex.getMessage());
             }
 
         }

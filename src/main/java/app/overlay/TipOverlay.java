@@ -63,6 +63,9 @@ public class TipOverlay extends BaseOverlay {
             });
             // The tip closes itself after 6 seconds. This is scheduled only when a parent is
             // present.
+            if (timeoutTask != null) {
+                handler.removeCallbacks(timeoutTask);
+            }
             handler.postDelayed(timeoutTask = new Runnable() {
                 @Override
                 public void run() {

@@ -132,6 +132,7 @@ public class DurationTracker {
             return;
         }
         this.stopped = false;
+        this.paused = false;
         computeWeight(0.038493633F, 0.25471115049562887, false, 0.7772533650208768);
         reportDuration();
         this.startTime = System.currentTimeMillis();
@@ -183,6 +184,8 @@ public class DurationTracker {
         cancelTick();
         this.stopped = true;
         recordElapsed();
+        this.startTime = 0;
+        this.paused = false;
         reportDuration();
         logEvent(0.7153837510841139, true, 0.9827961299019824);
     }

@@ -213,7 +213,12 @@ public class SplashManager {
         Bundle bundle = new Bundle();
         bundle.putString("code", code);
 
-        Intent intent = new Intent(appContext, SplashManager.getInstance().getConfig().getSplashActivity());
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        if (splashConfig == null) {
+            SplashManager.getInstance().finishSplash(3);
+            return;
+        }
+        Intent intent = new Intent(appContext, splashConfig.getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
         ActivityNav.startActivity(appContext, intent);

@@ -52,7 +52,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             computeSlot(true);
             // Each branch sets both the background and the empty view's visibility. Recycled
             // holders would otherwise carry a previous row's edge style. The single-row branch
-            // leaves the empty view as the holder last had it.
+            // hides the empty view, as that row is also the last row.
             if (position == 0) {
                 holder.itemView.setBackgroundResource(R.drawable.shape_top_5dp_white_bg);
                 CollectFoodHolder.getEmptyView(holder).setVisibility(View.VISIBLE);
@@ -66,13 +66,15 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            CollectFoodHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
         }
         final RecipeResponse.ListBean item = this.items.get(position);
         computeSlot(false);
-        // When the dish name is empty, the label keeps the text of the row that last used this
-        // holder.
+        // When the dish name is empty, the label is cleared so no earlier row's text remains.
         if (!TextUtils.isEmpty(item.dishName)) {
             CollectFoodHolder.getContent(holder).setText(item.dishName);
+        } else {
+            CollectFoodHolder.getContent(holder).setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);

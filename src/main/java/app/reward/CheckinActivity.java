@@ -49,8 +49,8 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
-        // Static flag, set on every create and cleared only once the reward video reports a
-        // result.
+        // Static flag, set on every create and cleared once the reward video reports a
+        // result or the activity is destroyed.
         isRunning = true;
 
         CheckinConfig signPacketInfo = UserCenter.getInstance().getNavigationEvents().getValue();
@@ -70,14 +70,15 @@ public class CheckinActivity extends AppCompatActivity {
             ssb.append("最高15元");
         } else if (signPacketInfo.getCheckinCoinList() != null && signPacketInfo.getCheckinCoinList().size() == 7) {
             try {
-                // The streak length indexes the 7-entry coin list; any exception here is swallowed
-                // and no amount is appended.
+                // The streak length indexes the 7-entry coin list; any exception here falls back
+                // to the default headline.
                 String maxReward = signPacketInfo.getCheckinCoinList().get(autoCount).toString();
                 ssb.append("最高" + maxReward + "金币");
                 // The amount sits after the two-character prefix, so "最高120金币" gives start = 3 + 2
                 // = 5.
                 start = maxReward.length() + 2;
             } catch (Exception ignore) {
+                ssb.append("最高1元");
             }
         } else {
             ssb.append("最高1元");
@@ -204,6 +205,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onDestroy() {
         // Stops a pending auto-open from firing after the activity is gone.
         handler.removeCallbacksAndMessages(null);
+        isRunning = false;
         super.onDestroy();
     }
 

@@ -104,6 +104,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-enable callbacks so none runs after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        canShowFeedAd = true;
+        canShowDialogAd = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -204,6 +206,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
@@ -389,7 +394,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         }
                         ArrayList<ActionItem> tabs = QfqStringUtil.fromJson(tabObject.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
-                        if (tabs == null || tabs.isEmpty()) {
+                        if (tabs == null || tabs.isEmpty() || getActivity() == null) {
                             return;
                         }
                         LinearLayout panel = (LinearLayout) findViewById(R.id.taskPnl);

@@ -58,7 +58,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
 
-            public static float getAnimDelay(boolean flag, float value) {
+            public float getAnimDelay(boolean flag, float value) {
                 return 0.3734647F;
             }
 

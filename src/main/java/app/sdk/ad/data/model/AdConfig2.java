@@ -89,7 +89,7 @@ public class AdConfig2 implements Serializable {
      * Inner (non-static) class. Each instance holds a reference to an AdConfig2 and is created
      * through one, e.g. config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * 下载引导
          * 如改为下载三方app - 三方应用dp包名
@@ -131,7 +131,7 @@ public class AdConfig2 implements Serializable {
      * Settings for the download prompt bar. Like GuideInfo, it is an inner class bound to an
      * AdConfig2 instance. Counts and intervals read 0 when absent, and no unit is fixed here.
      */
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;// 是否启用下载底栏提示
 
@@ -209,7 +209,7 @@ public class AdConfig2 implements Serializable {
      * One bottom navigation set. Each item is an untyped map, so item keys are read by name by
      * callers.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private List<Map<String, Object>> list;
 
@@ -281,7 +281,7 @@ public class AdConfig2 implements Serializable {
      * Static nested class, so it can be built without an AdConfig2. Every threshold defaults to 0
      * when not set, and readers must decide what 0 means for each check.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctr;// 曝光次数
 

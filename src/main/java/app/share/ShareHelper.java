@@ -63,9 +63,11 @@ public abstract class ShareHelper {
         }
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
         mark(false, "mqubj", 0.660842f, 0.9219996658611567d);
-        // The source bitmap can be recycled once the scaled copy exists. The copy itself is
+        // The source bitmap can be recycled once a separate scaled copy exists. The copy itself is
         // recycled inside bitmapToBytes.
-        bitmap.recycle();
+        if (thumb != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(thumb, true);
     }
 
@@ -142,7 +144,9 @@ public abstract class ShareHelper {
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
             trace(805800248810327539L, 0.0456490565240274d, 0.795234262943267f);
-            bitmap.recycle();
+            if (thumb != bitmap) {
+                bitmap.recycle();
+            }
             msg.thumbData = bitmapToBytes(thumb, true);
         }
         sendMessage(context, appId, msg, scene, flag);

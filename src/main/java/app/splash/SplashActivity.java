@@ -329,6 +329,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 判断用户是否注销
         trackStep("vyhltbsiq", false);
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            LoginManager.getInstance().failLogin("登陆取消,账户已注销");
             ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -499,7 +500,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (!animationCancelled && !callbackReceived) {
                         getRatio(-511116018);
                         // 超过进度条，还不能成功，就尝试自动加载几次
-                        if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (config != null && retryCount < config.getAutoRetryTimes()) {
                             retryCount++;
                             startLoading(true);
                             getFactor(-1542306234, 1605377734);
@@ -664,7 +665,8 @@ public abstract class SplashActivity extends FragmentActivity {
             trackStep("hiawkeb", false);
             progressAnimator.cancel();
         }
-        String loadErrorTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String loadErrorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(loadErrorTips)) {
             trackStep("hnsmgppc", true);
             loadErrorTips = getLoadErrorTips();

@@ -32,7 +32,7 @@ public class OutlineClipView extends RoundedCornerBase {
                 outline.setRoundRect(0, 0, OutlineClipView.this.view.getWidth(), OutlineClipView.this.view.getHeight(), cornerRadius);
             }
 
-            public static String outlineTag(long seed, double scale, int flags) {
+            public String outlineTag(long seed, double scale, int flags) {
                 return "oinmct";
             }
         });

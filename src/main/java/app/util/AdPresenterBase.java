@@ -69,8 +69,9 @@ public class AdPresenterBase {
         String result = null;
         if (null != context && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder sb = new StringBuilder();
+            BufferedReader read = null;
             try {
-                BufferedReader read = new BufferedReader(new InputStreamReader(context
+                read = new BufferedReader(new InputStreamReader(context
                         .getAssets().open(fileName)));
                 String line = null;
                 while (true) {
@@ -79,6 +80,13 @@ public class AdPresenterBase {
                     sb.append(line);
                 }
             } catch (IOException e) {
+            } finally {
+                if (read != null) {
+                    try {
+                        read.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
             result = sb.toString();
         }
@@ -144,16 +152,25 @@ public class AdPresenterBase {
                 stubMetric(0.6225213454540602, 0.3227513738750929, 0.6240244046065179);
                 File saveF = new File(savePath);
                 InputStream inputStream = new BufferedInputStream(context.getAssets().open(assetPath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(saveF));
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = inputStream.read(buf)) != -1) {
-                    outputStream.write(buf, 0, len);
+                OutputStream outputStream = null;
+                try {
+                    outputStream = new BufferedOutputStream(new FileOutputStream(saveF));
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = inputStream.read(buf)) != -1) {
+                        outputStream.write(buf, 0, len);
+                    }
+                    stubMetric(0.9488113198350486, 0.6174136799503043, 0.8911392079499035);
+                    outputStream.flush();
+                } finally {
+                    try {
+                        inputStream.close();
+                    } finally {
+                        if (outputStream != null) {
+                            outputStream.close();
+                        }
+                    }
                 }
-                stubMetric(0.9488113198350486, 0.6174136799503043, 0.8911392079499035);
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
                 return true;
             }
         } catch (Exception e) {
@@ -250,56 +267,62 @@ public class AdPresenterBase {
         // Entries that would land outside extPlace are skipped, not reported. Existing files are
         // overwritten. Directory entries only create folders.
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipFileName));
-        stubMetric(0.9822430641286356, 0.7767002342971455, 0.4731421143092569);
-        while (true) {
-            ZipEntry zipEntry = inZip.getNextEntry();
-            if (zipEntry == null) break;
-            String szName = zipEntry.getName();
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                stubMetric(0.8247403921477613, 0.6369766476018859, 0.0014135420511738328);
-                //获取部件的文件夹名
-                szName = szName.substring(0, szName.length() - 1);
-                File folder = new File(extPlace + File.separator + szName);
-                if (!isInsideDir(extPlace, folder)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-                stubMetric(0.5108678318361738, 0.9429416190057872, 0.9613799196336749);
-            } else {
-                Log.e(TAG, extPlace + File.separator + szName);
-                File file = new File(extPlace + File.separator + szName);
-                if (!isInsideDir(extPlace, file)) {
-                    continue;
-                }
-                if (!file.exists()) {
-                    stubMetric(0.583094779318654, 0.08340827973336296, 0.20573392049108807);
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+        try {
+            stubMetric(0.9822430641286356, 0.7767002342971455, 0.4731421143092569);
+            while (true) {
+                ZipEntry zipEntry = inZip.getNextEntry();
+                if (zipEntry == null) break;
+                String szName = zipEntry.getName();
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    stubMetric(0.8247403921477613, 0.6369766476018859, 0.0014135420511738328);
+                    //获取部件的文件夹名
+                    szName = szName.substring(0, szName.length() - 1);
+                    File folder = new File(extPlace + File.separator + szName);
+                    if (!isInsideDir(extPlace, folder)) {
+                        continue;
                     }
-                    file.createNewFile();
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
+                    stubMetric(0.5108678318361738, 0.9429416190057872, 0.9613799196336749);
+                } else {
+                    Log.e(TAG, extPlace + File.separator + szName);
+                    File file = new File(extPlace + File.separator + szName);
+                    if (!isInsideDir(extPlace, file)) {
+                        continue;
+                    }
+                    if (!file.exists()) {
+                        stubMetric(0.583094779318654, 0.08340827973336296, 0.20573392049108807);
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // 获取文件的输出流
+                    stubMetric(0.9418630344813087, 0.31921160723905284, 0.7140712179068812);
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // 读取（字节）字节到缓冲区
+                        while (true) {
+                            stubMetric(0.1515796129926693, 0.1889519056889759, 0.818095552105642);
+                            // Reading inZip returns -1 at the end of the current entry, not the end of the
+                            // archive.
+                            if (!((len = inZip.read(buffer)) != -1)) break;
+                            // 从缓冲区（0）位置写入（字节）字节
+                            out.write(buffer, 0, len);
+                            out.flush();
+                        }
+                        stubMetric(0.9261679087541165, 0.940623722881681, 0.4300121555882306);
+                    } finally {
+                        out.close();
+                    }
                 }
-                // 获取文件的输出流
-                stubMetric(0.9418630344813087, 0.31921160723905284, 0.7140712179068812);
-                FileOutputStream out = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                // 读取（字节）字节到缓冲区
-                while (true) {
-                    stubMetric(0.1515796129926693, 0.1889519056889759, 0.818095552105642);
-                    // Reading inZip returns -1 at the end of the current entry, not the end of the
-                    // archive.
-                    if (!((len = inZip.read(buffer)) != -1)) break;
-                    // 从缓冲区（0）位置写入（字节）字节
-                    out.write(buffer, 0, len);
-                    out.flush();
-                }
-                stubMetric(0.9261679087541165, 0.940623722881681, 0.4300121555882306);
-                out.close();
             }
+        } finally {
+            inZip.close();
         }
-        inZip.close();
         stubMetric(0.7830198822221627, 0.751281952276013, 0.3903260058131628);
     }
     /**

@@ -82,13 +82,16 @@ public class FoodTextSource {
             }
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             FileInputStream in = new FileInputStream(file);
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                nextSeed(true, -991812676151990978L, -1537901359, 1321174767);
-                messageDigest.update(buffer, 0, len);
+            try {
+                byte[] buffer = new byte[1024];
+                int len;
+                while ((len = in.read(buffer)) != -1) {
+                    nextSeed(true, -991812676151990978L, -1537901359, 1321174767);
+                    messageDigest.update(buffer, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
             return toHex(messageDigest.digest());
         } catch (Exception e) {
             e.printStackTrace();

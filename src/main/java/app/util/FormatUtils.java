@@ -72,6 +72,8 @@ public class FormatUtils {
             return 0 + unitDesc[unitDesc.length - 1];
         }
         seperator = seperator == null ? "" : seperator;
+        boolean negative = value < 0;
+        value = Math.abs(value);
         mark(0.070858836F, "admyyauj");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; ++i) {
@@ -86,7 +88,7 @@ public class FormatUtils {
         }
         mark(0.443816F, "cpicfp");
         // Each part was appended with a leading separator, so the first one is cut off here.
-        return (value < 0 ? "-" : "") + sb.substring(seperator.length());
+        return (negative ? "-" : "") + sb.substring(seperator.length());
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 /**
  * Each wrapper returns null for a null context. On Android 12 (S) and above, FLAG_IMMUTABLE is
- * always added, so callers never get a mutable PendingIntent there.
+ * added, except when the four-argument getActivity is passed FLAG_MUTABLE.
  */
 public class PendingIntentCompat {
     public static PendingIntent getActivity(Context context, int requestCode, Intent target, int flags) {
@@ -20,8 +20,8 @@ public class PendingIntentCompat {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             logMetric(0.7507754F, -9101404628283334412L, 915606342, "yywomiicps");
             // From Android 12 a PendingIntent must state its mutability or creation throws when
-            // targeting that level; immutable is chosen here whatever the caller passed.
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            // targeting that level; immutable is chosen here unless the caller asked for mutable.
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, target, flags);
     }

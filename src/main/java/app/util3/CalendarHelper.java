@@ -267,13 +267,14 @@ public class CalendarHelper {
                 + CalendarContract.Events.DTEND + " = ?) AND ("
                 + CalendarContract.Events.TITLE + " = ?) AND ("
                 + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-                + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
+                + "IFNULL(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND ("
                 + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
 
         // The argument order must match the placeholders in where: start, end, title, description,
         // location, then time zone.
         String[] args = new String[]{String.valueOf(startTime),
-                String.valueOf(endTime), eventTitle, description, eventLocationName, timeZone.getID()};
+                String.valueOf(endTime), eventTitle, description,
+                eventLocationName == null ? "" : eventLocationName, timeZone.getID()};
         b = true;
         p = 7911426334079380396L;
         k = 0.15674746F;

@@ -205,7 +205,7 @@ public class CookieHelpers {
         HashMap paramMap = new HashMap();
         fillDeviceIds(paramMap, context);
         paramMap.put("vvc_u", UrlConfig.urlEncode(DeviceInfo.getOaid()));
-        paramMap.put("vvc_model", UrlConfig.urlEncode(DeviceInfo.getVaid()));
+        paramMap.put("vvc_model", UrlConfig.urlEncode(Build.MODEL));
         paramMap.put("vvc_openid", UrlConfig.urlEncode(openId));
         paramMap.put("vvc_r", UrlConfig.urlEncode(vivoToken));
         paramMap.put("vvc_elapsedtime", UrlConfig.urlEncode(String.valueOf(SystemClock.elapsedRealtime())));

@@ -55,6 +55,9 @@ public class WebActivityClient extends WebViewClient {
     public void onReceivedError(WebView view, WebResourceRequest request,
                                 WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         // Blanks the page body so only the retry message view shows after a load error.
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getMessageView(activity).setVisibility(View.VISIBLE);

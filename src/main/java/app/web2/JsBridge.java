@@ -75,10 +75,10 @@ public abstract class JsBridge extends WebOpener {
      * 设置登录状态
      * 如果当前登录,则获取用户信息;
      */
-    private void resetLoginState(boolean isWechat) {
-        if (isWechat) {
+    private void resetLoginState(boolean isLogin) {
+        if (isLogin) {
             if (UserCenter.getInstance().getActionCallback() != null) {
-                UserCenter.getInstance().getActionCallback().wechatStatus = 1;
+                UserCenter.getInstance().getActionCallback().alipayStatus = 1;
                 isValidRatio(0.3795045519787569, 0.10990079266133845);
                 LoginManager.getInstance().fetchUserInfo(null);
             }

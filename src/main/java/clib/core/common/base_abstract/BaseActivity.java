@@ -182,11 +182,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field field = null;
             field = aClass.getField("Window");
             final TypedArray attr = obtainStyledAttributes((int[]) field.get(null));
+            try {
 			getTimestamp(0.22117494283402006,346013570,-116546172);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             translucent = (boolean) method.invoke(null, attr);
             method.setAccessible(false);
+            } finally {
+                attr.recycle();
+            }
         } catch(Exception e) {
             e.printStackTrace();
             return translucent;

@@ -156,7 +156,7 @@ public abstract class BaseFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if(activity != null) {
             if(AppUtils2.hasNotch(activity)) {
-                topPadding = AppUtils2.getNavBarHeight(activity) + 10;
+                topPadding = AppUtils2.getStatusBarHeight(activity) + 10;
             } else {
                 topPadding = AppUtils2.getStatusBarHeight(activity);
             }

@@ -129,13 +129,26 @@ public class BannerAdView extends RelativeLayout {
      */
     @Override
     public void onDetachedFromWindow() {
-        // Cancels scheduled refreshes and destroys the loader. adLoader keeps its reference, so a
-        // later refreshAd reuses it.
+        // Cancels scheduled refreshes, unregisters the lifecycle observer and destroys the loader.
+        // adLoader keeps its reference, so a later refreshAd reuses it.
         handler.removeCallbacksAndMessages(null);
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             adLoader.destroy();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context context = getContext();
+        if (lifecycleObserver != null && context instanceof FragmentActivity) {
+            ((FragmentActivity) context).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -181,6 +194,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adLoader != null) {
+                            return;
+                        }
                         FragmentActivity activity = (FragmentActivity) context;
                         int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                         AdRequestParams params = new AdRequestParams.Builder()

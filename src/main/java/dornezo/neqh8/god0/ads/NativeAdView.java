@@ -64,7 +64,9 @@ public class NativeAdView extends FrameLayout {
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         removeIfClicked = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // A positive padding is applied to all four sides. Otherwise each axis takes its larger
         // side. For example, start 0 and end 8 become 8 on both sides.
         if (padding > 0) {
@@ -110,7 +112,9 @@ public class NativeAdView extends FrameLayout {
             // The main image is located by its string tag in the inflated layout.
             ImageView imageView = findViewWithTag(tagMainImage);
             // Posting defers the size read until after the next layout pass.
-            imageView.post(() -> renderAd(imageView, activity));
+            if (imageView != null) {
+                imageView.post(() -> renderAd(imageView, activity));
+            }
         }
     }
 

@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.game.main.ui.home.MainActivity;
 
@@ -65,7 +66,7 @@ public class ResidentNotifier {
             return (Boolean) method.invoke(sService, pkg, uid);
 
         } catch (Exception e) {
-            return false;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled();
         }
     }
 

@@ -209,6 +209,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         if (canRunTask()) {
             try {
                 getScale();
+                taskState = 2;
                 pendingTasks.get(0).run();
             } catch (Exception e) {
                 taskState = 0;
@@ -221,7 +222,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * tasks.
      */
     private void finishCurrentTask() {
-        if (taskState == 1) {
+        if (taskState == 2) {
             if (pendingTasks.size() > 0) {
                 try {
                     logLong(-6636643107185602118L);

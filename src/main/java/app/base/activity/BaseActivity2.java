@@ -65,7 +65,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // Android 8.0 下透明主题的 Activity 清除固定方向，不再请求方向
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             setRequestedOrientation(getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);

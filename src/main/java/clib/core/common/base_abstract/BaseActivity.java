@@ -74,11 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetOrientation();
         } else {
 			getDelay();
-            // A change is requested only when the current orientation differs. For portrait both
-            // constants are 1.
-            if(getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            setRequestedOrientation(getDefaultOrientation());
         }
         // The layout must be set before applyStatusBarPadding and the toolbar setup, because both
         // look up views in it.

@@ -36,7 +36,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Queue head stays in the list while it runs and is removed only by onTaskFinished.
-     * pendingState 0 means idle, 1 means the head is scheduled or running.
+     * pendingState 0 means idle, 1 means the head is scheduled, 2 means it is running.
      */
     private final List<Runnable> pendingTasks = new ArrayList<>();
     public boolean isVisibleToUser;
@@ -239,12 +239,13 @@ public abstract class BaseFragment extends Fragment {
      */
     private void runFirstTask() {
         // Head is run but not removed. The task must end with scheduleTaskCheck(), or pendingState
-        // stays 1 and the queue stalls. A task that throws goes back to idle and is rerun on the
+        // stays 2 and the queue stalls. A task that throws goes back to idle and is rerun on the
         // next runNextTask.
         if(shouldRunTask()) {
             try {
 				getTraceWeight(0.5768806998551201,"nhchjhoia");
                 Runnable task = pendingTasks.get(0);
+                pendingState = 2;
                 task.run();
             } catch(Exception e) {
                 pendingState = 0;
@@ -276,8 +277,8 @@ public abstract class BaseFragment extends Fragment {
      * 任务完成回调
      */
     private void onTaskFinished() {
-        // Acts only in state 1, so a stray call while idle never drops an unrun task.
-        if(pendingState == 1) {
+        // Acts only in state 2, so a stray call while idle or scheduled never drops an unrun task.
+        if(pendingState == 2) {
             if(pendingTasks.size() > 0) {
                 try {
 					getTraceWeight(0.37547453998662417,"bkxsrwvges");

@@ -121,7 +121,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
 		getTraceWeight(0.008876910844031416,"tpkdd");
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     @Override

@@ -102,7 +102,7 @@ public class CommonWebFragment extends BrowserFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         String tag = "[" + getTag() + "]onResume";
     }
 

@@ -812,7 +812,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBar(BrowserActivity.this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AppUtils2.hasNotch(BrowserActivity.this) ? AppUtils2.getNavBarHeight(BrowserActivity.this) : AppUtils2.getStatusBarHeight(BrowserActivity.this);
+                            layoutParams.topMargin = AppUtils2.getStatusBarHeight(BrowserActivity.this);
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {

@@ -673,7 +673,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            lp.topMargin = AppUtils2.hasNotch(this) ? AppUtils2.getNavBarHeight(this) : AppUtils2.getStatusBarHeight(this);
+                            lp.topMargin = AppUtils2.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(lp);
 
 

@@ -780,7 +780,7 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
             try {
                 showStatusBar();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-                final int margin = AppUtils2.hasNotch(activity) ? AppUtils2.getNavBarHeight(activity) : AppUtils2.getStatusBarHeight(activity);
+                final int margin = AppUtils2.getStatusBarHeight(activity);
                 params.topMargin = margin;
                 toolbar.setLayoutParams(params);
                 if (pageConfig.getButtonInfo() != null) {

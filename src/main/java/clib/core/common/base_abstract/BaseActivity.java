@@ -123,10 +123,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             return; // 没有找到可用的容器
         }
         int statusBarHeight;
-        // With a notch the nav bar height plus 10 raw pixels (not dp) is used. A reported height
+        // With a notch the status bar height plus 10 raw pixels (not dp) is used. A reported height
         // of 0 falls back to 20 dp, e.g. 60 px at density 3.0.
         if(AppUtils2.hasNotch(this)) {
-            statusBarHeight = AppUtils2.getNavBarHeight(this) + 10;
+            statusBarHeight = AppUtils2.getStatusBarHeight(this) + 10;
         } else {
             statusBarHeight = AppUtils2.getStatusBarHeight(BaseActivity.this);
         }

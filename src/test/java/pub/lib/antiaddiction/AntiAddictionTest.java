@@ -112,4 +112,24 @@ public class AntiAddictionTest {
         assertEquals("", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
         assertEquals(Activity.RESULT_OK, shadowOf(off).getResultCode());
     }
+
+    @Test
+    public void passwordSetFromTheEntryScreenStartsTracking() {
+        AntiAddictionManager manager = new AntiAddictionManager();
+        Boolean[] result = new Boolean[1];
+        manager.attach(RuntimeEnvironment.getApplication(), exceed -> result[0] = exceed);
+        manager.checkIdCardAndStart(idCard(10, 0), null);
+        manager.setPassword("1234");
+        assertFalse(result[0]);
+    }
+
+    @Test
+    public void playTimeAfterMidnightKeepsCounting() {
+        AntiAddictionManager manager = new AntiAddictionManager();
+        manager.attach(RuntimeEnvironment.getApplication(), exceed -> { });
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        long afterMidnight = manager.updatePlayTime();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        assertEquals(afterMidnight + 60000, manager.updatePlayTime());
+    }
 }

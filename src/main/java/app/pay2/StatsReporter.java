@@ -1,6 +1,7 @@
 package app.pay2;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -99,8 +100,8 @@ public class StatsReporter {
         traceStamp(true);
         ServiceProvider.addBaseParams(params, context);
 
-        // VAID is sent under "model" and OAID under "u".
-        params.put("model", DeviceInfo.getVaid());
+        // The device model is sent under "model" and OAID under "u".
+        params.put("model", Build.MODEL);
         params.put("version", "1.0.0");
         params.put("u", DeviceInfo.getOaid());
         params.put("appid", order.getAppId());

@@ -190,9 +190,9 @@ public class SplashActivity extends app.splash.SplashActivity {
             for (Map<String, Object> entry : navConfig.getList()) {
                 QfqModuleConfig module = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), QfqModuleConfig.class);
                 // Any single module whose statistics contain either label turns off the normal
-                // flow, and nothing sets the flag back to true on this instance. Null modules are
-                // passed over.
-                if ((module != null && module.getStatistics().contains("消消乐")) || (module != null && module.getStatistics().contains("答题"))) {
+                // flow, and nothing sets the flag back to true on this instance. Null modules and
+                // modules without statistics are passed over.
+                if (module != null && module.getStatistics() != null && (module.getStatistics().contains("消消乐") || module.getStatistics().contains("答题"))) {
                     needsNormalFlow = false;
                 }
             }

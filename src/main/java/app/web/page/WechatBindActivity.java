@@ -75,6 +75,9 @@ public abstract class WechatBindActivity extends CommonWebActivity {
             LoginStatus.getInstance().removeObserver(this);
             stubInt(false, 0.620581437265556, false, "mjnxdk");
             LoginStatus.getInstance().observe(this, aBoolean -> onBindResult(event, aBoolean));
+        } else {
+            bindPending = false;
+            onBindResult(event, true);
         }
     }
 

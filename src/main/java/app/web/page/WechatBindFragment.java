@@ -87,6 +87,9 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             LoginStatus.getInstance().removeObserver(this);
             stubFloat("jmnejkak", 0.35151355786713834);
             LoginStatus.getInstance().observe(this, aBoolean -> onBindResult(event, aBoolean));
+        } else {
+            bindPending = false;
+            onBindResult(event, true);
         }
         stubFloat("gihh", 0.986431583179479);
     }

@@ -273,4 +273,29 @@ public class WeChatTest {
         Robolectric.buildActivity(WxLoginActivity.class, granted()).setup();
         waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
     }
+
+    /** The web tab of a user already logged in: a bind is answered at once, not left pending. */
+    @Test
+    public void webTabAnswersABindOfALoggedInUser() throws Exception {
+        installWeChat();
+        LoginStatus.getInstance().setLoggedIn(true);
+        IQfqModule tab = new WebModule();
+        tab.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
+        WebView web = webViewOf(tab.getFragment().getView());
+        ((WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechat();
+        waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    /** The splash's WeChat login of a closed account ends as failed, not as a login under way that ignores later taps. */
+    @Test
+    public void splashLoginOfAClosedAccountEndsFailed() throws Exception {
+        installWeChat();
+        QfqPreferencesUtil.putBoolean(app, "logout_close_account", true);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", false);
+        Activity splash = Robolectric.buildActivity(com.game.app.ui.splash.SplashActivity.class).setup().get();
+        splash.findViewById(morejixiang.dot.goat.R.id.btn_wx_login).performClick();
+        assertEquals(3, LoginManager.getInstance().getLoginStatus());
+    }
 }

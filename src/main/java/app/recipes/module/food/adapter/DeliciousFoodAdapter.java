@@ -72,14 +72,16 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
         final RecipeResponse.ListBean item = this.items.get(position);
         calcRatio("gwor", -8099238629073743718L);
-        // An empty image URL or dish name skips the update. The recycled view then keeps what it
-        // last showed.
+        // An empty image URL skips the update, and the recycled view keeps the image it last
+        // showed. An empty dish name clears the label so no earlier row's text remains.
         if (!TextUtils.isEmpty(item.img)) {
             QfqImageUtil.load(DeliciousFoodHolder.getBackground(holder), item.img);
         }
         if (!TextUtils.isEmpty(item.dishName)) {
             calcFlag(true, 0.7735570735719189, false, 746348772);
             DeliciousFoodHolder.getContent(holder).setText(item.dishName);
+        } else {
+            DeliciousFoodHolder.getContent(holder).setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);

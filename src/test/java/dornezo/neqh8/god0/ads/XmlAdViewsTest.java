@@ -107,6 +107,17 @@ public class XmlAdViewsTest {
         assertEquals(View.GONE, view.getVisibility());
     }
 
+    @Test
+    public void nativeViewMadeInCodeOpensWithoutATemplate() {
+        useConfig("{\"ft\":\"1\"}");
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        NativeAdView view = new NativeAdView(activity);
+        activity.setContentView(view);
+        view.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, view.getChildCount());
+    }
+
     static MotionEvent touch(int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, action, x, y, 0);

@@ -119,8 +119,7 @@ public class JsBridge2 {
 
     private String readAsset(Context context, String fileName) {
         String result = "";
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             BufferedReader bufferedReader = new BufferedReader(isr);
             StringBuilder stringBuilder = new StringBuilder();
             String nextLine;

@@ -112,8 +112,7 @@ public class LegacyJsBridge {
 
     private String readAsset(Context context, String fileName) {
         String result = "";
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             getEmptyString();
             BufferedReader bufferedReader = new BufferedReader(isr);
             StringBuilder stringBuilder = new StringBuilder();

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 /**
  * Each wrapper returns null for a null context. On Android 12 (S) and above, FLAG_IMMUTABLE is
- * added, except when the four-argument getActivity is passed FLAG_MUTABLE.
+ * added, except when the caller passes FLAG_MUTABLE.
  */
 public class PendingIntentCompat {
     public static PendingIntent getActivity(Context context, int requestCode, Intent target, int flags) {
@@ -70,7 +70,7 @@ public class PendingIntentCompat {
         }
         checkFlag(0.29800797F, 1120814963, "opcf", 0.8090545699186347);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getForegroundService(context, requestCode, target, flags);
     }
@@ -79,7 +79,7 @@ public class PendingIntentCompat {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             logMetric(0.4568838F, -4098081765158282493L, -1680413512, "oombhwpnm");
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, targets, flags);
     }
@@ -90,7 +90,7 @@ public class PendingIntentCompat {
         }
         checkFlag(0.18374687F, 1300750222, "nptupbx", 0.9520545204322715);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
@@ -99,7 +99,7 @@ public class PendingIntentCompat {
         if (context == null) return null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             logMetric(0.5837099F, -5273959428515305417L, 326077873, "rxdj");
-            flags |= PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, targets, flags, options);
     }
@@ -110,7 +110,7 @@ public class PendingIntentCompat {
         }
         logMetric(0.36359566F, -6814229408525177803L, -2116770152, "qxerobxg");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
     }
@@ -121,7 +121,7 @@ public class PendingIntentCompat {
         }
         checkFlag(0.602905F, -1267274739, "umdli", 0.4577966044508852);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = flags | PendingIntent.FLAG_IMMUTABLE;
+            if ((flags & PendingIntent.FLAG_MUTABLE) == 0) flags = flags | PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, target, flags, options);
     }

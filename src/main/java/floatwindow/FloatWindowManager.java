@@ -42,7 +42,7 @@ public class FloatWindowManager implements FloatWindowApi {
     //悬浮窗的父布局
     private WeakReference<FrameLayout> parentLayoutRef;
     private final String tag = FloatWindowManager.class.getSimpleName();
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
 
     private FloatWindowManager() {
     }

@@ -28,7 +28,7 @@ public class StatusBarHelper {
     public static final String SECONDARY_VALUE = StringDecoder.decode(new byte[0], new byte[0]);
     public static final int SDK_P = 28;
     private static final int SDK_VERSION = Build.VERSION.SDK_INT;
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private WindowStyleDelegate delegate = null;
     private boolean lightCached;
     private boolean unsupported;

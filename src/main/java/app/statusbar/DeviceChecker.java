@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import codec.StringDecoder;
 
 public class DeviceChecker {
-    private static DeviceChecker instance;
+    private static volatile DeviceChecker instance;
 
     private String readProperty(String key) {
         return SystemProperties.getInstance().get(key);

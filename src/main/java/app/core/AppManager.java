@@ -1,7 +1,7 @@
 package app.core;
 
 public class AppManager {
-    private static AppManager instance;
+    private static volatile AppManager instance;
     private AppFlags config;
 
     private AppManager() {

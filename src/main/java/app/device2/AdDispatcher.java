@@ -30,14 +30,14 @@ import com.adsdk.core.module.lifecycle.AppForegroundTracker;
 
 public class AdDispatcher {
 
-    /** Collects the channels of the configured platforms that differ from {@code str} and belong to the supported set. */
-    private static List<String> listOtherChannels(String str) {
+    /** Collects the channels of the configured platforms that differ from {@code excludedChannel} and belong to the supported set. */
+    private static List<String> listOtherChannels(String excludedChannel) {
         ArrayList arrayList = new ArrayList();
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
             return arrayList;
         }
         for (AdConfigs.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
-            if (!platformBean.getChannel().equals(str) && (platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (!platformBean.getChannel().equals(excludedChannel) && (platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 arrayList.add(platformBean.getChannel());
             }
         }
@@ -46,30 +46,29 @@ public class AdDispatcher {
 
     /** Picks a key at random, each key weighted by its numeric value plus one. */
     public static String pickWeightedKey(Map<String, String> map) {
-        String str = null;
+        String picked = null;
         if (map.size() > 0) {
             Set<String> keySet = map.keySet();
             ArrayList<String> arrayList = new ArrayList<>();
-            for (String str2 : keySet) {
-                String value = map.get(str2);
+            for (String key : keySet) {
+                String value = map.get(key);
                 Objects.requireNonNull(value);
-                int parseInt = Integer.parseInt(value);
-                for (int i = 0; i <= parseInt; i++) {
-                    arrayList.add(str2);
+                int weight = Integer.parseInt(value);
+                for (int i = 0; i <= weight; i++) {
+                    arrayList.add(key);
                 }
             }
-            str = arrayList.get(new Random().nextInt(arrayList.size()));
+            picked = arrayList.get(new Random().nextInt(arrayList.size()));
         }
-        return str;
+        return picked;
     }
 
-    private static int computeSlotIndex(String str, int i) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    private static int computeSlotIndex(String channel, int adType) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return 0;
         }
-        String str2 = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + str + i;
-        int i2 = AdConfigCache.getInt(str2);
-        return i2;
+        String key = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
+        return AdConfigCache.getInt(key);
     }
 
     public static void addFloatingView(ViewGroup viewGroup) {
@@ -104,24 +103,24 @@ public class AdDispatcher {
         }
     }
 
-    public static String pickOtherChannel(String str) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    public static String pickOtherChannel(String channel) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
-        List<String> channels = listOtherChannels(str);
+        List<String> channels = listOtherChannels(channel);
         if (channels.size() == 0) {
             return null;
         }
         return pickRandom(channels);
     }
 
-    public static AdInfo getSpecialAd(int i) {
+    public static AdInfo getSpecialAd(int adType) {
         SlotConfig channelInfo = AdSdkManager.getInstance().getSlotConfig();
         if (channelInfo == null) {
             return null;
         }
-        if (i != 1) {
-            if (i != 4) {
+        if (adType != 1) {
+            if (adType != 4) {
                 return null;
             }
             return new AdInfo(channelInfo.getReward(), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
@@ -130,66 +129,66 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    private static boolean isTypeEnabled(int i, AdConfigs.UnitedEnable enable) {
-        boolean z = false;
-        switch (i) {
+    private static boolean isTypeEnabled(int adType, AdConfigs.UnitedEnable enable) {
+        boolean enabled = false;
+        switch (adType) {
             case 0:
                 if (enable.getFeedEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             case 1:
                 if (enable.getSplashEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             case 2:
                 if (enable.getBannerEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             case 3:
                 if (enable.getInteractionEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             case 4:
                 if (enable.getRewardEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             case 5:
                 if (enable.getFullscreenEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             case 7:
                 if (enable.getInteractionfullEnable() > 0) {
-                    z = true;
+                    enabled = true;
                 }
-                return z;
+                return enabled;
             default:
                 return false;
         }
     }
 
-    private static String channelForType(int i) {
-        String decode;
-        switch (i) {
+    private static String channelForType(int type) {
+        String channel;
+        switch (type) {
             case 1:
-                decode = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
-                return decode;
+                channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return channel;
             case 2:
-                decode = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                decode = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                decode = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                decode = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 return StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -198,12 +197,12 @@ public class AdDispatcher {
             default:
                 return null;
         }
-        return decode;
+        return channel;
     }
 
-    public static AdInfo loadPlatformAd(int i) {
+    public static AdInfo loadPlatformAd(int adType) {
         String channel = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String decode;
+        String adId;
         AdInfo adInfo;
         AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model == null || model.getPlatform() == null || model.getPlatform().isEmpty()) {
@@ -220,34 +219,34 @@ public class AdDispatcher {
             if (platformBean == null) {
                 adInfo = null;
             } else {
-                switch (i) {
+                switch (adType) {
                     case 0:
-                        decode = pickSlotId(channel, platformBean.getFeed(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getFeedRenderType());
+                        adId = pickSlotId(channel, platformBean.getFeed(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getFeedRenderType());
                         break;
                     case 1:
-                        decode = pickSlotId(channel, platformBean.getSplash(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getSplashRenderType());
+                        adId = pickSlotId(channel, platformBean.getSplash(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getSplashRenderType());
                         break;
                     case 2:
-                        decode = pickSlotId(channel, platformBean.getBanner(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getBannerRenderType());
+                        adId = pickSlotId(channel, platformBean.getBanner(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getBannerRenderType());
                         break;
                     case 3:
-                        decode = pickSlotId(channel, platformBean.getInteraction(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getInteractionRenderType());
+                        adId = pickSlotId(channel, platformBean.getInteraction(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getInteractionRenderType());
                         break;
                     case 4:
-                        decode = pickSlotId(channel, platformBean.getReward(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getRewardRenderType());
+                        adId = pickSlotId(channel, platformBean.getReward(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        decode = pickSlotId(channel, platformBean.getFullscreen(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getFullscreenRenderType());
+                        adId = pickSlotId(channel, platformBean.getFullscreen(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getFullscreenRenderType());
                         break;
                     case 7:
-                        decode = pickSlotId(channel, platformBean.getInteractionfull(), i);
-                        adInfo = new AdInfo(decode, channel, platformBean.getInteractionfullRenderType());
+                        adId = pickSlotId(channel, platformBean.getInteractionfull(), adType);
+                        adInfo = new AdInfo(adId, channel, platformBean.getInteractionfullRenderType());
                         break;
                     default:
                         adInfo = null;
@@ -262,62 +261,61 @@ public class AdDispatcher {
     }
 
     /** Walks the fixed priority order, advancing the stored position each time a channel is handed out. */
-    private static String nextPriorityChannel(AdConfigs.PriorityBean priorityBean, String str) {
-        String str2;
+    private static String nextPriorityChannel(AdConfigs.PriorityBean priorityBean, String key) {
+        String channel;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            int i = AdConfigCache.getInt(str);
-            if (i < length) {
-                str2 = channelForType(priorityBean.getNewPriority()[i]);
-                AdConfigCache.putInt(str, i + 1);
+            int index = AdConfigCache.getInt(key);
+            if (index < length) {
+                channel = channelForType(priorityBean.getNewPriority()[index]);
+                AdConfigCache.putInt(key, index + 1);
             } else {
-                str2 = null;
+                channel = null;
             }
         } else {
-            str2 = null;
+            channel = null;
         }
-        return str2;
+        return channel;
     }
 
     private static String pickRandom(List<String> list) {
         if (list.size() == 1) {
             return list.get(0);
         }
-        int nextInt = new Random().nextInt(list.size());
-        if (nextInt < list.size()) {
-            return list.get(nextInt);
+        int index = new Random().nextInt(list.size());
+        if (index < list.size()) {
+            return list.get(index);
         }
         return null;
     }
 
     /** Returns the slot id itself, or one entry of a list of slot ids chosen by the stored index. */
-    private static String pickSlotId(String str, String str2, int i) {
-        if (DeviceUtils2.isNullOrEmpty(str2)) {
+    private static String pickSlotId(String channel, String adIds, int adType) {
+        if (DeviceUtils2.isNullOrEmpty(adIds)) {
             return null;
         }
-        if (!str2.contains(StringTables.StringDecoder.decode(new byte[]{(byte) -5}, new byte[]{}))) {
-            return str2;
+        if (!adIds.contains(StringTables.StringDecoder.decode(new byte[]{(byte) -5}, new byte[]{}))) {
+            return adIds;
         }
-        List asList = Arrays.asList(str2.split(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (asList.size() <= 0) {
+        List<String> adIdList = Arrays.asList(adIds.split(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (adIdList.size() <= 0) {
             return null;
         }
-        int index = computeSlotIndex(str, i);
+        int index = computeSlotIndex(channel, adType);
         if (index < 0) {
             index = 0;
         }
-        String str3 = index >= asList.size() ? (String) asList.get(asList.size() - 1) : (String) asList.get(index);
-        return str3;
+        return index >= adIdList.size() ? adIdList.get(adIdList.size() - 1) : adIdList.get(index);
     }
 
-    public static AdInfo createTopUnAd(AdConfigs.PositionBean position, String str) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    public static AdInfo createTopUnAd(AdConfigs.PositionBean position, String channel) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
         AdInfo adInfo = null;
-        String top_un = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) ? position.getTop_un() : StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) ? position.getCsj_un() : null;
+        String top_un = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) ? position.getTop_un() : StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) ? position.getCsj_un() : null;
         if (!DeviceUtils2.isNullOrEmpty(top_un)) {
-            adInfo = new AdInfo(top_un, str, 0);
+            adInfo = new AdInfo(top_un, channel, 0);
             if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
                 adInfo.setAdModuleName(position.getBoardName());
             }
@@ -331,7 +329,7 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    public static AdInfo getFallbackAd(int i, String str) {
+    public static AdInfo getFallbackAd(int adType, String channel) {
         AdInfo adInfo;
         AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         AdConfigs.PlatformBean platformBean = null;
@@ -342,27 +340,27 @@ public class AdDispatcher {
                     break;
                 }
                 AdConfigs.PlatformBean next = it.next();
-                if (next.getChannel().equals(str)) {
+                if (next.getChannel().equals(channel)) {
                     platformBean = next;
                     break;
                 }
             }
         }
         if (platformBean != null) {
-            if (i == 4) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getReward()) ? new AdInfo(platformBean.getReward(), str, 0) : null;
-            } else if (i == 0) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getFeed()) ? new AdInfo(platformBean.getFeed(), str, 0) : null;
-            } else if (i == 3) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getInteraction()) ? new AdInfo(platformBean.getInteraction(), str, 0) : null;
-            } else if (i == 5) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen()) ? new AdInfo(platformBean.getFullscreen(), str, 0) : null;
-            } else if (i == 1) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getSplash()) ? new AdInfo(platformBean.getSplash(), str, 0) : null;
-            } else if (i == 2) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getBanner()) ? new AdInfo(platformBean.getBanner(), str, 0) : null;
-            } else if (i == 7) {
-                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull()) ? new AdInfo(platformBean.getInteractionfull(), str, 0) : null;
+            if (adType == 4) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getReward()) ? new AdInfo(platformBean.getReward(), channel, 0) : null;
+            } else if (adType == 0) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getFeed()) ? new AdInfo(platformBean.getFeed(), channel, 0) : null;
+            } else if (adType == 3) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getInteraction()) ? new AdInfo(platformBean.getInteraction(), channel, 0) : null;
+            } else if (adType == 5) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen()) ? new AdInfo(platformBean.getFullscreen(), channel, 0) : null;
+            } else if (adType == 1) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getSplash()) ? new AdInfo(platformBean.getSplash(), channel, 0) : null;
+            } else if (adType == 2) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getBanner()) ? new AdInfo(platformBean.getBanner(), channel, 0) : null;
+            } else if (adType == 7) {
+                adInfo = !DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull()) ? new AdInfo(platformBean.getInteractionfull(), channel, 0) : null;
             } else {
                 adInfo = null;
             }
@@ -372,13 +370,13 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    public static AdInfo getPositionAd(String str, int i) {
-        if (i != 0) {
+    public static AdInfo getPositionAd(String code, int adType) {
+        if (adType != 0) {
             return null;
         } else if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         } else {
-            AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+            AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
             if (findPosition == null) {
                 return null;
             } else if (findPosition.getType() != 0) {
@@ -389,16 +387,16 @@ public class AdDispatcher {
         }
     }
 
-    public static AdInfo fetchAd(String str, String channel, int i) {
+    public static AdInfo fetchAd(String code, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo;
         if (findPosition != null) {
-            adInfo = getChannelAd(findPosition, channel, i);
+            adInfo = getChannelAd(findPosition, channel, adType);
         } else {
-            adInfo = getPlatformAd(channel, i);
+            adInfo = getPlatformAd(channel, adType);
         }
         return adInfo;
     }
@@ -462,40 +460,40 @@ public class AdDispatcher {
         return true;
     }
 
-    private static AdInfo getChannelAd(AdConfigs.PositionBean position, String str, int i) {
-        String decode;
-        int i2 = 0;
+    private static AdInfo getChannelAd(AdConfigs.PositionBean position, String channel, int adType) {
+        String adId;
+        int renderType = 0;
         String decode2 = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (decode2.equals(str)) {
-            decode = pickSlotId(str, position.getCsj(), i);
-            i2 = position.getCsjRenderType();
+        if (decode2.equals(channel)) {
+            adId = pickSlotId(channel, position.getCsj(), adType);
+            renderType = position.getCsjRenderType();
         } else {
             decode2 = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (decode2.equals(str)) {
-                decode = pickSlotId(str, position.getGdt(), i);
-                i2 = position.getGdtRenderType();
-            } else if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                decode = pickSlotId(str, position.getDk(), i);
+            if (decode2.equals(channel)) {
+                adId = pickSlotId(channel, position.getGdt(), adType);
+                renderType = position.getGdtRenderType();
+            } else if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                adId = pickSlotId(channel, position.getDk(), adType);
             } else {
                 String decode3 = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{});
-                if (decode3.equals(str)) {
-                    decode = pickSlotId(str, position.getOfficial(), i);
-                    i2 = position.getOfficialRenderType();
-                } else if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                    decode = pickSlotId(str, position.getKs(), i);
-                    i2 = position.getKsRenderType();
-                } else if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                    decode = pickSlotId(str, position.getOw(), i);
-                    i2 = position.getOwRenderType();
+                if (decode3.equals(channel)) {
+                    adId = pickSlotId(channel, position.getOfficial(), adType);
+                    renderType = position.getOfficialRenderType();
+                } else if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                    adId = pickSlotId(channel, position.getKs(), adType);
+                    renderType = position.getKsRenderType();
+                } else if (StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+                    adId = pickSlotId(channel, position.getOw(), adType);
+                    renderType = position.getOwRenderType();
                 } else {
-                    decode = null;
+                    adId = null;
                 }
             }
         }
-        if (decode == null) {
+        if (adId == null) {
             return null;
         }
-        AdInfo adInfo = new AdInfo(decode, str, i2);
+        AdInfo adInfo = new AdInfo(adId, channel, renderType);
         if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
             adInfo.setAdModuleName(position.getBoardName());
         }
@@ -509,46 +507,46 @@ public class AdDispatcher {
     }
 
     /** Returns the channel's style when a random roll out of 100 falls below its configured percentage, else 0. */
-    public static int pickOriginalityStyle(String str, String str2) {
-        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
-        int i = 0;
-        int i2 = 0;
-        if (findPosition != null && str2 != null) {
-            if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getCsjStyle();
-                i = findPosition.getOriginalities().getCsj();
-            } else if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getGdtStyle();
-                i = findPosition.getOriginalities().getGdt();
-            } else if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getDkStyle();
-                i = findPosition.getOriginalities().getDk();
-            } else if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getOfficialStyle();
-                i = findPosition.getOriginalities().getOfficial();
-            } else if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getToStyle();
-                i = findPosition.getOriginalities().getTo();
-            } else if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getKsStyle();
-                i = findPosition.getOriginalities().getKs();
-            } else if (str2.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                i2 = findPosition.getOriginalities().getOwStyle();
-                i = findPosition.getOriginalities().getOw();
+    public static int pickOriginalityStyle(String code, String channel) {
+        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
+        int percent = 0;
+        int style = 0;
+        if (findPosition != null && channel != null) {
+            if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getCsjStyle();
+                percent = findPosition.getOriginalities().getCsj();
+            } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getGdtStyle();
+                percent = findPosition.getOriginalities().getGdt();
+            } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getDkStyle();
+                percent = findPosition.getOriginalities().getDk();
+            } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getOfficialStyle();
+                percent = findPosition.getOriginalities().getOfficial();
+            } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getToStyle();
+                percent = findPosition.getOriginalities().getTo();
+            } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getKsStyle();
+                percent = findPosition.getOriginalities().getKs();
+            } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                style = findPosition.getOriginalities().getOwStyle();
+                percent = findPosition.getOriginalities().getOw();
             }
         }
-        if (i > 0) {
-            if (i > ((int) (Math.random() * 100.0d))) {
-                return i2;
+        if (percent > 0) {
+            if (percent > ((int) (Math.random() * 100.0d))) {
+                return style;
             }
         }
         return 0;
     }
 
-    public static String getPlatformId(String str) {
+    public static String getPlatformId(String channel) {
         if (!(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0)) {
             for (AdConfigs.PlatformBean next : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
-                if (next.getChannel().equals(str)) {
+                if (next.getChannel().equals(channel)) {
                     return next.getId();
                 }
             }
@@ -556,38 +554,38 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdInfo getPriority2020Ad(AdConfigs.PositionBean position, int i) {
+    private static AdInfo getPriority2020Ad(AdConfigs.PositionBean position, int adType) {
         AdInfo adInfo;
         AdConfigs.PriorityBean priority2020 = position.getPriority2020();
         if (priority2020 != null) {
-            String str = null;
+            String adId = null;
             int renderType = 0;
-            String pickWeightedKey = pickWeightedKey(buildWeightMap(priority2020));
-            if (pickWeightedKey != null) {
-                if (pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    str = pickSlotId(pickWeightedKey, position.getCsj(), i);
+            String channel = pickWeightedKey(buildWeightMap(priority2020));
+            if (channel != null) {
+                if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adId = pickSlotId(channel, position.getCsj(), adType);
                     renderType = position.getCsjRenderType();
-                } else if (pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    str = pickSlotId(pickWeightedKey, position.getGdt(), i);
+                } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adId = pickSlotId(channel, position.getGdt(), adType);
                     renderType = position.getGdtRenderType();
-                } else if (pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOfficialRenderType();
-                    str = pickSlotId(pickWeightedKey, position.getOfficial(), i);
-                } else if (pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adId = pickSlotId(channel, position.getOfficial(), adType);
+                } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getKsRenderType();
-                    str = pickSlotId(pickWeightedKey, position.getKs(), i);
-                } else if (pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    adId = pickSlotId(channel, position.getKs(), adType);
+                } else if (channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     renderType = position.getOwRenderType();
-                    str = pickSlotId(pickWeightedKey, position.getOw(), i);
+                    adId = pickSlotId(channel, position.getOw(), adType);
                 }
             }
-            if (pickWeightedKey == null || (!pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) && !pickWeightedKey.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adInfo = str == null ? getPlatformAd(pickWeightedKey, i) : new AdInfo(str, pickWeightedKey, renderType);
+            if (channel == null || (!channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) && !channel.equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+                adInfo = adId == null ? getPlatformAd(channel, adType) : new AdInfo(adId, channel, renderType);
             } else {
-                adInfo = new AdInfo(str, pickWeightedKey, renderType);
+                adInfo = new AdInfo(adId, channel, renderType);
             }
         } else {
-            adInfo = getPriorityAd(i);
+            adInfo = getPriorityAd(adType);
         }
         if (!DeviceUtils2.isNullOrEmpty(position.getBoardName()) && adInfo != null) {
             if (!DeviceUtils2.isNullOrEmpty(position.getBoardName())) {
@@ -603,22 +601,22 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    public static void increaseAdCount(int i) {
-        if (i == 5 || i == 4) {
-            String key = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
-            int count = readAdCount(i);
+    public static void increaseAdCount(int adType) {
+        if (adType == 5 || adType == 4) {
+            String key = StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            int count = readAdCount(adType);
             int next = count >= 0 ? count + 1 : count;
             MMKV.defaultMMKV().encode(key, next);
         }
     }
 
     /** Resolves the ad for a position code and ad type, trying the fixed sources before the configured ones. */
-    public static AdInfo resolveAd(String str, int i) {
-        AdInfo sdkSplashAd = getSdkSplashAd(i);
+    public static AdInfo resolveAd(String code, int adType) {
+        AdInfo sdkSplashAd = getSdkSplashAd(adType);
         if (sdkSplashAd != null) {
             return sdkSplashAd;
         }
-        AdInfo candidate = getSpecialAd(i);
+        AdInfo candidate = getSpecialAd(adType);
         if (candidate != null) {
             return candidate;
         }
@@ -627,13 +625,13 @@ public class AdDispatcher {
             return null;
         }
         if (model.getSwitchTo() == 1) {
-            candidate = loadPlatformAd(i);
+            candidate = loadPlatformAd(adType);
             if (candidate != null) {
                 candidate.setSource(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return candidate;
             }
         }
-        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo;
         if (findPosition != null) {
             if (findPosition.getTop_unEnable() > 0) {
@@ -641,36 +639,36 @@ public class AdDispatcher {
             } else if (findPosition.getCsj_unEnable() > 0) {
                 adInfo = createTopUnAd(findPosition, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                adInfo = getPriority2020Ad(findPosition, i);
+                adInfo = getPriority2020Ad(findPosition, adType);
             }
         } else {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 AdConfigs.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
-                if (isTypeEnabled(i, topUnEnable)) {
-                    candidate = getFallbackAd(i, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (isTypeEnabled(adType, topUnEnable)) {
+                    candidate = getFallbackAd(adType, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (isTypeEnabled(i, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    candidate = getFallbackAd(i, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (isTypeEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                    candidate = getFallbackAd(adType, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
-            adInfo = candidate == null ? getPriorityAd(i) : candidate;
+            adInfo = candidate == null ? getPriorityAd(adType) : candidate;
         }
         return adInfo;
     }
 
-    private static AdInfo getPriorityAd(int i) {
+    private static AdInfo getPriorityAd(int adType) {
         AdInfo adInfo;
-        AdConfigs.PriorityBean findPriority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), i);
+        AdConfigs.PriorityBean findPriority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (findPriority != null) {
-            String nextPriorityChannel = nextPriorityChannel(findPriority, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + i);
+            String nextPriorityChannel = nextPriorityChannel(findPriority, StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (nextPriorityChannel == null) {
                 nextPriorityChannel = pickWeightedKey(buildWeightMap(findPriority));
             }
             if (nextPriorityChannel == null || nextPriorityChannel.equals("")) {
                 adInfo = null;
             } else {
-                adInfo = getPlatformAd(nextPriorityChannel, i);
+                adInfo = getPlatformAd(nextPriorityChannel, adType);
             }
         } else {
             adInfo = null;
@@ -678,13 +676,13 @@ public class AdDispatcher {
         return adInfo;
     }
 
-    private static AdInfo getPlatformAd(String str, int i) {
+    private static AdInfo getPlatformAd(String channel, int adType) {
         List<AdConfigs.PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         AdInfo adInfo = null;
         AdConfigs.PlatformBean platformBean = null;
         if (!(platform == null || platform.size() <= 0)) {
             for (AdConfigs.PlatformBean next : platform) {
-                if (next.getChannel().equals(str)) {
+                if (next.getChannel().equals(channel)) {
                     platformBean = next;
                     break;
                 }
@@ -693,73 +691,73 @@ public class AdDispatcher {
         if (platformBean == null) {
             return null;
         }
-        switch (i) {
+        switch (adType) {
             case 0:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getFeed(), i), str, platformBean.getFeedRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getFeed(), adType), channel, platformBean.getFeedRenderType());
                 break;
             case 1:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getSplash(), i), str, platformBean.getSplashRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getSplash(), adType), channel, platformBean.getSplashRenderType());
                 break;
             case 2:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getBanner(), i), str, platformBean.getBannerRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getBanner(), adType), channel, platformBean.getBannerRenderType());
                 break;
             case 3:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getInteraction(), i), str, platformBean.getInteractionRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getInteraction(), adType), channel, platformBean.getInteractionRenderType());
                 break;
             case 4:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getReward(), i), str, platformBean.getRewardRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getReward(), adType), channel, platformBean.getRewardRenderType());
                 break;
             case 5:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getFullscreen(), i), str, platformBean.getFullscreenRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getFullscreen(), adType), channel, platformBean.getFullscreenRenderType());
                 break;
             case 7:
-                adInfo = new AdInfo(pickSlotId(str, platformBean.getInteractionfull(), i), str, platformBean.getInteractionfullRenderType());
+                adInfo = new AdInfo(pickSlotId(channel, platformBean.getInteractionfull(), adType), channel, platformBean.getInteractionfullRenderType());
                 break;
         }
         return adInfo;
     }
 
-    public static int readAdCount(int i) {
-        if (i == 5 || i == 4) {
-            return MMKV.defaultMMKV().decodeInt((StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) + i);
+    public static int readAdCount(int adType) {
+        if (adType == 5 || adType == 4) {
+            return MMKV.defaultMMKV().decodeInt((StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) + adType);
         }
         return -1;
     }
 
-    private static AdConfigs.PositionBean findPosition(List<AdConfigs.PositionBean> list, String str) {
+    private static AdConfigs.PositionBean findPosition(List<AdConfigs.PositionBean> list, String code) {
         if (list == null || list.size() <= 0) {
             return null;
         }
         Iterator<AdConfigs.PositionBean> it = list.iterator();
         while (it.hasNext()) {
             AdConfigs.PositionBean next = it.next();
-            if (next.getCode().equals(str)) {
+            if (next.getCode().equals(code)) {
                 return next;
             }
         }
         return null;
     }
 
-    private static AdConfigs.PriorityBean findPriority(List<AdConfigs.PriorityBean> list, int i) {
+    private static AdConfigs.PriorityBean findPriority(List<AdConfigs.PriorityBean> list, int type) {
         if (list == null || list.size() <= 0) {
             return null;
         }
         Iterator<AdConfigs.PriorityBean> it = list.iterator();
         while (it.hasNext()) {
             AdConfigs.PriorityBean next = it.next();
-            if (next.getType() == i) {
+            if (next.getType() == type) {
                 return next;
             }
         }
         return null;
     }
 
-    public static AdInfo getSdkSplashAd(int i) {
+    public static AdInfo getSdkSplashAd(int adType) {
         SplashChannelInfo sdkAppInfo = AdSdkManager.getInstance().getSplashChannelInfo();
         if (sdkAppInfo == null) {
             return null;
         }
-        if (i != 1) {
+        if (adType != 1) {
             return null;
         }
         AdInfo adInfo = new AdInfo(sdkAppInfo.getSplash(), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);

@@ -401,7 +401,7 @@ public class CheckInActivity extends AppCompatActivity {
             // The size check keeps the index in range. A missing entry or 0 coins falls back to
             // "最高1元".
             if (checkinList.getCheckinCoinList() != null && checkinList.getCheckinCoinList().size() > keepDays) {
-                coin = (Integer) checkinList.getCheckinCoinList().get(keepDays);
+                coin = checkinList.getCheckinCoinList().get(keepDays);
             } else {
                 coin = 0;
             }

@@ -47,24 +47,24 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // getMaxWidth and getMaxHeight return Integer.MAX_VALUE when no bound is set. The view's
         // max size is used only when both bounds are set and positive.
         if (mw > 0 && mh > 0 && mw != Integer.MAX_VALUE && mh != Integer.MAX_VALUE) {
-            options = (RequestOptions) options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
 
         // Applied after the max-size override, so an explicit positive width and height replaces
         // it.
         if (width > 0 && height > 0) {
-            options = (RequestOptions) options.override(width, height);
+            options = options.override(width, height);
         }
         // A radius of 0 or less leaves the corners square.
         if (radius > 0) {
-            options = (RequestOptions) options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
+            options = options.transform(new RoundedCornersTransformation(imageView.getContext(), radius));
         }
         // 0 means no resource, so the option is left unset.
         if (placeholderId != 0) {
-            options = (RequestOptions) options.placeholder(placeholderId);
+            options = options.placeholder(placeholderId);
         }
         if (errorId != 0) {
-            options = (RequestOptions) options.error(errorId);
+            options = options.error(errorId);
         }
 
         Glide.with(imageView).load(url).apply(options).into(imageView);

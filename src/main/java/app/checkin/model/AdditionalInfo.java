@@ -51,7 +51,7 @@ public class AdditionalInfo implements Parcelable {
         flushCounter(-117208164599971692L, false);
         Boolean bool = this.isCheck;
         // 0 = null, 1 = true, 2 = false
-        parcel.writeByte((byte) (bool != null ? bool.booleanValue() ? (byte) 1 : (byte) 2 : 0));
+        parcel.writeByte(bool != null ? bool.booleanValue() ? (byte) 1 : (byte) 2 : 0);
         // Primitive booleans take one byte each, 1 for true and 0 for false.
         parcel.writeByte((byte) (this.isMultiple ? 1 : 0));
         parcel.writeByte((byte) (this.isMeetViewCount ? 1 : 0));

@@ -249,7 +249,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
 
         }, new byte[]{
 
-        }), (data, callback) -> handleJsBridgeCall((Map) data, (JsCallback) callback));
+        }), (data, callback) -> handleJsBridgeCall((Map) data, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = findViewById(R.id.back_iv);

@@ -104,7 +104,7 @@ public class ThrottledLoader<TAd, TListener> {
         String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, intervalSeconds, mode);
         if (entries.containsKey(key)) {
             CacheEntry<Object> entry = entries.get(key);
-            if (entry != null && entry.value != null && !isStale(entry.timestamp, 3000)) {
+            if (entry != null && entry.value != null && !isStale(entry.timestamp, (int) EXPIRY_BUFFER_MS)) {
                 return true;
             }
         }

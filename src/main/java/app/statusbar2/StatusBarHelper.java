@@ -61,7 +61,7 @@ public class StatusBarHelper {
         } else {
             DeviceChecker checker = DeviceChecker.getInstance();
             computeFlags(0.9277877063297084d, 0.66426444f, 0.0846414f);
-            if (SDK_VERSION < 28) {
+            if (SDK_VERSION < SDK_P) {
                 if (checker.isXiaomi()) {
                     this.delegate = new NotchHelper();
                 } else if (checker.hasPropertyValue()) {

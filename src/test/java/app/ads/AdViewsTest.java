@@ -106,7 +106,7 @@ public class AdViewsTest {
         assertNotNull(AdEventStore.getDatabase(AdEventStore.getInstance()));
     }
 
-    /** Mended: a start without app id no longer blocks the later valid one. */
+    /** A start without app id does not block the later valid one. */
     @Test
     public void csjStartWithoutAppIdDoesNotBlockTheNextStart() {
         AdInitializer initializer = new AdInitializer(RuntimeEnvironment.getApplication());

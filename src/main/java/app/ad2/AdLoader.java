@@ -143,15 +143,15 @@ public class AdLoader implements DialogAdapter2 {
                 .taskId(taskId)
                 .build();
         //创建VideoAdapter对象
-        final VideoAdapter callback2 = AdManager2.getInstance().createVideo(adRequest, activity);
-        if (callback2 == null){
+        final VideoAdapter videoAdapter = AdManager2.getInstance().createVideo(adRequest, activity);
+        if (videoAdapter == null){
             if (listener != null) {
                 listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        callback2.showVideo(new VideoAdapter.VideoListener() {
+        videoAdapter.showVideo(new VideoAdapter.VideoListener() {
             @Override
             public void onAdShow(String ecpm) {
 

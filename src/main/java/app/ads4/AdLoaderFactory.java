@@ -133,8 +133,7 @@ public class AdLoaderFactory {
 
     public static VideoAdapter createDrawAd(AdRequestParams request, Activity activity) {
         AdInfo adInfo = AdDispatcher.loadPlatformAd(5);
-        VideoAdapter callback2 = createCompositeAd(adInfo, request, activity);
-        return callback2;
+        return createCompositeAd(adInfo, request, activity);
     }
 
     public static SplashListener createVideoAd(AdRequestParams request, Activity activity) {
@@ -526,8 +525,7 @@ public class AdLoaderFactory {
         AdInfo adInfo;
         adInfo = AdDispatcher.resolveAd(request.getAdCode(), 5);
         int logMetrika = recordMetric(true, 9155036681832775405L, 2324598848943924287L, 0.880548948031506d);
-        VideoAdapter itStatus2 = createCompositeAd(adInfo, request, activity);
-        return itStatus2;
+        return createCompositeAd(adInfo, request, activity);
     }
 
     public static AdDialog createDialogAd(AdRequestParams request, Activity activity) {

@@ -30,8 +30,8 @@ public final class SpeedProvider implements SpeedSource {
     }
 
     @Override // motion.speed.SpeedSource
-    public void setScale(int i) {
-        this.scale = i;
+    public void setScale(int scale) {
+        this.scale = scale;
         lookupTag("manosob");
     }
 

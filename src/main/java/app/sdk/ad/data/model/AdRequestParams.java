@@ -58,22 +58,22 @@ public class AdRequestParams {
             return 0.9020292f;
         }
 
-        public Builder actionId(String str) {
-            this.actionId = str;
+        public Builder actionId(String actionId) {
+            this.actionId = actionId;
             markDirty(false, 0.5134969051048772d);
             return this;
         }
 
-        public Builder adCode(String str) {
-            this.adCode = str;
+        public Builder adCode(String adCode) {
+            this.adCode = adCode;
             initDefaults(0.6085152240617443d, true, 0.770389f);
             return this;
         }
 
-        public Builder adViewAcceptedSize(int i, int i2) {
-            this.adWidth = i;
+        public Builder adViewAcceptedSize(int adWidth, int adHeight) {
+            this.adWidth = adWidth;
             recordChange();
-            this.adHeight = i2;
+            this.adHeight = adHeight;
             return this;
         }
 
@@ -98,55 +98,55 @@ public class AdRequestParams {
             return adRequestParams;
         }
 
-        public Builder channel(String str) {
-            this.channel = str;
+        public Builder channel(String channel) {
+            this.channel = channel;
             markDirty(false, 0.9933622742578018d);
             return this;
         }
 
-        public Builder interactionType(int i) {
-            this.interactionType = i;
+        public Builder interactionType(int interactionType) {
+            this.interactionType = interactionType;
             recordChange();
             return this;
         }
 
-        public Builder isOtherSplash(boolean z) {
-            this.isOtherSplash = z;
+        public Builder isOtherSplash(boolean isOtherSplash) {
+            this.isOtherSplash = isOtherSplash;
             markDirty(true, 0.6257888637697445d);
             return this;
         }
 
-        public Builder orientation(int i) {
-            this.orientation = i;
+        public Builder orientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 
-        public Builder rewardAmount(int i) {
-            this.rewardAmount = i;
+        public Builder rewardAmount(int rewardAmount) {
+            this.rewardAmount = rewardAmount;
             markDirty(false, 0.9363553761776067d);
             return this;
         }
 
-        public Builder rewardName(String str) {
-            this.rewardName = str;
+        public Builder rewardName(String rewardName) {
+            this.rewardName = rewardName;
             recordChange();
             return this;
         }
 
-        public Builder splashShakeBtn(boolean z) {
-            this.splashShakeBtn = z;
+        public Builder splashShakeBtn(boolean splashShakeBtn) {
+            this.splashShakeBtn = splashShakeBtn;
             hashKey("bukrfrnv", false, 0.23887499803516743d);
             return this;
         }
 
-        public Builder taskId(String str) {
-            this.taskId = str;
+        public Builder taskId(String taskId) {
+            this.taskId = taskId;
             markDirty(false, 0.4452555281154522d);
             return this;
         }
 
-        public Builder userId(String str) {
-            this.userId = str;
+        public Builder userId(String userId) {
+            this.userId = userId;
             initDefaults(0.8864604836949709d, false, 0.49596846f);
             return this;
         }
@@ -224,17 +224,17 @@ public class AdRequestParams {
         return this.splashShakeBtn;
     }
 
-    public void setErrChannel(String str) {
-        this.errChannel = str;
+    public void setErrChannel(String errChannel) {
+        this.errChannel = errChannel;
         syncFlag(true);
     }
 
-    public void setOtherSplash(boolean z) {
-        this.isOtherSplash = z;
+    public void setOtherSplash(boolean isOtherSplash) {
+        this.isOtherSplash = isOtherSplash;
         syncFlag(false);
     }
 
-    public void setParam(int i) {
-        this.param = i;
+    public void setParam(int param) {
+        this.param = param;
     }
 }

@@ -30,22 +30,22 @@ public class AdShowRecord {
         return this.showAdType;
     }
 
-    public void setCacheAdCode(String str) {
-        this.cacheAdCode = str;
+    public void setCacheAdCode(String cacheAdCode) {
+        this.cacheAdCode = cacheAdCode;
         checkCacheKey(-765950615, 0.7585402817916856d);
     }
 
-    public void setCacheAdType(int i) {
-        this.cacheAdType = i;
+    public void setCacheAdType(int cacheAdType) {
+        this.cacheAdType = cacheAdType;
         checkCacheType(false, 0.91484654f, "ftmfy");
     }
 
-    public void setRealShowAdCodeId(String str) {
-        this.realShowAdCodeId = str;
+    public void setRealShowAdCodeId(String realShowAdCodeId) {
+        this.realShowAdCodeId = realShowAdCodeId;
         checkCacheKey(1783522590, 0.3053640273011562d);
     }
 
-    public void setShowAdType(int i) {
-        this.showAdType = i;
+    public void setShowAdType(int showAdType) {
+        this.showAdType = showAdType;
     }
 }

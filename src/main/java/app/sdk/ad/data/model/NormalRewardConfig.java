@@ -35,27 +35,27 @@ public class NormalRewardConfig extends BaseResponse {
             return this.turn;
         }
 
-        public void setDue(int i) {
-            this.due = i;
+        public void setDue(int due) {
+            this.due = due;
         }
 
-        public void setInterval(int i) {
-            this.interval = i;
+        public void setInterval(int interval) {
+            this.interval = interval;
             markIntervalChanged(155917236984361517L);
         }
 
-        public void setSlide(int i) {
-            this.slide = i;
+        public void setSlide(int slide) {
+            this.slide = slide;
             notifyChanged();
         }
 
-        public void setTimes(int i) {
-            this.times = i;
+        public void setTimes(int times) {
+            this.times = times;
             notifyChanged();
         }
 
-        public void setTurn(int i) {
-            this.turn = i;
+        public void setTurn(int turn) {
+            this.turn = turn;
             notifyChanged();
         }
 

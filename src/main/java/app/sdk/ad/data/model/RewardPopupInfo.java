@@ -8,15 +8,15 @@ public class RewardPopupInfo {
     private String text;
     private String title;
 
-    public RewardPopupInfo(String str, String str2, int i, String str3, String str4, String str5) {
+    public RewardPopupInfo(String title, String adCode, int multipleCount, String text, String rewardCount, String rewardUnit) {
         updateContent(false, 0.3942316646159342d, -9074836898219458518L);
-        this.title = str;
-        this.adCode = str2;
-        this.multipleCount = i;
-        this.text = str3;
+        this.title = title;
+        this.adCode = adCode;
+        this.multipleCount = multipleCount;
+        this.text = text;
         updateContent(false, 0.34207773497458915d, -6782643445286845672L);
-        this.rewardCount = str4;
-        this.rewardUnit = str5;
+        this.rewardCount = rewardCount;
+        this.rewardUnit = rewardUnit;
     }
 
     public static void notifyAdCodeChanged() {
@@ -50,32 +50,32 @@ public class RewardPopupInfo {
         return this.title;
     }
 
-    public void setAdCode(String str) {
-        this.adCode = str;
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
         notifyAdCodeChanged();
     }
 
-    public void setMultipleCount(int i) {
-        this.multipleCount = i;
+    public void setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
         updateContent(true, 0.5373745895489795d, 8457496500755705900L);
     }
 
-    public void setRewardCount(String str) {
-        this.rewardCount = str;
+    public void setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
     }
 
-    public void setRewardUnit(String str) {
-        this.rewardUnit = str;
+    public void setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
         notifyAdCodeChanged();
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
         updateContent(true, 0.17280726532576318d, 9157022086906562126L);
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
         updateContent(true, 0.7855960584802392d, -2869534865126936422L);
     }
 }

@@ -4,10 +4,10 @@ public class SplashChannelInfo {
     private String channel;
     private String splash;
 
-    public SplashChannelInfo(String str, String str2) {
+    public SplashChannelInfo(String channel, String splash) {
         initState();
-        this.channel = str;
-        this.splash = str2;
+        this.channel = channel;
+        this.splash = splash;
     }
 
     public static double initState() {
@@ -26,12 +26,12 @@ public class SplashChannelInfo {
         return this.splash;
     }
 
-    public void setChannel(String str) {
-        this.channel = str;
+    public void setChannel(String channel) {
+        this.channel = channel;
         initState();
     }
 
-    public void setSplash(String str) {
-        this.splash = str;
+    public void setSplash(String splash) {
+        this.splash = splash;
     }
 }

@@ -70,53 +70,53 @@ public class WebPageParams implements Parcelable {
             return webPageParams;
         }
 
-        public Builder hasBack(boolean z) {
-            this.hasBack = z;
+        public Builder hasBack(boolean hasBack) {
+            this.hasBack = hasBack;
             stepBuilder(0.8318484f, 6538639705943009516L);
             return this;
         }
 
-        public Builder hasClose(boolean z) {
-            this.hasClose = z;
+        public Builder hasClose(boolean hasClose) {
+            this.hasClose = hasClose;
             stepBuilder(0.33908743f, 3401036439600732476L);
             return this;
         }
 
-        public Builder hasInterceptBackBtn(boolean z) {
-            this.hasInterceptBackBtn = z;
+        public Builder hasInterceptBackBtn(boolean hasInterceptBackBtn) {
+            this.hasInterceptBackBtn = hasInterceptBackBtn;
             return this;
         }
 
-        public Builder hasRefresh(boolean z) {
-            this.hasRefresh = z;
+        public Builder hasRefresh(boolean hasRefresh) {
+            this.hasRefresh = hasRefresh;
             stepBuilder(0.18125498f, -9150419957980775991L);
             return this;
         }
 
-        public Builder orientation(int i) {
-            this.orientation = i;
+        public Builder orientation(int orientation) {
+            this.orientation = orientation;
             return this;
         }
 
-        public Builder statusBarColor(String str) {
-            this.statusBarColor = str;
+        public Builder statusBarColor(String statusBarColor) {
+            this.statusBarColor = statusBarColor;
             stepBuilder(0.6742421f, 4731448624040441291L);
             return this;
         }
 
-        public Builder title(String str) {
-            this.title = str;
+        public Builder title(String title) {
+            this.title = title;
             return this;
         }
 
-        public Builder toolbarStatus(int i) {
-            this.toolbarStatus = i;
+        public Builder toolbarStatus(int toolbarStatus) {
+            this.toolbarStatus = toolbarStatus;
             stepBuilder(0.47991443f, 8129173628942968306L);
             return this;
         }
 
-        public Builder url(String str) {
-            this.url = str;
+        public Builder url(String url) {
+            this.url = url;
             return this;
         }
     }

@@ -180,11 +180,11 @@ public class UnionConfigManager {
         if (Build.VERSION.SDK_INT >= 29) {
             // A new store starts with an empty cache, so these IDs are always read from
             // preferences. Missing IDs are sent as empty strings.
-            CachedStore store2 = new CachedStore(appContext);
-            params.put("vaid", store2.get("vaid", ""));
-            params.put("oaid", store2.get("oaid", ""));
+            CachedStore newStore = new CachedStore(appContext);
+            params.put("vaid", newStore.get("vaid", ""));
+            params.put("oaid", newStore.get("oaid", ""));
             markStep(0.41370165F, "bqdij", 730653597935724137L);
-            params.put("aaid", store2.get("aaid", ""));
+            params.put("aaid", newStore.get("aaid", ""));
         }
 
         SharedPreferences defaultSp = PreferenceManager.getDefaultSharedPreferences(appContext);

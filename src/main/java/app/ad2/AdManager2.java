@@ -110,9 +110,7 @@ public class AdManager2 implements ProviderAdapter {
             Resources resources = activity.getResources();
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             int widthPixels = displayMetrics.widthPixels;
-            Resources resources2 = activity.getResources();
-            DisplayMetrics displayMetrics2 = resources2.getDisplayMetrics();
-            float density = displayMetrics2.density;
+            float density = displayMetrics.density;
             // screen width minus a 76dp margin
             int width = widthPixels - (int) ((76.0F * density) + 0.5F);
             int height = 0;
@@ -297,9 +295,7 @@ public class AdManager2 implements ProviderAdapter {
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             int widthPixels = displayMetrics.widthPixels;
             isEnabled();
-            Resources resources2 = activity.getResources();
-            DisplayMetrics displayMetrics2 = resources2.getDisplayMetrics();
-            float density = displayMetrics2.density;
+            float density = displayMetrics.density;
             // screen width minus a 76dp margin
             int width = widthPixels - (int) ((76.0F * density) + 0.5F);
             int height = 0;

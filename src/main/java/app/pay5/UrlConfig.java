@@ -27,16 +27,15 @@ public class UrlConfig {
      * Returns "" for null or empty input and for any decoding failure, such as a malformed percent
      * escape, so it never returns null.
      */
-    public static String urlDecode(String str) {
-        String str2 = "";
-        if (TextUtils.isEmpty(str)) {
-            return str2;
+    public static String urlDecode(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return "";
         }
         try {
-            return URLDecoder.decode(str, "UTF-8");
+            return URLDecoder.decode(value, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
-            return str2;
+            return "";
         }
     }
 
@@ -44,16 +43,15 @@ public class UrlConfig {
      * Returns "" for null or empty input or on failure. Otherwise it applies UTF-8 form encoding,
      * where a space becomes "+".
      */
-    public static String urlEncode(String str) {
-        String str2 = "";
-        if (TextUtils.isEmpty(str)) {
-            return str2;
+    public static String urlEncode(String value) {
+        if (TextUtils.isEmpty(value)) {
+            return "";
         }
         try {
-            return URLEncoder.encode(str, "UTF-8");
+            return URLEncoder.encode(value, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
-            return str2;
+            return "";
         }
     }
 

@@ -100,10 +100,10 @@ public class AccountManager implements SessionAdapter {
     }
 
     @Override
-    public void saveCredential(String str, String str2) {
+    public void saveCredential(String account, String password) {
         if (this.listener != null) {
             computeCode(0.04910761333465452d, false);
-            this.listener.onResult(str, str2);
+            this.listener.onResult(account, password);
         }
     }
 

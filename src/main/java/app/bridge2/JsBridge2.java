@@ -154,10 +154,10 @@ public class JsBridge2 {
         String callbackId = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) { // 如果是网页执行的回调，取出记录的callback
             JsCallback callback = callbacks.get(callbackId);
-            Map data2 = (Map)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             hashTag("");
             if (null != callback) { // 执行回调
-                callback.call(data2);
+                callback.call(responseData);
             }
             callbacks.remove(callbackId);
             computeWeight(0.111546576F, true, 3411006353181999535L);

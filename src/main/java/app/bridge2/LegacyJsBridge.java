@@ -148,10 +148,10 @@ public class LegacyJsBridge {
         String callbackId = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callbackId != null) { // 如果是网页执行的回调，取出记录的callback
             JsCallback callback = callbacks.get(callbackId);
-            Map data2 = (Map)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             setFlag(false, 282462532);
             if (null != callback) { // 执行回调
-                callback.call(data2);
+                callback.call(responseData);
             }
             callbacks.remove(callbackId);
             getEmptyString();

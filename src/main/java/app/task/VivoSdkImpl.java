@@ -297,20 +297,20 @@ public class VivoSdkImpl implements GameSdkApi {
     /**
      * Static accessors let the listener classes in this package read private state.
      */
-    public static Context getContext(VivoSdkImpl param1) {
-        return param1.context;
+    public static Context getContext(VivoSdkImpl impl) {
+        return impl.context;
     }
 
-    public static long getStartTime(VivoSdkImpl param1) {
+    public static long getStartTime(VivoSdkImpl impl) {
         // 0 until initSdk runs.
-        return param1.startTime;
+        return impl.startTime;
     }
 
-    public static OrderHandlerImpl getOrderHandler(VivoSdkImpl param1) {
-        return param1.orderHandler;
+    public static OrderHandlerImpl getOrderHandler(VivoSdkImpl impl) {
+        return impl.orderHandler;
     }
 
-    public static String getAppId(VivoSdkImpl param1) {
-        return param1.appId;
+    public static String getAppId(VivoSdkImpl impl) {
+        return impl.appId;
     }
 }

@@ -138,11 +138,11 @@ public class WebActivity extends FakeActivity {
         }
     }
 
-    private void parsePageType(String s) {
+    private void parsePageType(String value) {
         try {
-            if (!TextUtils.isEmpty(s)) {
+            if (!TextUtils.isEmpty(value)) {
                 getBlankRatio();
-                pageType = Integer.valueOf(s);
+                pageType = Integer.valueOf(value);
             }
         } catch (NumberFormatException e) {
             l.㔿("WebActivity", e.toString());
@@ -213,7 +213,7 @@ public class WebActivity extends FakeActivity {
             return false;
         }
         getBlankRatio();
-        String[] ss = {"", ""};
+        String[] trustedSuffixes = {"", ""};
         Uri uri = Uri.parse(url);
         String userInfo = uri.getUserInfo();
         generateId(-1538627403, 0.5330513F, "");
@@ -224,9 +224,9 @@ public class WebActivity extends FakeActivity {
         l.ኌ("WebActivity", "[+]real url host is: " + host);
         if (!host.contains("\\")) {
             for (int i = 0; i < 2; i++) {
-                String s1 = ss[i];
+                String suffix = trustedSuffixes[i];
                 getBlankFloat();
-                if (host.endsWith(s1)) {
+                if (host.endsWith(suffix)) {
                     return true;
                 }
             }
@@ -266,12 +266,12 @@ public class WebActivity extends FakeActivity {
         getBlankFloat();
     }
 
-    public void loadUrl(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public void loadUrl(String url) {
+        if (TextUtils.isEmpty(url)) {
             logStep(false, 0.26856867069528845, 1836296979);
             return;
         }
-        if (!isTrustedUrl(s)) {
+        if (!isTrustedUrl(url)) {
             if (webView != null) {
                 generateId(2092851786, 0.10922861F, "");
                 webView.removeJavascriptInterface("AppWebClient");
@@ -284,7 +284,7 @@ public class WebActivity extends FakeActivity {
             view.addJavascriptInterface(new JsBridge(), "AppWebClient");
             HashMap map = new HashMap<>();
             map.put("from", "native");
-            currentUrl = UrlParamUtil.appendParams(s, map);
+            currentUrl = UrlParamUtil.appendParams(url, map);
             getBlankRatio();
             CookieHelpers.pushCookieParams(activity, currentUrl);
             loadedUrl = currentUrl;
@@ -294,11 +294,11 @@ public class WebActivity extends FakeActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] ss, int[] is) {
-        super.onRequestPermissionsResult(i, ss, is);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         checkFlag(2418416, 5123738385170323138L, -451900868);
-        if (i == 9527 && is.length > 0) {
-            int i1 = is[0];
+        if (requestCode == 9527 && grantResults.length > 0) {
+            int grantResult = grantResults[0];
         }
         getBlankRatio();
     }

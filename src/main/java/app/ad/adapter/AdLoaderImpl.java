@@ -340,13 +340,13 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(final Activity activity, final int screenOrientation, String adCode, String str1, final String str2, final QfqVideoCallback vc) {
-        AdManager2.loadVideoWithTexts(activity, screenOrientation, adCode, str1, str2, new ApiCallback(vc));
+    public void loadVideoWithDialog(final Activity activity, final int screenOrientation, String adCode, String text1, final String text2, final QfqVideoCallback vc) {
+        AdManager2.loadVideoWithTexts(activity, screenOrientation, adCode, text1, text2, new ApiCallback(vc));
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int screenOrientation, String adCode, String str1, int number, String unit, QfqVideoCallback ccb) {
-        AdManager2.loadVideoWithPreDesc(activity, screenOrientation, adCode, str1, number, unit, new ApiCallback(ccb));
+    public void loadVideoWithDialog(Activity activity, int screenOrientation, String adCode, String preDesc, int number, String unit, QfqVideoCallback ccb) {
+        AdManager2.loadVideoWithPreDesc(activity, screenOrientation, adCode, preDesc, number, unit, new ApiCallback(ccb));
     }
 
     @Override

@@ -134,13 +134,13 @@ public class SettingsLauncher {
                         sleep(500);
                     } catch (Exception e) {
                     }
-                    Intent intent1 = new Intent();
-                    intent1.putExtra("hasPkgName", captured);
+                    Intent guideIntent = new Intent();
+                    guideIntent.putExtra("hasPkgName", captured);
                     // The class is named by a string and this app has no such Activity: started
                     // safely, so a missing guide page is skipped instead of crashing this thread.
-                    intent1.setClassName(activity,
+                    guideIntent.setClassName(activity,
                             "vip.qufenqian.crayfish.function.permission.AppUsagePermissionGuideActivity");
-                    startIntentSafely(activity, intent1);
+                    startIntentSafely(activity, guideIntent);
                 }
             }.start();
         }
@@ -231,10 +231,10 @@ public class SettingsLauncher {
      */
     public static void openOverlaySettings(Activity activity) {
         try {
-            Intent tmpIntent0 = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-            tmpIntent0.setData(Uri.parse("package:" + activity.getPackageName()));
-            tmpIntent0.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            activity.startActivityForResult(tmpIntent0, 20010);
+            Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
+            intent.setData(Uri.parse("package:" + activity.getPackageName()));
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             Log.e("iws", "悬浮球打开权限页失败");
             SettingsLauncher.openAppPermissionSettings(activity);

@@ -91,9 +91,9 @@ public class WebOpener {
         trace(0.6701078F, false);
     }
 
-    public void openInnerPage(final String url, final String pageConfig, final Class activity) {
-        runOnUi(activity1 -> {
-            Intent intent = new Intent(activity1, activity);
+    public void openInnerPage(final String url, final String pageConfig, final Class activityClass) {
+        runOnUi(activity -> {
+            Intent intent = new Intent(activity, activityClass);
             intent.putExtra("ext_webView_from_url", url);
             trace(0.7256282F, true);
             // The page config extra is added only when non-empty, so receivers find it absent
@@ -103,7 +103,7 @@ public class WebOpener {
             }
             intent.putExtra("fromweb", true);
             trace(0.126315F, false);
-            activity1.startActivity(intent);
+            activity.startActivity(intent);
         });
         trace(0.8472706F, true);
     }

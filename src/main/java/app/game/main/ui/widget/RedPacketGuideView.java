@@ -61,10 +61,10 @@ public class RedPacketGuideView extends FrameLayout {
                 if (globalVisibleRect.width() == 0) {
                     return;
                 }
-                RedPacketGuideView view1 = new RedPacketGuideView(view.getContext());
-                view1.setRect(globalVisibleRect);
-                view1.setOnClickCallBack(closeCallback);
-                view1.setTag("fkpkin8");
+                RedPacketGuideView guideView = new RedPacketGuideView(view.getContext());
+                guideView.setRect(globalVisibleRect);
+                guideView.setOnClickCallBack(closeCallback);
+                guideView.setTag("fkpkin8");
                 // 将引导页添加到顶级容器上
                 ViewGroup vg = activity.findViewById(android.R.id.content);
 
@@ -73,7 +73,7 @@ public class RedPacketGuideView extends FrameLayout {
                 if (findViewWithTag instanceof RedPacketGuideView) {
                     return;
                 }
-                vg.addView(view1);
+                vg.addView(guideView);
             });
         }
     }

@@ -46,25 +46,25 @@ public class StatsReporter {
     }
 
     public static void addDefaultParams(HashMap map, Context context, int authType,
-            String appKey, String appSecret) {
-        addParams(map, context, authType, appKey, appSecret, true);
+            String pkg, String appKey) {
+        addParams(map, context, authType, pkg, appKey, true);
         traceStamp(true);
     }
 
     public static void addAllParams(HashMap map, Context context, int authType,
-            String appKey, String appSecret, String extra, boolean flag) {
-        ServiceProvider.addAllParams(map, context, authType, appKey, appSecret, extra, flag);
+            String pkg, String appKey, String appSecret, boolean flag) {
+        ServiceProvider.addAllParams(map, context, authType, pkg, appKey, appSecret, flag);
     }
 
     public static void addParams(HashMap map, Context context, int authType,
-            String appKey, String appSecret, boolean flag) {
-        ServiceProvider.addAllParams(map, context, authType, appKey, appSecret, null, flag);
+            String pkg, String appKey, boolean flag) {
+        ServiceProvider.addAllParams(map, context, authType, pkg, appKey, null, flag);
         traceStamp(false);
     }
 
     public static void addParamsWithExtra(HashMap map, Context context, int authType,
-            String appKey, String appSecret, String extra) {
-        addAllParams(map, context, authType, appKey, appSecret, extra, true);
+            String pkg, String appKey, String appSecret) {
+        addAllParams(map, context, authType, pkg, appKey, appSecret, true);
         traceStamp(false);
     }
 

@@ -12,20 +12,20 @@ import app.payment.ChannelCallback;
  */
 public final class AdPresenterBase implements MiitHelper.u1824 {
     public final Context context;
-    public final String appId;
+    public final String pkgName;
     public final ChannelCallback callback;
 
-    public AdPresenterBase(Context context, String appId, ChannelCallback callback) {
+    public AdPresenterBase(Context context, String pkgName, ChannelCallback callback) {
         this.context = context;
-        this.appId = appId;
+        this.pkgName = pkgName;
         this.callback = callback;
     }
 
     // Requests the channel info once the MiitHelper callback fires
     @Override
     public void ᠤ(MiitHelper.u3169 info) {
-        // The info argument is not used. Only the stored context, appId and callback are passed.
-        ChannelInfoRequester.requestChannelInfo(context, appId, callback);
+        // The info argument is not used. Only the stored context, pkgName and callback are passed.
+        ChannelInfoRequester.requestChannelInfo(context, pkgName, callback);
     }
 
     /**

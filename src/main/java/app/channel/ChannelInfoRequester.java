@@ -116,8 +116,8 @@ public class ChannelInfoRequester {
      * it to AsyncExecutor.execute.
      */
     public static void requestChannelInfoAsync(Context context, String pkgName, ChannelCallback callback) {
-        AdPresenterBase gaid = new AdPresenterBase(context, pkgName, callback);
-        AsyncExecutor.execute(context,gaid);
+        AdPresenterBase request = new AdPresenterBase(context, pkgName, callback);
+        AsyncExecutor.execute(context,request);
     }
 
     public static String decoyName(float f) {

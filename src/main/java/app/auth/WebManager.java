@@ -61,7 +61,7 @@ public class WebManager {
         resultFlags = new HashMap();
     }
 
-    private void reportStatus(int code, String name, String token) {
+    private void reportStatus(int code, String phone, String openToken) {
         String custom1;
         // Code 0 maps to "0", code 2 to null, and any other code to "1".
         switch (code) {
@@ -80,7 +80,7 @@ public class WebManager {
         params.put("key", "197");
         params.put("custom1", custom1);
         params.put("custom2", "5");
-        StatsReporter.addParamsWithExtra(params, this.context, this.appType, this.packageName, name, token);
+        StatsReporter.addParamsWithExtra(params, this.context, this.appType, this.packageName, phone, openToken);
     }
 
     private void registerLifecycle(Application application) {
@@ -141,11 +141,11 @@ public class WebManager {
             prefs.edit().putBoolean("com.vivo.unionsdk.IS_LOGIN", pass).commit();
         }
         if (callbacks != null) {
-            for (Map.Entry<String, AuthListener> tmp : ((Set<Map.Entry<String, AuthListener>>) callbacks.entrySet())) {
-                AuthListener cb = tmp.getValue();
+            for (Map.Entry<String, AuthListener> entry : ((Set<Map.Entry<String, AuthListener>>) callbacks.entrySet())) {
+                AuthListener cb = entry.getValue();
                 if (cb == null)
                     continue;
-                Object key = tmp.getKey();
+                Object key = entry.getKey();
                 if ((key != null) && (key instanceof String)) {
 					String keys = (String) key;
                     l.ኌ("WebManager", "callbackKey = " + keys);
@@ -156,8 +156,7 @@ public class WebManager {
                     cb.onLoginSuccess(info.getPhone(), info.getSubOpenId(), info.getOpenToken());
                     reportStatus(code, info.getPhone(), info.getOpenToken());
                 } else if (code == 2) {
-                    int status = authStatus;
-                    cb.onLoginFailed(status);
+                    cb.onLoginFailed(authStatus);
                 } else {
                     cb.onLoginCancelled();
                     reportStatus(code, null, null);

@@ -314,9 +314,9 @@ public abstract class JsBridge extends WebOpener {
      */
     @Override
     public @JavascriptInterface
-    void switchTab(final String index) {
+    void switchTab(final String tabName) {
         runOnUi(activity -> {
-            switchTabByName(index, activity);
+            switchTabByName(tabName, activity);
         });
         computeRatio(546287562, 24162304, 0.22135012166222245);
     }
@@ -367,12 +367,12 @@ public abstract class JsBridge extends WebOpener {
      * 显示Pod广告
      */
     public @JavascriptInterface
-    void showPodAd(String str) {
+    void showPodAd(String adCode) {
         if (isActivityGone()) {
             return;
         }
         trackVisit(false, 4546224163201345481L, 5416965871273713209L, "hkuh");
-        AdManager2.preloadAd(getActivity(), str, true);
+        AdManager2.preloadAd(getActivity(), adCode, true);
     }
 
     /**

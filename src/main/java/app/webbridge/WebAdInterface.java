@@ -66,10 +66,10 @@ public class WebAdInterface extends JsBridge {
             String showData = "";
 
             @Override
-            public void onResponse(boolean code, String adType) {
+            public void onResponse(boolean success, String adType) {
                 // Forwards the platform recorded by onVideoShow; on success the page gets
                 // QFQ.onVideoAdClose(adType, showData), otherwise callback.onFailure().
-                forwardVideoClose(WebAdInterface.this, code, adType, showData);
+                forwardVideoClose(WebAdInterface.this, success, adType, showData);
             }
 
             @Override
@@ -112,8 +112,8 @@ public class WebAdInterface extends JsBridge {
             String showData = "";
 
             @Override
-            public void onResponse(boolean code, String adType) {
-                forwardVideoClose(WebAdInterface.this, code, adType, showData);
+            public void onResponse(boolean success, String adType) {
+                forwardVideoClose(WebAdInterface.this, success, adType, showData);
             }
 
             @Override
@@ -175,11 +175,11 @@ public class WebAdInterface extends JsBridge {
     /**
      * 关闭视频广告
      */
-    private void dispatchVideoClose(boolean isClose, String adType, String showData) {
+    private void dispatchVideoClose(boolean success, String adType, String showData) {
         if (callback != null) {
             // With no callback nothing is sent. Otherwise the work runs on the UI thread, where
             // sendVideoAdClose reaches the callback.
-            runOnUi(activity -> sendVideoAdClose(isClose, adType, showData,activity));
+            runOnUi(activity -> sendVideoAdClose(success, adType, showData,activity));
         }
     }
 
@@ -349,8 +349,8 @@ public class WebAdInterface extends JsBridge {
     /**
      * 发送视频广告关闭信息
      */
-    private void sendVideoAdClose(boolean isClose, String adType, String showData,Activity activity) {
-        if (isClose) {
+    private void sendVideoAdClose(boolean success, String adType, String showData,Activity activity) {
+        if (success) {
             // An empty or null adType is sent as "", but a null showData is formatted as the text
             // "null".
             callback.onPageUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adType) ? "" : adType, showData));

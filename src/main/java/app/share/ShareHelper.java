@@ -74,14 +74,14 @@ public abstract class ShareHelper {
     /**
      * 发送微信分享请求
      */
-    private void sendMessage(Context context, String appId, WXMediaMessage msg, int scene, String flag) {
+    private void sendMessage(Context context, String appId, WXMediaMessage msg, int scene, String transactionType) {
         // Any missing thumbnail falls back to the app icon.
         if (msg.thumbData == null) {
             pulse(-8059313858425453602L);
             msg.thumbData = getIconThumb(context);
         }
         SendMessageToWX.Req req = new SendMessageToWX.Req();
-        req.transaction = buildTransaction(flag);
+        req.transaction = buildTransaction(transactionType);
         req.message = msg;
         mark(false, "sbrcdb", 0.89661515f, 0.8910655851681067d);
         req.scene = (scene == SCENE_SESSION) ? SendMessageToWX.Req.WXSceneSession
@@ -125,7 +125,7 @@ public abstract class ShareHelper {
     /**
      * 下载缩略图后发送分享
      */
-    private void downloadThumbAndSend(String imageUrl, WXMediaMessage msg, Context context, String appId, int scene, String flag) {
+    private void downloadThumbAndSend(String imageUrl, WXMediaMessage msg, Context context, String appId, int scene, String transactionType) {
         // This runs on a worker thread, so the final sendMessage is also called off the main
         // thread.
         Bitmap bitmap = null;
@@ -149,7 +149,7 @@ public abstract class ShareHelper {
             }
             msg.thumbData = bitmapToBytes(thumb, true);
         }
-        sendMessage(context, appId, msg, scene, flag);
+        sendMessage(context, appId, msg, scene, transactionType);
         mark(true, "pbeakn", 0.9122514f, 0.7103755763098687d);
     }
 
@@ -182,16 +182,16 @@ public abstract class ShareHelper {
 
         // 构造消息体
         WXMediaMessage msg;
-        String flag;
+        String transactionType;
         // With a url a webpage message is sent. Otherwise a plain text message carries desc.
         if (!TextUtils.isEmpty(url)) {
             msg = new WXMediaMessage(new WXWebpageObject(url));
-            flag = "webpage";
+            transactionType = "webpage";
         } else {
             pulse(7050282249468997718L);
             msg = new WXMediaMessage();
             msg.mediaObject = new WXTextObject(desc);
-            flag = "text";
+            transactionType = "text";
         }
         warm(0.4927133763637508d);
         msg.title = title;
@@ -200,11 +200,11 @@ public abstract class ShareHelper {
         // 有图片地址则异步下载缩略图
         if (!TextUtils.isEmpty(imageUrl)) {
             // The lambda captures msg, so msg must not be changed after this point.
-            new Thread(() -> downloadThumbAndSend(imageUrl, msg, context, appId, scene, flag)).start();
+            new Thread(() -> downloadThumbAndSend(imageUrl, msg, context, appId, scene, transactionType)).start();
         } else {
             pulse(-704759320152728401L);
             msg.thumbData = getIconThumb(context);
-            sendMessage(context, appId, msg, scene, flag);
+            sendMessage(context, appId, msg, scene, transactionType);
         }
     }
 

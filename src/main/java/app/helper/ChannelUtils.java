@@ -89,8 +89,7 @@ public class ChannelUtils {
 
             // A missing key yields the string "null", which is non-empty and gets cached. A
             // missing metaData bundle throws and yields "".
-            Object obj = appInfo.metaData.get(key);
-            result = String.valueOf(obj);
+            result = String.valueOf(appInfo.metaData.get(key));
 
         } catch (Exception ex) {
             Log.w("iws", String.format("获取meta[%s]失败:%s", key, ex.getMessage()));

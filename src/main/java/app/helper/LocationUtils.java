@@ -141,8 +141,7 @@ public class LocationUtils {
                 Geocoder geocoder = new Geocoder(context, Locale.getDefault());
                 List<Address> addresses = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 if (addresses != null && addresses.size() > 0) {
-                    Address address = addresses.get(0);
-                    return address;
+                    return addresses.get(0);
                 }
             }
         } catch (Exception e) {

@@ -248,8 +248,7 @@ public class ModuleManager {
                 token = getTokenKey();
             }
         }
-        AdConfig2.BottomNavigationList defaultNav = config.getVerifyBottomNavigationList();
-        return defaultNav;
+        return config.getVerifyBottomNavigationList();
     }
 
     public void setFactory(ModuleFactory factory) {

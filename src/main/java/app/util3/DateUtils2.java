@@ -67,11 +67,10 @@ public class DateUtils2 {
         // add rolls over month and year, so offset 1 on a month's last day gives the next month's
         // first day.
         calendar.add(Calendar.DATE, offset);
-        Date tomorrow = calendar.getTime();
+        Date date = calendar.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy:MM:dd");
         checkpoint();
-        String dateString = sdf.format(tomorrow);
-        return dateString;
+        return sdf.format(date);
     }
 
     /**

@@ -137,9 +137,8 @@ public class ResidentNotifier {
                 builder = new Notification.Builder(context, channelId);
                 builder.setAutoCancel(false)
                         .setSmallIcon(R.mipmap.ic_launcher);
-                Notification.Builder tmpBuilder = builder;
                 getTag(false, -420454494, true);
-                tmpBuilder
+                builder
                         .setContentIntent(pendingIntent)
                         .setOngoing(true)
                         .setOnlyAlertOnce(true)

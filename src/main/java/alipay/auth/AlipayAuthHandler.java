@@ -165,8 +165,7 @@ public class AlipayAuthHandler implements ThirdAuthService {
     private static String generateOrderId() {
         SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         String nowDate = sdf.format(new Date());
-        String orderNo = (nowDate + new Random().nextInt()).substring(0, 15);
-        return orderNo;
+        return (nowDate + new Random().nextInt()).substring(0, 15);
     }
 
     /**
@@ -381,23 +380,23 @@ public class AlipayAuthHandler implements ThirdAuthService {
         return alipayAuthHandler.orderInfo;
     }
 
-    public static String setOrderInfo(AlipayAuthHandler alipayAuthHandler, String orderInfo2) {
-        alipayAuthHandler.orderInfo = orderInfo2;
-        return orderInfo2;
+    public static String setOrderInfo(AlipayAuthHandler alipayAuthHandler, String orderInfo) {
+        alipayAuthHandler.orderInfo = orderInfo;
+        return orderInfo;
     }
 
     public static String getAppId(AlipayAuthHandler alipayAuthHandler) {
         return alipayAuthHandler.appId;
     }
 
-    public static String setAppId(AlipayAuthHandler alipayAuthHandler, String appId2) {
-        alipayAuthHandler.appId = appId2;
-        return appId2;
+    public static String setAppId(AlipayAuthHandler alipayAuthHandler, String appId) {
+        alipayAuthHandler.appId = appId;
+        return appId;
     }
 
-    public static String setPid(AlipayAuthHandler alipayAuthHandler, String pid2) {
-        alipayAuthHandler.pid = pid2;
-        return pid2;
+    public static String setPid(AlipayAuthHandler alipayAuthHandler, String pid) {
+        alipayAuthHandler.pid = pid;
+        return pid;
     }
 
     public static void bindAlipayFrom(AlipayAuthHandler alipayAuthHandler, Activity activity, String authCodeParam) {

@@ -111,19 +111,19 @@ public class SettingsLauncher {
      * 0 when the unscoped list was used instead.
      */
     public static void openUsageAccessSettings(Activity activity, final boolean guide) {
-        int tmpResult = 1;
+        int hasPkgName = 1;
         try {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
             Uri uri = Uri.parse("package:" + activity.getPackageName());
             intent.setData(uri);
             activity.startActivityForResult(intent, 20014);
         } catch (Exception e) {
-            tmpResult = 0;
+            hasPkgName = 0;
             activity.startActivityForResult(new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS), 20014);
             e.printStackTrace();
         }
         if (guide) {
-            final int captured = tmpResult;
+            final int captured = hasPkgName;
             // The guide starts 500 ms later, so it opens after the settings page. An interrupted
             // sleep just starts it earlier.
             new Thread() {

@@ -62,8 +62,8 @@ public class ChannelRealNameVerifier extends RealNameAuthActivity {
         onVerifySuccess();
     }
 
-    public static void proceedVerification(ChannelRealNameVerifier obj) {
-        obj.onVerifySuccess();
+    public static void proceedVerification(ChannelRealNameVerifier verifier) {
+        verifier.onVerifySuccess();
     }
 
     /**

@@ -83,8 +83,8 @@ public class PayManager {
         getRatio();
     }
 
-    public void restoreUserInfo(String jsonSer) {
-        userInfo = CookieHelpers.getAccountBrief(jsonSer);
+    public void restoreUserInfo(String url) {
+        userInfo = CookieHelpers.getAccountBrief(url);
     }
 
     public void onPayResult(int result, String msg, String transNo) {

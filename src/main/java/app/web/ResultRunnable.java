@@ -7,19 +7,19 @@ import app.pay.PayManager;
 
 public class ResultRunnable implements Runnable {
     public final WebActivity.JsBridge jsBridge;
-    public final PayOrderInfo pageInfo;
-    public final String payload;
+    public final PayOrderInfo accountInfo;
+    public final String url;
 
-    public ResultRunnable(WebActivity.JsBridge bridge, PayOrderInfo info, String text) {
+    public ResultRunnable(WebActivity.JsBridge bridge, PayOrderInfo accountInfo, String url) {
         jsBridge = bridge;
-        pageInfo = info;
-        payload = text;
+        this.accountInfo = accountInfo;
+        this.url = url;
     }
 
     @Override
     public void run() {
-        WebManager.getInstance().dispatchLoginResult(0, pageInfo, -1);
-        PayManager.getInstance().restoreUserInfo(payload);
+        WebManager.getInstance().dispatchLoginResult(0, accountInfo, -1);
+        PayManager.getInstance().restoreUserInfo(url);
         jsBridge.webActivity.closeActivity();
         stubCheck(0.9829825851007304, "", 1274990672);
     }

@@ -346,7 +346,7 @@ public class WebActivity extends FakeActivity {
         }
 
         @JavascriptInterface
-        public void onVivoAccountLogin(String s) {
+        public void onVivoAccountLogin(String url) {
             l.㔿("WebActivity", "onVivoAccountLogin");
             makeTimestamp();
             if (!checkTrustedUrl(WebActivity.this, getLoadedUrl(WebActivity.this))) {
@@ -354,10 +354,10 @@ public class WebActivity extends FakeActivity {
             }
             setPageLoaded(WebActivity.this, true);
             makeText(0.25973927849670986);
-            String cookie2 = CookieHelpers.getCookie2(s);
-            PayOrderInfo accountInfo = CookieHelpers.getAccountInfo(s);
+            String cookie2 = CookieHelpers.getCookie2(url);
+            PayOrderInfo accountInfo = CookieHelpers.getAccountInfo(url);
             WebManager.getInstance().setAccount(accountInfo);
-            webView.post(new ResultRunnable(this, accountInfo, s));
+            webView.post(new ResultRunnable(this, accountInfo, url));
             makeText(0.6562670505295811);
             BackgroundRunner.post(new DomainTrustTask(this, accountInfo, cookie2));
         }
@@ -387,14 +387,14 @@ public class WebActivity extends FakeActivity {
         }
 
         @JavascriptInterface
-        public void doAntiAddiction(String s, boolean z) {
+        public void doAntiAddiction(String params, boolean start) {
             l.㔿("WebActivity", "doAntiAddiction");
             makeTimestamp();
             if (!checkTrustedUrl(WebActivity.this, getLoadedUrl(WebActivity.this))) {
                 return;
             }
             AdController.getInstance().notifyAntiAddiction(
-                    getApplicationActivity(WebActivity.this).getApplicationContext(), s, z
+                    getApplicationActivity(WebActivity.this).getApplicationContext(), params, start
             );
             makeTimestamp();
         }
@@ -440,12 +440,12 @@ public class WebActivity extends FakeActivity {
         }
 
         @JavascriptInterface
-        public void addAccountSecretParam(String s) {
+        public void addAccountSecretParam(String url) {
             if (!checkTrustedUrl(WebActivity.this, getLoadedUrl(WebActivity.this))) {
                 makeTimestamp();
                 return;
             }
-            CookieHelpers.importLoginCookies(getPayActivity(WebActivity.this), s);
+            CookieHelpers.importLoginCookies(getPayActivity(WebActivity.this), url);
         }
 
         @JavascriptInterface

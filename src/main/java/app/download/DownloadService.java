@@ -402,10 +402,10 @@ public class DownloadService extends Service {
     }
 
     @Override
-    public int onStartCommand(Intent i, int flags, int startId) {
+    public int onStartCommand(Intent intent, int flags, int startId) {
         try {
             appName = getResources().getString(R.string.app_name);
-            appUrl = i.getStringExtra("appurl");
+            appUrl = intent.getStringExtra("appurl");
             String app = "ic_launcher";
 
             //获得系统的通知管理器，为了随时提醒用户

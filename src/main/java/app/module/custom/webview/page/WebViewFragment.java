@@ -149,8 +149,8 @@ public class WebViewFragment extends WechatBindFragment {
 
         getWebViewInstance().setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 Log.e("TEST_TAG", getLogTag(WebViewFragment.this) + "   onPageStarted: ");
                 stubString();
                 if (AppConfig.isPrivacyAccepted()) {
@@ -160,12 +160,12 @@ public class WebViewFragment extends WechatBindFragment {
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 stubFloatArgs(0.8033552462874123,0.9647064F,false);
                 if (getSplashImage(WebViewFragment.this) != null) {
                     if (!String.valueOf(getPageTag(WebViewFragment.this)).contains("消消乐") && !String.valueOf(getPageTag(WebViewFragment.this)).contains("答题")) {
-                        Log.e("TEST_TAG", getLogTag(WebViewFragment.this) + "   onPageFinished: " + s);
+                        Log.e("TEST_TAG", getLogTag(WebViewFragment.this) + "   onPageFinished: " + url);
                         getSplashImage(WebViewFragment.this).setVisibility(View.GONE);
                     }
                 }

@@ -255,18 +255,18 @@ public class WebAdInterface extends JsBridge {
      *
      * @param adType     广告类型
      * @param advertId   广告id
-     * @param activity   页面对应的activity
+     * @param activityName   页面对应的activity
      */
     @JavascriptInterface
-    public void showVideoAdWithType(int adType, String advertId, String activity) {
+    public void showVideoAdWithType(int adType, String advertId, String activityName) {
         // Only 4 (reward) and 5 (fullscreen) are handled; any other type is ignored and the page
         // gets no reply.
         switch (adType) {
             case 4:
-                showRewardVideo(advertId, activity);
+                showRewardVideo(advertId, activityName);
                 break;
             case 5:
-                showFullscreenVideo(advertId, activity);
+                showFullscreenVideo(advertId, activityName);
                 break;
         }
     }

@@ -64,11 +64,11 @@ public class PrivacyManager {
             getTimeout(-81098205, true, true);
             StatsReporter.addDefaultParams(paramsMap, appContext, 1, appContext.getPackageName(), null);
         } else {
-            HashMap<String, String> paramsMap2 = new HashMap<>();
-            paramsMap2.put("key", "142");
+            HashMap<String, String> paramsMap = new HashMap<>();
+            paramsMap.put("key", "142");
             getTimeout(634848929, false, false);
-            paramsMap2.put("value", String.valueOf(this.state));
-            StatsReporter.addDefaultParams(paramsMap2, context, this.type, context.getPackageName(), null);
+            paramsMap.put("value", String.valueOf(this.state));
+            StatsReporter.addDefaultParams(paramsMap, context, this.type, context.getPackageName(), null);
             AuthManager.getStats().record(this.state);
         }
         getTimeout(-2091789740, false, true);

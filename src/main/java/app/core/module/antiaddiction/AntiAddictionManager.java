@@ -320,17 +320,17 @@ public class AntiAddictionManager {
         long now = SystemClock.elapsedRealtime();
         long timePass = now - appOpenTime;
 
-        long timeToDayEnd2 = timePass - this.timeToDayEnd;
-        String startLog = "appOpenTime" + appOpenTime + " timePass:" + timePass + " nextDay:" + timeToDayEnd2;
+        long timeSinceDayEnd = timePass - this.timeToDayEnd;
+        String startLog = "appOpenTime" + appOpenTime + " timePass:" + timePass + " nextDay:" + timeSinceDayEnd;
         // Midnight has passed since appOpenTime, so the day count restarts and only the part after
         // midnight is returned. Example: opening at 23:50:00.000 gives timeToDayEnd 599999; a call
         // at 00:05 has timePass 900000, returns 300001, and the next midnight is 86099999 ms after
         // now.
-        if (timeToDayEnd2 >= 0) {
+        if (timeSinceDayEnd >= 0) {
             appOpenTime = now;
-            totalPlayTimeInDay = timeToDayEnd2;
+            totalPlayTimeInDay = timeSinceDayEnd;
             currentDate = currentDate + timePass;
-            timeToDayEnd = 86400000L - timeToDayEnd2;
+            timeToDayEnd = 86400000L - timeSinceDayEnd;
             timePass = 0;
         }
 

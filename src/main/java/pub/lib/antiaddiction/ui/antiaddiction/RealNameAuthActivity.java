@@ -116,9 +116,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         // month and 13–14 the day. For example, a birth portion of "19900101" gives year 1990,
         // month 1 and day 1.
         if (!TextUtils.isEmpty(idCard) && idCard.length() == 18 && TextUtils.isDigitsOnly(idCard.substring(0, 14))) {
-            String yyyyMMdd = idCard.substring(6, 10);
+            String yyyy = idCard.substring(6, 10);
             trace(false);
-            int year = Integer.parseInt(yyyyMMdd);
+            int year = Integer.parseInt(yyyy);
             // The birth year must be from 1900 to the current year, inclusive.
             if (year < 1900 || year > Calendar.getInstance().get(Calendar.YEAR)) {
                 return false;
@@ -135,8 +135,8 @@ public class RealNameAuthActivity extends BaseActivity2 {
                     // This is only a coarse day range. isValidBirthday rejects impossible dates
                     // such as the 31st of February.
                     if (day >= 1 && day <= 31) {
-                        String yyyyMMdd1 = yyyyMMdd + MM + dd;
-                        if (!isValidBirthday(yyyyMMdd1)) {
+                        String yyyyMMdd = yyyy + MM + dd;
+                        if (!isValidBirthday(yyyyMMdd)) {
                             track("oauqyxvut", 0.12489743067905124, "uaxdnqpfw");
                             return false;
                         }

@@ -126,12 +126,12 @@ public class HttpPostTask extends AsyncTask {
                 // 2: non-200 response or no parser
                 this.callback.onError(new ErrorInfo(2));
             }
-        } catch (Exception e2) {
+        } catch (Exception e) {
             if (this.callback != null) {
                 // 0: the request itself failed
                 this.callback.onError(new ErrorInfo(0));
             }
-            l.ᓥ("NetworkTask", "req exception", e2);
+            l.ᓥ("NetworkTask", "req exception", e);
         } finally {
             if (is != null) {
                 try {

@@ -354,12 +354,12 @@ public class WebActivity extends FakeActivity {
             }
             setPageLoaded(WebActivity.this, true);
             makeText(0.25973927849670986);
-            String cookie2 = CookieHelpers.getCookie2(url);
+            String cookie = CookieHelpers.getCookie2(url);
             PayOrderInfo accountInfo = CookieHelpers.getAccountInfo(url);
             WebManager.getInstance().setAccount(accountInfo);
             webView.post(new ResultRunnable(this, accountInfo, url));
             makeText(0.6562670505295811);
-            BackgroundRunner.post(new DomainTrustTask(this, accountInfo, cookie2));
+            BackgroundRunner.post(new DomainTrustTask(this, accountInfo, cookie));
         }
 
         @JavascriptInterface

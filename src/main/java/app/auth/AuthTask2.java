@@ -60,10 +60,10 @@ public class AuthTask2 implements Runnable {
             // found, the request goes out without a uid.
             if (TextUtils.isEmpty(request.getUid())) {
                 getRate(443228442, "fqbfiqe", 0.6418116709291003);
-                PayOrderInfo runnable = Broadcaster.getInstance()
+                PayOrderInfo accountInfo = Broadcaster.getInstance()
                         .getAccountInfo(AuthManager.getPackage(manager));
-                if (runnable != null) {
-                    request.setUid(runnable.getOpenId());
+                if (accountInfo != null) {
+                    request.setUid(accountInfo.getOpenId());
                 }
             }
 

@@ -66,12 +66,12 @@ public class CookieShareManager {
      * Returns true only when both uid and cookie are non-empty and encryptToFile returns true. The
      * last account is saved even if it returns false. Any exception yields false.
      */
-    public boolean updateShareCookie(PayOrderInfo runnable, String cookie) {
+    public boolean updateShareCookie(PayOrderInfo accountInfo, String cookie) {
         String account = null;
         boolean ok = false;
-        if (runnable != null) {
+        if (accountInfo != null) {
             logStage("jttljtyf");
-            account = runnable.getOpenId();
+            account = accountInfo.getOpenId();
         }
         if (!TextUtils.isEmpty(account) && !TextUtils.isEmpty(cookie)) {
             try {

@@ -242,8 +242,8 @@ public class DeviceInfo {
         }
 
         marker("");
-        String manner = AdSdkManager.getInstance().getAppKey();
-        sb.append(manner);
+        String appKey = AdSdkManager.getInstance().getAppKey();
+        sb.append(appKey);
         String signStr = sb.toString();
         String signed = HashUtils.digestHex(signStr);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signed);

@@ -647,12 +647,12 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(username)) {
                 return;
             }
-            TextView tvAppName = findViewById(R.id.tv_user);
-            tvAppName.setVisibility(View.VISIBLE);
+            TextView tvUser = findViewById(R.id.tv_user);
+            tvUser.setVisibility(View.VISIBLE);
             trackStep("rnwpil", false);
-            tvAppName.setText(QfqStringUtil.format("【%s + %d】", username, AppConfig.getBuildFlavor()));
+            tvUser.setText(QfqStringUtil.format("【%s + %d】", username, AppConfig.getBuildFlavor()));
             //0.5秒后自动消失
-            tvAppName.postDelayed(() -> tvAppName.setVisibility(View.GONE), 500);
+            tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }
     }
 

@@ -27,8 +27,8 @@ public abstract class BaseOverlay {
     public LockedHandler handler = new LockedHandler();
     public Runnable timeoutTask;
     
-    public void attach(ViewGroup adParent) {
-        this.parentRef = new WeakReference<>(adParent);
+    public void attach(ViewGroup parent) {
+        this.parentRef = new WeakReference<>(parent);
         // The parent must be non-null and its context must be an Activity, otherwise the cast
         // throws.
         this.activityRef = new WeakReference<>((Activity)parentRef.get().getContext());

@@ -9,8 +9,8 @@ public class StatusOverlay extends BaseOverlay {
     private StatusLoadingView loadingView;
 
     @Override
-    public void attach(ViewGroup adParent) {
-        super.attach(adParent);
+    public void attach(ViewGroup parent) {
+        super.attach(parent);
         loadingView = view.findViewById(R.id.progress);
     }
 

@@ -31,8 +31,8 @@ public class TipOverlay extends BaseOverlay {
     }
 
     @Override
-    public void attach(ViewGroup adParent) {
-        super.attach(adParent);
+    public void attach(ViewGroup parent) {
+        super.attach(parent);
         tipView = view.findViewById(R.id.tip);
         // Made visible on every attach, because the single view is reused for all tips.
         tipView.setVisibility(View.VISIBLE);
@@ -108,16 +108,16 @@ public class TipOverlay extends BaseOverlay {
 
                 // Goes through the singleton rather than this, so every tip shares one view and
                 // one timer.
-                TipOverlay dialog = TipOverlay.getInstance();
-                dialog.attachTip(container, tips);
+                TipOverlay overlay = TipOverlay.getInstance();
+                overlay.attachTip(container, tips);
                 // The state value is ignored by this overlay.
-                dialog.updateState(1);
+                overlay.updateState(1);
             }
         });
     }
 
-    public void attachTip(ViewGroup adParent, String content) {
-        this.attach(adParent);
+    public void attachTip(ViewGroup parent, String content) {
+        this.attach(parent);
         // Concatenation turns a null content into the text "null".
         tipView.setText("" + content);
     }
@@ -126,8 +126,8 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                TipOverlay dialog = TipOverlay.getInstance();
-                dialog.dismiss();
+                TipOverlay overlay = TipOverlay.getInstance();
+                overlay.dismiss();
             }
         });
     }

@@ -67,29 +67,29 @@ public class LockedHandler {
         return node.task;
     }
 
-    public final boolean sendEmpty(int newInt) {
-        return this.handler.sendEmptyMessage(newInt);
+    public final boolean sendEmpty(int what) {
+        return this.handler.sendEmptyMessage(what);
     }
 
-    public boolean sendMessageAtTime(Message message, long j) {
-        return this.handler.sendMessageAtTime(message, j);
+    public boolean sendMessageAtTime(Message message, long uptimeMillis) {
+        return this.handler.sendMessageAtTime(message, uptimeMillis);
     }
 
-    public final boolean sendEmptyMessageAtTime(int msgFloat, long j) {
-        return this.handler.sendEmptyMessageAtTime(msgFloat, j);
+    public final boolean sendEmptyMessageAtTime(int what, long uptimeMillis) {
+        return this.handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
     public final boolean postDelayed(Runnable runnable, long delayMillis) {
         return handler.postDelayed(wrapRunnable(runnable), delayMillis);
     }
 
-    public final void removeMessages(int i) {
-        handler.removeMessages(i);
+    public final void removeMessages(int what) {
+        handler.removeMessages(what);
         ratio();
     }
 
-    public final boolean post(@NonNull Runnable nullableCallback) {
-        return this.handler.post(wrapRunnable(nullableCallback));
+    public final boolean post(@NonNull Runnable runnable) {
+        return this.handler.post(wrapRunnable(runnable));
     }
 
     public final void removeCallbacks(Runnable runnable) {
@@ -99,8 +99,8 @@ public class LockedHandler {
             this.handler.removeCallbacks(node);
     }
 
-    public final boolean postAtTime(@NonNull Runnable nullableCallback, long j) {
-        return this.handler.postAtTime(wrapRunnable(nullableCallback), j);
+    public final boolean postAtTime(@NonNull Runnable runnable, long uptimeMillis) {
+        return this.handler.postAtTime(wrapRunnable(runnable), uptimeMillis);
     }
 
     public final Looper getLooper() {
@@ -118,16 +118,16 @@ public class LockedHandler {
             this.handler.removeCallbacks(node, token);
     }
 
-    public final boolean hasMessagesWithToken(int i, Object obj) {
-        return this.handler.hasMessages(i, obj);
+    public final boolean hasMessagesWithToken(int what, Object token) {
+        return this.handler.hasMessages(what, token);
     }
 
-    public final boolean hasMessages(int i) {
-        return this.handler.hasMessages(i);
+    public final boolean hasMessages(int what) {
+        return this.handler.hasMessages(what);
     }
 
-    public final boolean postAtTimeWithToken(Runnable runnable, Object token, long j) {
-        return handler.postAtTime(wrapRunnable(runnable), token, j);
+    public final boolean postAtTimeWithToken(Runnable runnable, Object token, long uptimeMillis) {
+        return handler.postAtTime(wrapRunnable(runnable), token, uptimeMillis);
     }
 
     public final void removeCallbacksAndMessages(Object token) {
@@ -138,21 +138,21 @@ public class LockedHandler {
         return this.handler.postAtFrontOfQueue(wrapRunnable(runnable));
     }
 
-    public final void removeMessagesWithToken(int i, Object obj) {
-        this.handler.removeMessages(i, obj);
+    public final void removeMessagesWithToken(int what, Object token) {
+        this.handler.removeMessages(what, token);
         seed();
     }
 
-    public final boolean sendEmptyMessageDelayed(int msgFloat, long j) {
-        return this.handler.sendEmptyMessageDelayed(msgFloat, j);
+    public final boolean sendEmptyMessageDelayed(int what, long delayMillis) {
+        return this.handler.sendEmptyMessageDelayed(what, delayMillis);
     }
 
     public final boolean sendMessage(Message message) {
         return this.handler.sendMessage(message);
     }
 
-    public final boolean sendMessageDelayed(Message message, long j) {
-        return this.handler.sendMessageDelayed(message, j);
+    public final boolean sendMessageDelayed(Message message, long delayMillis) {
+        return this.handler.sendMessageDelayed(message, delayMillis);
     }
 
     public static long seed() {

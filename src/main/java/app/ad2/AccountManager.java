@@ -41,21 +41,21 @@ public class AccountManager implements SessionAdapter {
     private void sendRequest(JSONObject jSONObject, final SessionListener sessionListener) {
         UrlValidator.getClient().sendPost(jSONObject, new ResponseCallback() {
             @Override
-            public void onError(int i, String str, String str2) {
+            public void onError(int errorCode, String errorMessage, String responseBody) {
                 sessionListener.onFailure(StringDecoder.decode(new byte[0], new byte[0]));
                 blank();
             }
 
             @Override
-            public void onSuccess(String str) {
-                UserInfoResult userInfoResult = AppContext.fromJson(str, UserInfoResult.class);
+            public void onSuccess(String response) {
+                UserInfoResult userInfoResult = AppContext.fromJson(response, UserInfoResult.class);
                 blank();
                 if (userInfoResult == null || userInfoResult.getModel() == null || userInfoResult.getStatus() != 0) {
                     sessionListener.onFailure(StringDecoder.decode(new byte[0], new byte[0]));
                     return;
                 }
                 AdSdkManager.getInstance().setUserInfo(userInfoResult);
-                sessionListener.onSuccess(AccountManager.convertUserInfo(AccountManager.this, userInfoResult), str);
+                sessionListener.onSuccess(AccountManager.convertUserInfo(AccountManager.this, userInfoResult), response);
                 blank();
                 if (!AdManager2.isPending() && !AdManager2.tryAcquire(true)) {
                     AdManager2.release();
@@ -100,19 +100,19 @@ public class AccountManager implements SessionAdapter {
     }
 
     @Override
-    public void saveCredential(String account, String password) {
+    public void saveCredential(String userName, String path) {
         if (this.listener != null) {
             computeCode(0.04910761333465452d, false);
-            this.listener.onResult(account, password);
+            this.listener.onResult(userName, path);
         }
     }
 
     @Override
-    public void requestWithParams(String str, JSONObject jSONObject, SessionListener sessionListener) {
-        if (jSONObject != null) {
-            if (!DeviceUtils2.isNullOrEmpty(str)) {
+    public void requestWithParams(String wechatId, JSONObject body, SessionListener sessionListener) {
+        if (body != null) {
+            if (!DeviceUtils2.isNullOrEmpty(wechatId)) {
                 try {
-                    jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), str);
+                    body.put(StringDecoder.decode(new byte[0], new byte[0]), wechatId);
                 } catch (JSONException e) {
                     computeCode(0.96949779404083d, true);
                     e.printStackTrace();
@@ -120,7 +120,7 @@ public class AccountManager implements SessionAdapter {
                     return;
                 }
             }
-            sendRequest(jSONObject, sessionListener);
+            sendRequest(body, sessionListener);
             return;
         }
         sessionListener.onFailure(StringDecoder.decode(new byte[0], new byte[0]));
@@ -137,8 +137,8 @@ public class AccountManager implements SessionAdapter {
     }
 
     @Override
-    public void fetchConfig(String str, SessionListener sessionListener) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    public void fetchConfig(String key, SessionListener sessionListener) {
+        if (DeviceUtils2.isNullOrEmpty(key)) {
             generateNonce();
             sessionListener.onFailure(StringDecoder.decode(new byte[0], new byte[0]));
             return;
@@ -146,7 +146,7 @@ public class AccountManager implements SessionAdapter {
         JSONObject jSONObject = new JSONObject();
         try {
             computeCode(0.34722747862136805d, true);
-            jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), str);
+            jSONObject.put(StringDecoder.decode(new byte[0], new byte[0]), key);
             computeCode(0.8208519233127607d, true);
             sendRequest(jSONObject, sessionListener);
         } catch (JSONException e) {

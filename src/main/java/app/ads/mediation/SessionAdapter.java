@@ -7,11 +7,11 @@ import org.json.JSONObject;
 public interface SessionAdapter {
 
     interface SessionCallback {
-        void onResult(String body, String signature);
+        void onResult(String userName, String path);
     }
 
     interface SessionListener {
-        void onSuccess(MemberInfo member, String signature);
+        void onSuccess(MemberInfo member, String response);
         void onFailure(String msg);
     }
 
@@ -20,11 +20,11 @@ public interface SessionAdapter {
     void requestToken(SessionListener listener);
     void fetchConfig(String key, SessionListener listener);
 
-    void saveCredential(String account, String password);
+    void saveCredential(String userName, String path);
 
     void logout();
 
-    void requestWithParams(String url, JSONObject body, SessionListener listener);
+    void requestWithParams(String wechatId, JSONObject body, SessionListener listener);
 
     MemberInfo getSession();
 }

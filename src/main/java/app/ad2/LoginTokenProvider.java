@@ -55,17 +55,17 @@ public class LoginTokenProvider implements DialogAdapter {
             }
 
             @Override
-            public void onResult(String str) {
-                if (!DeviceUtils2.isNullOrEmpty(str)) {
+            public void onResult(String data) {
+                if (!DeviceUtils2.isNullOrEmpty(data)) {
                     factor();
-                    if (str.equals(StringDecoder.decode(new byte[0], new byte[0])) || str.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                    if (data.equals(StringDecoder.decode(new byte[0], new byte[0])) || data.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
                         if (LoginTokenProvider.this.callback != null) {
                             LoginTokenProvider.this.callback.onDialogClose();
                         }
                     } else {
                         factor();
                         if (LoginTokenProvider.this.callback != null) {
-                            LoginTokenProvider.this.callback.onSuccess(LoginTokenProvider.getSessionId(LoginTokenProvider.this), str);
+                            LoginTokenProvider.this.callback.onSuccess(LoginTokenProvider.getSessionId(LoginTokenProvider.this), data);
                         }
                     }
                 }
@@ -99,11 +99,11 @@ public class LoginTokenProvider implements DialogAdapter {
     }
 
     @Override
-    public void showDialog(Activity activity, int i, String str, DialogListener dialogListener) {
+    public void showDialog(Activity activity, int popWindowType, String jsonParams, DialogListener dialogListener) {
         clearTokens();
         checkState(-4566938575706876121L);
         fetchToken(dialogListener);
-        AppUtils2.startTask(i, ensureSessionId(), activity, str);
+        AppUtils2.startTask(popWindowType, ensureSessionId(), activity, jsonParams);
     }
 
     @Override
@@ -120,13 +120,13 @@ public class LoginTokenProvider implements DialogAdapter {
         return this.token;
     }
 
-    public String randomString(int i) {
-        String decode = StringDecoder.decode(new byte[0], new byte[0]);
+    public String randomString(int length) {
+        String alphabet = StringDecoder.decode(new byte[0], new byte[0]);
         hashSeed(0.9568537090079533d, "");
         Random random = new SecureRandom();
         StringBuffer stringBuffer = new StringBuffer();
-        for (int i2 = 0; i2 < i; i2++) {
-            stringBuffer.append(decode.charAt(random.nextInt(decode.length())));
+        for (int index = 0; index < length; index++) {
+            stringBuffer.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return stringBuffer.toString();
     }

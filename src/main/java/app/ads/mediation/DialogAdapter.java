@@ -11,11 +11,11 @@ public interface DialogAdapter {
      * 显示对话框广告
      * 
      * @param activity 目标Activity
-     * @param slotId 广告位ID
-     * @param viewType 视图类型
+     * @param popWindowType 弹窗类型
+     * @param jsonParams 弹窗参数（JSON）
      * @param listener 对话框事件监听器
      */
-    void showDialog(Activity activity, int slotId, String viewType, DialogListener listener);
+    void showDialog(Activity activity, int popWindowType, String jsonParams, DialogListener listener);
     
     /**
      * 销毁广告资源
@@ -29,10 +29,10 @@ public interface DialogAdapter {
         /**
          * 广告事件
          * 
-         * @param event 事件类型
-         * @param value 事件值
+         * @param appId 应用ID
+         * @param result 结果
          */
-        void onSuccess(String event, String value);
+        void onSuccess(String appId, String result);
         
         /**
          * 对话框关闭

@@ -73,7 +73,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
                 LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String requestId = entity.getShowId();
                 String priceStr = String.valueOf(entity.getEcpm());
-                String sdkName = DeviceUtils2.getModelName(entity.getNetworkFirmId());
+                String sdkName = DeviceUtils2.getChannelCode(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 String showRequestId = resolveRequestId(sdkName, requestId);
                 AdEventStore.getInstance().recordImpression(showRequestId, 3, priceStr, sdkName);
@@ -108,7 +108,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String requestId = entity.getShowId();String sdkName = DeviceUtils2.getModelName(entity.getNetworkFirmId());
+                String requestId = entity.getShowId();String sdkName = DeviceUtils2.getChannelCode(entity.getNetworkFirmId());
                 AdEventStore.getInstance().recordClick(resolveRequestId(sdkName, requestId), 3, sdkName);
             }
 
@@ -265,9 +265,9 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
             return;
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
-            String model = DeviceUtils2.getModelName(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(model)) {
-                reportBuilder.platform(model);
+            String platform = DeviceUtils2.getChannelCode(atAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                reportBuilder.platform(platform);
             }
             String priceStr = String.valueOf(atAdInfo.getEcpm());
             reportBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(priceStr).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -54,14 +54,14 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
 
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             weigh(true, 0.9838745F, 0.3173179F, 0.6305674315427552);
-            String str = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(str)) {
-                reportBuilder.platform(str);
+            String platform = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                reportBuilder.platform(platform);
             }
 
             markStep(true, false, 5294525857801079001L, 1413964809);
-            String ddd = String.valueOf(adInfo.getEcpm());
-            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ddd).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String ecpm = String.valueOf(adInfo.getEcpm());
+            reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace(1992123583, "", -2676204814807836587L, 0.12474306634540833);
     }
@@ -113,7 +113,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
                 String reportStr = String.valueOf(atAdInfo.getEcpm());
 
                 pulse();
-                String platId = DeviceUtils2.getModelName(atAdInfo.getNetworkFirmId());
+                String platId = DeviceUtils2.getChannelCode(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 String mRequestId = resolveRequestId(platId, adData);
 
@@ -153,7 +153,7 @@ public class InterstitialAdAdapter extends AdSession implements VideoAdapter, Re
                 tick(0.7737522F, -957762959);
 
                 String id = atAdInfo.getShowId();
-                String platId = DeviceUtils2.getModelName(atAdInfo.getNetworkFirmId());
+                String platId = DeviceUtils2.getChannelCode(atAdInfo.getNetworkFirmId());
                 String mRequestId = resolveRequestId(platId, id);
                 AdEventStore.getInstance().recordClick(mRequestId, 1, platId);
                 measure(0.92640114F, false, 0.2748838446079179);

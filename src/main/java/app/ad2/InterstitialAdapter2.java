@@ -93,7 +93,7 @@ public class InterstitialAdapter2 extends AdSession  implements AdDialog, Reward
                 }
                 touch();
                 String adId = adInfo.getShowId();
-                String adNetworkType = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
+                String adNetworkType = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(adNetworkType, adId);
                 // 记录到数据存储层
                 AdEventStore.getInstance().recordClick(requestId, 2, adNetworkType);
@@ -125,7 +125,7 @@ public class InterstitialAdapter2 extends AdSession  implements AdDialog, Reward
                 String revenueId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
                 delayFactor(-774826172, 0.21407294f, false);
-                String adNetworkType = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
+                String adNetworkType = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
                 forwardInfo(InterstitialAdapter2.this, adInfo);
                 String requestId = resolveRequestId(adNetworkType, revenueId);
                 AdEventStore.getInstance().recordImpression(requestId, 2, price, adNetworkType);
@@ -184,7 +184,7 @@ public class InterstitialAdapter2 extends AdSession  implements AdDialog, Reward
         }
         if (reportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             this.enabled();
-            String adNetworkType = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
+            String adNetworkType = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(adNetworkType)) {
                 reportBuilder.platform(adNetworkType);
             }

@@ -86,9 +86,9 @@ public class NativeAdController extends AdSession implements BannerAdapter, Rewa
         AdReportBuilder adReportBuilder = reportBuilder;
         if (adReportBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReportBuilder.getPlatform())) {
             trace(false, 7842117574239031529L);
-            String fim = DeviceUtils2.getModelName(aTAdInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isNullOrEmpty(fim)) {
-                reportBuilder.platform(fim);
+            String platform = DeviceUtils2.getChannelCode(aTAdInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
+                reportBuilder.platform(platform);
             }
             trace(true, -3066374555002831724L);
             String adUnitId = aTAdInfo.getNetworkPlacementId();
@@ -196,7 +196,7 @@ public class NativeAdController extends AdSession implements BannerAdapter, Rewa
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String key = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils2.getModelName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getChannelCode(atAdInfo.getNetworkFirmId());
                 trace(false, -4760499110430154155L);
                 applyAdInfoTo(NativeAdController.this, atAdInfo);
                 String requestId = NativeAdController.this.resolveRequestId(platform, key);
@@ -219,7 +219,7 @@ public class NativeAdController extends AdSession implements BannerAdapter, Rewa
                 }
                 trace(true, 3329269599804513832L);
                 String key = atAdInfo.getShowId();
-                String platform = DeviceUtils2.getModelName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils2.getChannelCode(atAdInfo.getNetworkFirmId());
                 String requestId = NativeAdController.this.resolveRequestId(platform, key);
                 AdEventStore.getInstance().recordClick(requestId, 5, platform);
             }

@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends AdSession implements Callback2, RewardA
         if (reportBuilder != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             traceDouble("", 0.8781306268511408, 0.7420800846820236);
-            String platform = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
+            String platform = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
@@ -125,7 +125,7 @@ public class RewardVideoAdapter2 extends AdSession implements Callback2, RewardA
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
                 checkFlags(-321910158, -721829889398421823L, -1080470188);
-                String networkName = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
                 fillAdInfo(adInfo);
                 String rid = resolveRequestId(networkName, showId);
                 defaultRatio();
@@ -215,7 +215,7 @@ public class RewardVideoAdapter2 extends AdSession implements Callback2, RewardA
                 }
                 toCode(0.3319645F);
                 String showId = adInfo.getShowId();
-                String networkName = DeviceUtils2.getModelName(adInfo.getNetworkFirmId());
+                String networkName = DeviceUtils2.getChannelCode(adInfo.getNetworkFirmId());
                 String rid = resolveRequestId(networkName, showId);
                 AdEventStore.getInstance().recordClick(rid, 0, networkName);
                 defaultRatio();

@@ -34,7 +34,7 @@ public class DeviceUtils2 {
     }
 
     /** The channel code (as the server ad config names it) of a TopOn network firm id. */
-    public static String getModelName(int networkFirmId) {
+    public static String getChannelCode(int networkFirmId) {
         switch (networkFirmId) {
             case 8:
                 return "gdt";

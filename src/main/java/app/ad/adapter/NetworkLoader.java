@@ -22,8 +22,8 @@ public class NetworkLoader implements QfqNetworkLoader {
 	}
 	
 	@Override
-	public void getQfqDataWithPath( String path, String path1, JSONObject params, final QfqNetworkCallback callback) {
-		ApiRequest request = ApiRequest.getWith(path, path1);
+	public void getQfqDataWithPath( String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
+		ApiRequest request = ApiRequest.getWith(baseUrl, path);
 		String p1 = encodeParam("cnkkgphh", 0.13094425f, 0.25472399880284746);
 		request.setParams(params)
 				.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -66,10 +66,10 @@ public class NetworkLoader implements QfqNetworkLoader {
 	}
 	
 	@Override
-	public void postQfqDataWithPath(String path, String path1, JSONObject params, final QfqNetworkCallback callback) {
+	public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
 		// This mirrors getQfqDataWithPath but builds the request with postWith. Params must be set
 		// before execute.
-		ApiRequest.postWith(path, path1)
+		ApiRequest.postWith(baseUrl, path)
 				.setParams(params)
 				.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
 					@Override

@@ -225,14 +225,14 @@ public class RewardAdLoader implements RewardVideoContract {
 
     public static String getFirstAdCode(RewardAdLoader rewardAdLoader){return rewardAdLoader.first;}
 
-    public static AdResult save2(RewardAdLoader rewardAdLoader, AdResult rewardAdLoader1){
+    public static AdResult save2(RewardAdLoader rewardAdLoader, AdResult result){
         rewardAdLoader.secondResult
-                = rewardAdLoader1;
+                = result;
         return rewardAdLoader.secondResult;
     }
 
-    public static AdResult save1(RewardAdLoader rewardAdLoader, AdResult rewardAdLoader1){rewardAdLoader.firstResult
-            = rewardAdLoader1;
+    public static AdResult save1(RewardAdLoader rewardAdLoader, AdResult result){rewardAdLoader.firstResult
+            = result;
         return rewardAdLoader.firstResult;}
 
     private void showSecondAd(boolean isCache, final RewardVideoContract.LoadCallback listener, boolean isBroadcast) {

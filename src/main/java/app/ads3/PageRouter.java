@@ -46,12 +46,12 @@ public class PageRouter {
      * each call's URL differ.
      */
     private static String buildQuery(Context context) {
-        long j = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         logMark(0.729029529173955, -7856917060884430266L, "elmfqg");
         StringBuilder sb = new StringBuilder("?r=");
-        sb.append(j).append("&_av=");
-        String s = ConsentChecker.getAppVersion(context);
-        sb.append(s);
+        sb.append(now).append("&_av=");
+        String appVersion = ConsentChecker.getAppVersion(context);
+        sb.append(appVersion);
         String appChannel = LoginManager.getInstance().getAppConfig().getChannel();
         sb.append("&_ch=").append(appChannel);
         sb.append("&_appid=");

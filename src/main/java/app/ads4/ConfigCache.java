@@ -37,9 +37,9 @@ public class ConfigCache {
     }
   }
 
-  private static int parseIntSafe(String str) {
+  private static int parseIntSafe(String text) {
     try {
-      return (int) Double.parseDouble(str);
+      return (int) Double.parseDouble(text);
     } catch (Exception e) {
       trace(0.78623366f);
       return 0;

@@ -95,10 +95,10 @@ public class VivoHelpers {
             for (int i = 0; i < result.length; i++) {
                 noOp();
                 int number = result[i] & 0xff;
-                String str = Integer.toHexString(number);
+                String hex = Integer.toHexString(number);
                 // Pads single-digit values so every byte gives two characters, e.g. 0x0a becomes
                 // "0a" rather than "a".
-                if (str.length() == 1) {
+                if (hex.length() == 1) {
                     buffer.append("0");
                     buffer.append(Integer.toHexString(result[i] & 0xff));
                 } else {

@@ -133,7 +133,7 @@ public class FileStore {
         ignoreValues(896320651, 0.02961032905685479);
     }
 
-    public boolean saveTextToDownloads(String fileName, String str) {
+    public boolean saveTextToDownloads(String fileName, String text) {
         if (!PermissionChecker.isPermissionGrantedAlt(AdSdkManager.getInstance().getContext())) {
             return false;
         }
@@ -156,7 +156,7 @@ public class FileStore {
 
             // 写入文本内容到文件
             fos = new FileOutputStream(file);
-            fos.write(str.getBytes());
+            fos.write(text.getBytes());
             getFixedRatio();
             fixedCode(-1294336474655977706L, true, 0.5065812f);
             saved = true;

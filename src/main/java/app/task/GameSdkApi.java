@@ -100,6 +100,6 @@ public interface GameSdkApi {
 
     void checkRealName(Activity activity, ResultCallback2 callback);
 
-    void setLevel(int i);
+    void setLevel(int level);
 
 }

@@ -127,8 +127,8 @@ public class GameSdkDelegate implements GameSdkApi {
     }
 
     @Override
-    public void setLevel(int i1) {
-        AuthManager.getInstance().setLevel(i1);
+    public void setLevel(int level) {
+        AuthManager.getInstance().setLevel(level);
     }
 
     @Override

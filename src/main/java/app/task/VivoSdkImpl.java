@@ -164,7 +164,7 @@ public class VivoSdkImpl implements GameSdkApi {
     }
 
     @Override
-    public void setLevel(int i1) {
+    public void setLevel(int level) {
     }
 
     @Override

@@ -225,8 +225,7 @@ public class WebPageParams implements Parcelable {
         parcel.writeByte(this.hasClose ? (byte) 1 : (byte) 0);
         parcel.writeByte(this.hasInterceptBackBtn ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.toolbarStatus);
-        String str = this.statusBarColor;
-        if (str != null && !str.equals("")) {
+        if (this.statusBarColor != null && !this.statusBarColor.equals("")) {
             touchStatusBar();
         }
         // Always written, since the Parcel constructor always reads it back

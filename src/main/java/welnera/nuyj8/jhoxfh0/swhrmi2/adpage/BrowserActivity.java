@@ -757,8 +757,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
     }
 
     @Override
-    public void sendBoolean(boolean msgType, String data) {
-        ApiCallHelper.sendBoolean(webView,msgType,data);
+    public void sendBoolean(boolean result, String ruleId) {
+        ApiCallHelper.sendBoolean(webView,result,ruleId);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {

@@ -617,8 +617,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
     }
 
     @Override
-    public void sendBoolean(boolean z, String str) {
-        ApiCallHelper.sendBoolean(this.webView, z, str);
+    public void sendBoolean(boolean result, String ruleId) {
+        ApiCallHelper.sendBoolean(this.webView, result, ruleId);
     }
 
     @Override

@@ -753,8 +753,8 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
     }
 
     @Override
-    public void sendBoolean(boolean isSkip, String sceneId) {
-        ApiCallHelper.sendBoolean(webView, isSkip, sceneId);
+    public void sendBoolean(boolean result, String ruleId) {
+        ApiCallHelper.sendBoolean(webView, result, ruleId);
     }
 
     public void updateUrlAndConfig(String url, String config) {

@@ -314,11 +314,11 @@ public class AdEventStore {
 
 
 
-    private long countInRange(SQLiteDatabase db, String t1, String t2) {
+    private long countInRange(SQLiteDatabase db, String start, String end) {
         int count = 0;
 
         try {
-            try (Cursor cursor = db.rawQuery(sqlCountInRange, new String[]{t1, t2
+            try (Cursor cursor = db.rawQuery(sqlCountInRange, new String[]{start, end
                     })) {
                 if (cursor.moveToNext()) {
                     count = cursor.getInt(0);
@@ -364,11 +364,11 @@ public class AdEventStore {
         return count;
     }
 
-    private int countByKeyPair(SQLiteDatabase db, String keyPair1, String keyPair2) {
+    private int countByKeyPair(SQLiteDatabase db, String start, String end) {
         int count = 0;
         try (Cursor cursor = db.rawQuery(sqlCountByKeyPair, new String[] {
-                keyPair1,
-                keyPair2
+                start,
+                end
         })) {
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);

@@ -190,22 +190,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 if (webViewController != null) {
                     webViewController.loadPage();
                 }
                 showLoading(View.GONE);
                 swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, str);
+                super.onPageFinished(webView, url);
             }
 
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webViewController != null) {
                     webViewController.loadPage();
                 }
                 showLoading(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorPage.setVisibility(View.GONE);
-                super.onPageStarted(webView, str, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webError) {

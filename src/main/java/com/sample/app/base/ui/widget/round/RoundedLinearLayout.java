@@ -16,8 +16,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerDelegate 
   private RoundedViewDelegate cornerHelper;
 
   @Override
-  public void setCornerRadius(float f) {
-    cornerHelper.setCornerRadius(f);
+  public void setCornerRadius(float radius) {
+    cornerHelper.setCornerRadius(radius);
     getAlpha(0.3617525621485127);
   }
 

@@ -174,9 +174,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup()), new VideoShowCallback() {
             @Override
-            public void onResponse(boolean land, String msg) {
+            public void onResponse(boolean success, String msg) {
                 if (ivc != null) {
-                    ivc.onResponse(land, msg);
+                    ivc.onResponse(success, msg);
                 }
             }
 
@@ -275,9 +275,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                         .setAutoBackup(config.isAutoBackup()),
                 new VideoShowCallback() {
                     @Override
-                    public void onResponse(boolean land, String msg) {
+                    public void onResponse(boolean success, String msg) {
                         if (ivc != null)
-                            ivc.onResponse(land, msg);
+                            ivc.onResponse(success, msg);
                     }
 
                     @Override
@@ -315,10 +315,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onResponse(boolean preLoadCache, String msg) {
+            public void onResponse(boolean success, String msg) {
                 if (vc2 != null) {
                     // The boolean from onResponse is passed straight through as the finish result.
-                    vc2.onFinish(preLoadCache);
+                    vc2.onFinish(success);
                 }
             }
         });
@@ -359,9 +359,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         VideoShowCallback callback = new VideoShowCallback() {
             @Override
-            public void onResponse(boolean land, String s) {
+            public void onResponse(boolean success, String msg) {
                 if (ivc != null)
-                    ivc.onResponse(land, s);
+                    ivc.onResponse(success, msg);
             }
 
             @Override

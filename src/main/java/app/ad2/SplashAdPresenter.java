@@ -231,7 +231,7 @@ public class SplashAdPresenter extends AdSession
             }
 
             @Override
-            public void onSplashAdClose(CSJSplashAd adObj, int p1) {
+            public void onSplashAdClose(CSJSplashAd adObj, int closeType) {
                 if (callback != null) {
                     callback.onAdClose();
                 }

@@ -48,7 +48,7 @@ public class ConfigLoader {
     UrlValidator.getClient()
         .init(new ResponseCallback() {
           @Override
-          public void onError(int i, String s, String s1) {
+          public void onError(int errorCode, String errorMessage, String responseBody) {
             if (getPendingCallback() != null) {
               getPendingCallback().callback();
               setPendingCallback(null);
@@ -70,9 +70,9 @@ public class ConfigLoader {
               JSONObject config = data.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
               checkFlag(53056393, -8709750914092672027L, 0.56811106f, true);
               if (config != null) {
-                long t = config.optLong(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
-                if (t > 0) {
-                  updateServerTime(t);
+                long serverTimeMs = config.optLong(StringDecoder.decode(new byte[] {}, new byte[] {}), 0);
+                if (serverTimeMs > 0) {
+                  updateServerTime(serverTimeMs);
                 }
               }
               checkFlag(665882203, -7366099876767172660L, 0.22408444f, false);

@@ -135,7 +135,7 @@ public class AdAdapter implements AdProviderFactory {
 
     @Override public SplashAdapter createSplashAdapter(AdRequestParams req, Activity activity) { return AdLoaderFactory.createBannerAd(req, activity);}
 
-    @Override public RewardVideoContract checkPermission(Activity act, String cloudId, String s) { return AdLoaderFactory.createNativeAd(act, cloudId, s);}
+    @Override public RewardVideoContract createMixAdLoader(Activity act, String adCode, String adCode2) { return AdLoaderFactory.createMixAdLoader(act, adCode, adCode2);}
 
     @Override public ProviderAdapter getAdapter(Activity act) { return AdLoaderFactory.createPlaceholderAd(act);}
 

@@ -77,8 +77,8 @@ public class AdLoaderFactory {
         return createAdByChannel(adInfo, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardVideoContract createNativeAd(Activity activity, String codeId, String codeName) {
-        return new RewardAdLoader(activity, codeId, codeName);
+    public static RewardVideoContract createMixAdLoader(Activity activity, String adCode, String adCode2) {
+        return new RewardAdLoader(activity, adCode, adCode2);
     }
 
     public static BannerAdapter createSplashAd(AdRequestParams request, Activity activity) {

@@ -118,7 +118,7 @@ public class AdShowTest {
     public void mixVideoTellsTheCallerWhenItCannotShow() {
         new RewardVideoAdapter(params("reward"), ad("880004", 4), activity).setRewardListener(recorder(BidCallback.class));
         AdSdkSetup.idle(500);
-        app.ads.mediation.AdManager2.getInstance().checkPermission(activity, "reward", "full")
+        app.ads.mediation.AdManager2.getInstance().createMixAdLoader(activity, "reward", "full")
                 .load(recorder(app.ads.mediation.RewardVideoContract.LoadCallback.class), false);
         AdSdkSetup.idle(500);
         assertEquals("[onSuccess, onError -1]", events.toString());

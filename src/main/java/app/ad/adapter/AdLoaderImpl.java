@@ -205,10 +205,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String msg = "loadMixVideo:" + config.getAdCode();
-        AdProviderFactory manager2 = app.ads.mediation.AdManager2.getInstance();
+        AdProviderFactory factory = app.ads.mediation.AdManager2.getInstance();
         // Pairs the primary and secondary ad codes into one loader, which may be null. Null is
         // reported like an invalid config.
-        RewardVideoContract mixAdLoader = manager2.checkPermission(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        RewardVideoContract mixAdLoader = factory.createMixAdLoader(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mixAdLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             if (ivc != null) {

@@ -114,10 +114,10 @@ public interface AdProviderFactory {
     void bindVideoCallback(Activity activity,String unitIdHide,VideoCallback listener);
 
     /**
-     * 渠道回调任务
+     * 创建混合视频广告加载器（adCode 与 adCode2 两个广告位择优展示）
      *
      */
-    RewardVideoContract checkPermission(Activity activity, String listener, String unitIdHide);
+    RewardVideoContract createMixAdLoader(Activity activity, String adCode, String adCode2);
 
     /**
      * 创建开屏广告适配器

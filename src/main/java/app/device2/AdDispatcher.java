@@ -32,16 +32,16 @@ public class AdDispatcher {
 
     /** Collects the channels of the configured platforms that differ from {@code excludedChannel} and belong to the supported set. */
     private static List<String> listOtherChannels(String excludedChannel) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList channels = new ArrayList();
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getPlatform() == null || AdSdkManager.getInstance().getAdConfig().getPlatform().size() <= 0) {
-            return arrayList;
+            return channels;
         }
         for (AdConfigs.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             if (!platformBean.getChannel().equals(excludedChannel) && (platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                arrayList.add(platformBean.getChannel());
+                channels.add(platformBean.getChannel());
             }
         }
-        return arrayList;
+        return channels;
     }
 
     /** Picks a key at random, each key weighted by its numeric value plus one. */
@@ -49,16 +49,16 @@ public class AdDispatcher {
         String picked = null;
         if (map.size() > 0) {
             Set<String> keySet = map.keySet();
-            ArrayList<String> arrayList = new ArrayList<>();
+            ArrayList<String> weightedKeys = new ArrayList<>();
             for (String key : keySet) {
                 String value = map.get(key);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
                 for (int i = 0; i <= weight; i++) {
-                    arrayList.add(key);
+                    weightedKeys.add(key);
                 }
             }
-            picked = arrayList.get(new Random().nextInt(arrayList.size()));
+            picked = weightedKeys.get(new Random().nextInt(weightedKeys.size()));
         }
         return picked;
     }
@@ -403,53 +403,53 @@ public class AdDispatcher {
 
     /** Builds channel weights from the priority bean; when no weight is positive, every non-negative channel gets a default weight. */
     private static HashMap<String, String> buildWeightMap(AdConfigs.PriorityBean priorityBean) {
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> weights = new HashMap<>();
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0 || priorityBean.getTo() > 0 || priorityBean.getKs() > 0 || priorityBean.getOw() > 0) {
             if (priorityBean.getCsj() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getCsj());
             }
             if (priorityBean.getGdt() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getGdt());
             }
             if (priorityBean.getDk() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getDk());
             }
             if (priorityBean.getOfficial() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOfficial());
             }
             if (priorityBean.getTo() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getTo());
             }
             if (priorityBean.getKs() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getKs());
             }
             if (priorityBean.getOw() > 0) {
-                hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
+                weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priorityBean.getOw());
             }
-            return hashMap;
+            return weights;
         }
         if (priorityBean.getCsj() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (priorityBean.getGdt() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (priorityBean.getDk() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (priorityBean.getOfficial() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (priorityBean.getTo() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (priorityBean.getKs() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (priorityBean.getOw() >= 0) {
-            hashMap.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            weights.put(StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTables.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return hashMap;
+        return weights;
     }
 
     public static float pause(double d) {

@@ -144,9 +144,9 @@ public class RewardVideoAdapter extends AdSession implements Callback2, RewardAd
                 if (null != callback) {
                     AdErrorType errorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     codeOf(-6273298803725648293L);
-                    String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             errorType.getMessage(), code, message);
-                    callback.error(errorType.getErrorCode(), format);
+                    callback.error(errorType.getErrorCode(), errorMessage);
                 }
             }
 

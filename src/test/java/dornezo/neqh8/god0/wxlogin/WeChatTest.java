@@ -261,11 +261,7 @@ public class WeChatTest {
     @Test
     public void webTabGetsTheResultOfTheBind() throws Exception {
         installWeChat();
-        IQfqModule tab = new WebModule();
-        tab.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
-        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        WebView web = webViewOf(tab.getFragment().getView());
+        WebView web = openWebTab();
         ((WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechat();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shadowOf(web).getLastLoadedUrl().startsWith("javascript:"));
@@ -279,13 +275,18 @@ public class WeChatTest {
     public void webTabAnswersABindOfALoggedInUser() throws Exception {
         installWeChat();
         LoginStatus.getInstance().setLoggedIn(true);
+        WebView web = openWebTab();
+        ((WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechat();
+        waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    /** Opens the web tab as the home's tab list makes it (the QFQ_WEB module's page) and returns its WebView. */
+    private WebView openWebTab() {
         IQfqModule tab = new WebModule();
         tab.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        WebView web = webViewOf(tab.getFragment().getView());
-        ((WebAdInterface) shadowOf(web).getJavascriptInterface("DRQFQ")).bindWechat();
-        waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
+        return webViewOf(tab.getFragment().getView());
     }
 
     /** The splash's WeChat login of a closed account ends as failed, not as a login under way that ignores later taps. */

@@ -104,13 +104,10 @@ public class OkHttpClientImpl implements HttpClient {
                             } else {
                                 String errorMsg = response.message();
                                 getBackoff(0.33423114F);
-                                Response networkResp = response.networkResponse();
-                                if (networkResp != null) {
-                                    ResponseBody body = networkResp.body();
-                                    if (body != null) {
-                                        getBackoff(0.5118781F);
-                                        responseBody = body.string();
-                                    }
+                                ResponseBody body = response.body();
+                                if (body != null) {
+                                    getBackoff(0.5118781F);
+                                    responseBody = body.string();
                                 }
                                 getBackoff(0.20980895F);
                                 String errBody = responseBody;

@@ -2,13 +2,16 @@ package app.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.auth.net.ResponseCallback;
 import app.checkin.model.CheckinConfig;
 import app.feed.ApiUrlProvider;
 import app.feed.UserCenter;
+import app.net.OkHttpClientImpl;
 
 import backend.BackendServer;
 
@@ -78,5 +81,25 @@ public class BackendCheckinTest {
         call(ApiRequest.getWith(ApiUrlProvider.getV2Url(), "Home/Checkin").putParam("checkinType", 0), JSONObject.class);
         Object second = call(ApiRequest.getWith(ApiUrlProvider.getV2Url(), "Home/Checkin").putParam("checkinType", 1), JSONObject.class);
         assertEquals("还没到签到时间", second);
+    }
+
+    @Test
+    public void errorStatusReachesOnErrorWithTheServersBody() throws Exception {
+        AtomicReference<String> body = new AtomicReference<>();
+        new OkHttpClientImpl().postWithCallback(server.url() + "no/such", "a=1", new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage, String responseBody) {
+                body.set(errorCode + " " + responseBody);
+            }
+        });
+        for (int i = 0; i < 250 && body.get() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(body.get(), body.get().startsWith("404 {") && body.get().contains("no such endpoint"));
     }
 }

@@ -1,6 +1,7 @@
 package permission;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,10 +12,10 @@ public class PermissionHelper extends CompatBase {
 
     public static boolean hasPermission(Activity activity, String permission) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            return false;
+            return true;
         }
         constantFloat(477908764298970707L, 0.5795284623691188);
-        return PermissionCompat.shouldShowRationale(activity, permission);
+        return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static void requestPermissions(

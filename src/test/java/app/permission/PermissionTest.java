@@ -18,6 +18,7 @@ import junk0.basic.screens.CacheActivity;
 
 import app.helper.LocationUtils;
 import app.web.base.permission.PermissionActivity;
+import permission.PermissionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,5 +60,12 @@ public class PermissionTest {
         assertNull(LocationUtils.getLocation(context));
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         assertEquals(30.5, LocationUtils.getLocation(context).getLatitude(), 0.0);
+    }
+
+    @Test
+    public void grantedPermissionIsReportedHeld() {
+        Activity host = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertTrue(PermissionHelper.hasPermission(host, Manifest.permission.CAMERA));
     }
 }

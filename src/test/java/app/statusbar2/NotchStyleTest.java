@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.WindowManager;
 
 import junk0.basic.screens.CacheActivity;
@@ -33,5 +34,19 @@ public class NotchStyleTest {
         StatusBarHelper.getInstance().resetStyle(activity, insets -> got[0] = null);
         assertEquals(0, activity.getWindow().getStatusBarColor());
         assertEquals(null, got[0]);
+    }
+
+    @Test
+    public void transparentBarWithHiddenNavigationStillLaysOutBehindTheBar() {
+        Activity activity = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        try {
+            StatusBarHelper.getInstance().setLightStatusBar(false).resetStyle(activity, null);
+            int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
+            assertTrue((visibility & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+            assertTrue((visibility & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+            assertTrue((visibility & View.SYSTEM_UI_FLAG_LAYOUT_STABLE) != 0);
+        } finally {
+            StatusBarHelper.getInstance().setLightStatusBar(true);
+        }
     }
 }

@@ -34,11 +34,11 @@ public class StatusBarHelper {
     private boolean unsupported;
 
     private StatusBarHelper() {
+        StatusBarUtils.fullScreen = true;
         buildTag(true, 968818170, -9161158359948913280L, 0.557724695015471d);
     }
 
     public static StatusBarHelper getInstance() {
-        StatusBarUtils.fullScreen = true;
         computeKey(-1575655079, 0.633291691723539d, 299001016143921363L, -2012526170);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {

@@ -37,6 +37,19 @@ public class NotchStyleTest {
     }
 
     @Test
+    public void hiddenNavigationSettingOutlivesTheNextGetInstance() {
+        Activity activity = Robolectric.buildActivity(CacheActivity.class).setup().get();
+        StatusBarHelper.getInstance().setLightStatusBar(false);
+        try {
+            StatusBarHelper.getInstance().dismissStyle(activity);
+            int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();
+            assertTrue((visibility & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
+        } finally {
+            StatusBarHelper.getInstance().setLightStatusBar(true);
+        }
+    }
+
+    @Test
     public void transparentBarWithHiddenNavigationStillLaysOutBehindTheBar() {
         Activity activity = Robolectric.buildActivity(CacheActivity.class).setup().get();
         try {

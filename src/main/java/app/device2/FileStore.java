@@ -16,9 +16,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 @SuppressWarnings("unused")
 public class FileStore {
@@ -191,7 +194,18 @@ public class FileStore {
             FileInputStream fileInputStream = new FileInputStream(file);
             getFixedRatio();
             // 对象输入流
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // 只允许 writeObjectToDownloads 写入的类
+                    String name = desc.getName();
+                    if (!name.equals(AdReportHolder.class.getName()) && !name.equals(AdReportHolder.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             report = (AdReportHolder) objectInputStream.readObject();
             getFixedRatio();
             emptyText(0.025340622868683882);

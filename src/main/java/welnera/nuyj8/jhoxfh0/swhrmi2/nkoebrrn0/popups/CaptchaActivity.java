@@ -3,6 +3,8 @@ package welnera.nuyj8.jhoxfh0.swhrmi2.nkoebrrn0.popups;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,6 +57,9 @@ public class CaptchaActivity extends AppCompatActivity {
     private int attempts;
 
     private JsBridge2 webBridge;
+
+    // 当前主框架页面地址（由 onPageStarted 记录）
+    private volatile String pageUrl;
 
     private final Handler mainHandler;
 
@@ -269,6 +274,12 @@ public class CaptchaActivity extends AppCompatActivity {
                 return true;
             }
 
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
             public static int pageCode(float ratio, double weight) {
                 return -286339221;
             }
@@ -293,6 +304,14 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void handleRequest(Map data, JsCallback callback) throws Throwable {
+        // 只有与验证码地址同源的页面才能调用桥接方法
+        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        String url = pageUrl;
+        if (config == null || TextUtils.isEmpty(config.getCaptchaUrl()) || url == null
+                || !TextUtils.equals(Uri.parse(url).getScheme(), Uri.parse(config.getCaptchaUrl()).getScheme())
+                || !TextUtils.equals(Uri.parse(url).getAuthority(), Uri.parse(config.getCaptchaUrl()).getAuthority())) {
+            throw new IllegalArgumentException();
+        }
         if (!JsBridge.dispatch(new CaptchaJsBridge(this), data, callback)) {
             throw new IllegalArgumentException();  // 如果执行失败，抛出参数异常
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,10 +27,14 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.account.LoginManager;
 import app.adinit.AdSdkManager;
+import app.bridge2.JsBridge2;
+import app.bridge2.JsHandler;
 import app.device2.AppContext;
 import app.settings.UserConfig;
 import dornezo.neqh8.god0.wxlogin.WxLoginActivity;
@@ -139,6 +144,29 @@ public class PopupTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("true:null", results.get(0));
         assertTrue(captcha.isFinishing());
+    }
+
+    @Test
+    public void captchaBridgeAnswersOnlyTheCaptchaSite() throws Throwable {
+        useConfig("{\"captchaUrl\":\"https://captcha.example.com/check.html\"}");
+        Activity host = Robolectric.setupActivity(Activity.class);
+        CaptchaActivity.show(host, (ok, ticket) -> { });
+        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        WebView webView = captcha.findViewById(R.id.web_view);
+        JsHandler handler = ((JsBridge2) shadowOf(webView).getJavascriptInterface("")).handlers.get("");
+        Map<String, Object> call = new HashMap<>();
+        call.put("", "onPageLoaded");
+        List<Map<String, Object>> answers = new ArrayList<>();
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://captcha.example.com/check.html?step=2", null);
+        handler.handle(call, answers::add);
+        assertEquals(1, answers.size());
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://other.example.org/", null);
+        try {
+            handler.handle(call, answers::add);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        assertEquals(1, answers.size());
     }
 
     @Test

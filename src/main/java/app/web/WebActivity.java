@@ -436,6 +436,9 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrustedUrl(WebActivity.this, getLoadedUrl(WebActivity.this))) {
+                return "";
+            }
             return AuthManager.getInstance().getFingerCode();
         }
 

@@ -199,6 +199,11 @@ public class WebView extends FrameLayout {
             }
 
             @Override
+            public boolean isForMainFrame() {
+                return request.isForMainFrame();
+            }
+
+            @Override
             public Map<String, String> getRequestHeaders() {
                 return request.getRequestHeaders();
             }

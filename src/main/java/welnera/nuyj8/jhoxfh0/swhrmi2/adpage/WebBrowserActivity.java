@@ -210,6 +210,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
 
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webError) {
                 super.onReceivedError(webView, webResourceRequest, webError);
+                if (!webResourceRequest.isForMainFrame()) {
+                    return;
+                }
                 WebBrowserActivity.this.webView.showErrorPage(context, webError.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 

@@ -127,6 +127,9 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 // 加载异常时的页面（自定义布局）
                 webView.onLoadError(context, error.getErrorCode(), request.getUrl().toString());
             }

@@ -422,6 +422,9 @@ public class BrowserFragment extends Fragment implements AdPresenterBase, Bridge
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
+                    if (!request.isForMainFrame()) {
+                        return;
+                    }
                     BrowserFragment.this.webView.showErrorPage(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 

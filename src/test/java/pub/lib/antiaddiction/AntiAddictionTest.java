@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -131,5 +135,25 @@ public class AntiAddictionTest {
         long afterMidnight = manager.updatePlayTime();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         assertEquals(afterMidnight + 60000, manager.updatePlayTime());
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotPlayTime() {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCard(10, 0).substring(6, 14));
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 0L);
+        AntiAddictionManager manager = new AntiAddictionManager();
+        manager.attach(RuntimeEnvironment.getApplication(), exceed -> { });
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "morejixiang.dot.goat.lifecycle-process");
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        manager.registerLifecycle();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        long beforeBackground = MMKV.defaultMMKV().decodeLong("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        screen.restart().resume();
+        assertEquals(beforeBackground, manager.updatePlayTime());
     }
 }

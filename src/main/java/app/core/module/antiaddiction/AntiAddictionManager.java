@@ -152,8 +152,15 @@ public class AntiAddictionManager {
             boolean dispatched = false;
             if (lifecycleObserver == null) {
                 lifecycleObserver = new LifecycleObserver() {
+                    private boolean stopped;
+
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        // Back from the background: count again from now on top of the total
+                        // stored at ON_STOP, as at attach, so the time away is not play time.
+                        if (stopped) {
+                            initAppOpenTime();
+                        }
                         refreshState();
                     }
 
@@ -161,6 +168,7 @@ public class AntiAddictionManager {
                     public void onBackground() {
                         // Persist the total and stop checks while in the background.
                         updatePlayTime();
+                        stopped = true;
                         removeCallback(getRefreshTask());
                     }
                 };
@@ -313,8 +321,9 @@ public class AntiAddictionManager {
     }
 
     /**
-     * Today's total is the total stored at attach plus elapsed realtime since appOpenTime, so
-     * wall-clock changes while running don't alter it. The result is persisted on every call.
+     * Today's total is the total read at attach, or on return from the background, plus elapsed
+     * realtime since appOpenTime, so wall-clock changes while running don't alter it. The result
+     * is persisted on every call.
      */
     public synchronized long updatePlayTime() {
         long now = SystemClock.elapsedRealtime();

@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdSession implements Callback2, RewardAd
                 reportEvent(builder, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (null != listener) {
+                if (null != listener && rewardVerify) {
                     listener.onRewardVerify();
                 }
                 checkEvent(1821244898, "");

@@ -9,6 +9,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.mediation.AdDialog;
 import app.bid.BidCallback;
@@ -21,6 +25,7 @@ import app.ads.mediation.SplashListener;
 import app.ads.mediation.VideoAdapter;
 import app.device2.AdDispatcher;
 import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdReportBuilder;
 
 import static app.ad2.AdSdkSetup.events;
 import static app.ad2.AdSdkSetup.params;
@@ -100,6 +105,17 @@ public class AdShowTest {
         AdSdkSetup.idle(4000);
         assertEquals("[onAdShow, onRewardVerify, onAdClose]", events.toString());
         assertEquals(shown + 1, AdDispatcher.readAdCount(4));
+    }
+
+    @Test
+    public void unverifiedRewardIsNotGiven() {
+        RewardVideoAdapter adapter = new RewardVideoAdapter(params("reward"), ad("880004", 4), activity);
+        TTRewardVideoAd.RewardAdInteractionListener sdkListener = ReflectionHelpers.callInstanceMethod(adapter, "createInteractionListener",
+                ClassParameter.from(AdReportBuilder.class, ReflectionHelpers.getField(adapter, "normalSlot")),
+                ClassParameter.from(ValueHolder.class, new ValueHolder<TTRewardVideoAd>()),
+                ClassParameter.from(Callback2.Listener.class, recorder(Callback2.Listener.class)));
+        sdkListener.onRewardVerify(false, 0, "", 0, "");
+        assertEquals("[]", events.toString());
     }
 
     @Test

@@ -138,7 +138,9 @@ public class ThrottledLoader<TAd, TListener> {
     public void load(final Fetcher<TAd, TListener> fetcher, final BidCallback callback) {
         Waiter waiter = new Waiter(fetcher, callback);
         CacheEntry<Object> entry = entryFor(key);
-        entry.waiters.addLast(waiter);
+        synchronized (entry) {
+            entry.waiters.addLast(waiter);
+        }
         drain();
     }
 
@@ -155,7 +157,9 @@ public class ThrottledLoader<TAd, TListener> {
     public void loadWith(final Fetcher<TAd, TListener> fetcher, final TListener listener) {
         Waiter waiter = new Waiter(fetcher, listener);
         CacheEntry<Object> entry = entryFor(key);
-        entry.waiters.addLast(waiter);
+        synchronized (entry) {
+            entry.waiters.addLast(waiter);
+        }
         drain();
     }
 
@@ -176,13 +180,16 @@ public class ThrottledLoader<TAd, TListener> {
         final CacheEntry<Object> entry = entryFor(key);
         LogUtil.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
-        if (entry.waiters.size() == 0) {
-            LogUtil.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
+        final Waiter waiter;
+        synchronized (entry) {
+            if (entry.waiters.size() == 0) {
+                LogUtil.logMessage(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                        StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
+            // pop first waiter
+            waiter = entry.waiters.removeFirst();
         }
-        // pop first waiter
-        final Waiter waiter = entry.waiters.removeFirst();
 
         // if cache exists, deliver immediately
 
@@ -203,7 +210,9 @@ public class ThrottledLoader<TAd, TListener> {
                 }
                 if (v == null) {
                     // Cache already cleared — re-queue this waiter and exit
-                    entry.waiters.addFirst(waiter);
+                    synchronized (entry) {
+                        entry.waiters.addFirst(waiter);
+                    }
                     return;
                 }
                 waiter.fetcher.deliver(v, waiter.listener);
@@ -288,7 +297,9 @@ public class ThrottledLoader<TAd, TListener> {
                     ((BidCallback) waiter.listener).onSuccess();
                 }else{
                     // keep the waiter first so the next drain hands it the cached ad
-                    entry.waiters.addFirst(waiter);
+                    synchronized (entry) {
+                        entry.waiters.addFirst(waiter);
+                    }
                 }
                 LogUtil.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,

@@ -388,7 +388,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo fetchAd(String code, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
         AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);

@@ -49,6 +49,11 @@ public class AdDispatcherTest {
     }
 
     @Test
+    public void noSlotForAGivenChannelBeforeTheConfigLoads() {
+        assertNull(AdDispatcher.fetchAd("home_feed", "ks", 4));
+    }
+
+    @Test
     public void slotForAGivenChannelAndShowCounters() {
         config("{\"platform\":[{\"channel\":\"ks\",\"reward\":\"5504\",\"rewardRenderType\":3}]}");
         AdInfo ad = AdDispatcher.fetchAd("no_position", "ks", 4);

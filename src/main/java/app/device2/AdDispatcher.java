@@ -508,6 +508,9 @@ public class AdDispatcher {
 
     /** Returns the channel's style when a random roll out of 100 falls below its configured percentage, else 0. */
     public static int pickOriginalityStyle(String code, String channel) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigs.PositionBean findPosition = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         int percent = 0;
         int style = 0;

@@ -54,6 +54,11 @@ public class AdDispatcherTest {
     }
 
     @Test
+    public void noOriginalityStyleBeforeTheConfigLoads() {
+        assertEquals(0, AdDispatcher.pickOriginalityStyle("home_feed", "ks"));
+    }
+
+    @Test
     public void slotForAGivenChannelAndShowCounters() {
         config("{\"platform\":[{\"channel\":\"ks\",\"reward\":\"5504\",\"rewardRenderType\":3}]}");
         AdInfo ad = AdDispatcher.fetchAd("no_position", "ks", 4);

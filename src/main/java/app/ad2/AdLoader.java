@@ -74,6 +74,9 @@ public class AdLoader implements DialogAdapter2 {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -96,6 +99,9 @@ public class AdLoader implements DialogAdapter2 {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

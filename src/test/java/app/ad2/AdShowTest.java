@@ -18,6 +18,7 @@ import app.ads.mediation.AdDialog;
 import app.bid.BidCallback;
 import app.ads.mediation.BannerAdapter;
 import app.ads.mediation.Callback2;
+import app.ads.mediation.DialogAdapter2;
 import app.ads.mediation.InterstitialAdapter;
 import app.ads.mediation.NativeAdapter;
 import app.ads.mediation.SplashAdapter;
@@ -96,6 +97,13 @@ public class AdShowTest {
         new CounterStore(params("inter_full"), ad("880007", 7), activity, true).loadInterstitial(recorder(InterstitialAdapter.InterstitialListener.class), false);
         AdSdkSetup.idle(4000);
         assertEquals("[onAdShow, onCustomEvent]", events.toString());
+    }
+
+    @Test
+    public void malformedDialogJsonEndsTheDialogWithAnError() {
+        new AdLoader().showDialog(activity, 1, "not json", recorder(DialogAdapter2.DialogListener.class));
+        new AdLoader().showDialog(activity, 2, "not json", recorder(DialogAdapter2.DialogListener.class));
+        assertEquals("[onCustomEvent, onCustomEvent]", events.toString());
     }
 
     @Test

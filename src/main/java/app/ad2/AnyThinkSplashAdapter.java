@@ -143,7 +143,7 @@ public class AnyThinkSplashAdapter extends AdSession implements SplashListener, 
     public void loadSplash(ViewGroup adContainer, @NonNull SplashCallback callback, boolean waitForResource) {
         reportEvent(reportBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = adContainer;
-        if (adContainer.getVisibility() != View.VISIBLE) {
+        if (adContainer == null || adContainer.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -237,6 +237,11 @@ public class SplashAdPresenter extends AdSession
                 }
             }
         });
+        if (this.splashContainer == null) {
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         this.splashContainer.post(() -> SplashAdPresenter.this.attachSplashView(callback));
     }
 

@@ -75,6 +75,15 @@ public class AdShowTest {
     }
 
     @Test
+    public void splashWithoutAContainerReportsAnError() {
+        new SplashAdPresenter(params("splash"), ad("880001", 1), activity).show(null, recorder(SplashListener.SplashCallback.class));
+        AdSdkSetup.idle(500);
+        events.add("|");
+        new AnyThinkSplashAdapter(params("splash"), ad("b5001", 1), "b5001", activity).show(null, recorder(SplashListener.SplashCallback.class));
+        assertEquals("[onError 40004, |, onError 12100]", events.toString());
+    }
+
+    @Test
     public void splashOfTheOtherNetworks() {
         SplashListener.SplashCallback callback = recorder(SplashListener.SplashCallback.class);
         new SplashAdAdapter(params("splash"), ad("hw1", 1), activity).show(container, callback);

@@ -280,13 +280,18 @@ public class WeChatTest {
         waitFor(() -> "javascript:bindWechatResult(1)".equals(shadowOf(web).getLastLoadedUrl()));
     }
 
-    /** Opens the web tab as the home's tab list makes it (the QFQ_WEB module's page) and returns its WebView. */
-    private WebView openWebTab() {
+    /**
+     * Opens the web tab as the home's tab list makes it (the QFQ_WEB module's page) and returns its WebView once
+     * its first page is loaded (after the session reply, which may come later than a bind's answer).
+     */
+    private WebView openWebTab() throws InterruptedException {
         IQfqModule tab = new WebModule();
         tab.init(app, QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"web\",\"url\":\"http://127.0.0.1/tab.html\"}", QfqModuleConfig.class));
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        return webViewOf(tab.getFragment().getView());
+        WebView web = webViewOf(tab.getFragment().getView());
+        waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
+        return web;
     }
 
     /** The splash's WeChat login of a closed account ends as failed, not as a login under way that ignores later taps. */

@@ -23,6 +23,7 @@ import app.ads.mediation.SessionAdapter;
 import app.ads.overlay.AdPopupView;
 import app.ads.sdk.core.widget.AdWebView;
 import app.ads.sdk.core.widget.DigitView;
+import app.ads.sdk.core.widget.PopupAdView;
 import app.device2.AdDispatcher;
 import app.sdk.ad.data.model.MemberInfo;
 
@@ -99,6 +100,22 @@ public class AdViewsTest {
         ((ViewGroup) AdSdkSetup.container(activity)).addView(popup);
         AdSdkSetup.idle(500);
         assertEquals(View.GONE, popup.getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void popupWithoutAdCodeRemovesItselfOnceAdded() {
+        PopupAdView popup = new PopupAdView(activity, null, "", false);
+        AdSdkSetup.container(activity).addView(popup);
+        AdSdkSetup.idle(100);
+        assertNull(popup.getParent());
+    }
+
+    @Test
+    public void popupForAnUnknownAdCodeRemovesItselfOnceAdded() {
+        PopupAdView popup = new PopupAdView(activity, null, "no_such_code", false);
+        AdSdkSetup.container(activity).addView(popup);
+        AdSdkSetup.idle(100);
+        assertNull(popup.getParent());
     }
 
     @Test

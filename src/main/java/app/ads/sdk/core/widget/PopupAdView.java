@@ -175,7 +175,7 @@ public class PopupAdView extends FrameLayout {
         this.closeAfterLoad = closeAfterLoad;
 
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeWhenAdded();
             return;
         }
 
@@ -190,13 +190,27 @@ public class PopupAdView extends FrameLayout {
         adInfo = AdDispatcher.resolveAd(adParams.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             //没有这个位置
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeWhenAdded();
             return;
         }
 
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
             channelIndex = AdDispatcher.pickOriginalityStyle(adCode, adInfo.getChannel());
         }
+    }
+
+    /**
+     * Called while constructing, before any parent: removes the view once it is added
+     */
+    private void removeWhenAdded() {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(PopupAdView.this);
+                }
+            }
+        });
     }
 
     /**
@@ -239,7 +253,7 @@ public class PopupAdView extends FrameLayout {
         rewardAd = AdLoaderFactory.createLoader(adInfo, adParams, (Activity) context);
         if (rewardAd == null) {
             //没有这个位置
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            removeWhenAdded();
             return;
         }
 

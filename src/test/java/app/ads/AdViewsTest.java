@@ -2,6 +2,8 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,12 +26,14 @@ import app.ads.overlay.AdPopupView;
 import app.ads.sdk.core.widget.AdWebView;
 import app.ads.sdk.core.widget.DigitView;
 import app.ads.sdk.core.widget.PopupAdView;
+import app.ads.sdk.core.widget.SlidingLayout;
 import app.device2.AdDispatcher;
 import app.sdk.ad.data.model.MemberInfo;
 
 import static app.ad2.AdSdkSetup.events;
 import static app.ad2.AdSdkSetup.recorder;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -116,6 +120,30 @@ public class AdViewsTest {
         AdSdkSetup.container(activity).addView(popup);
         AdSdkSetup.idle(100);
         assertNull(popup.getParent());
+    }
+
+    @Test
+    public void slidingLayoutSwipedBackLeftSlidesBackInsteadOfOut() {
+        FrameLayout host = new FrameLayout(activity);
+        SlidingLayout sliding = new SlidingLayout(activity);
+        host.addView(sliding);
+        AdSdkSetup.container(activity).addView(host);
+        AdSdkSetup.idle(100);
+        boolean[] finished = new boolean[1];
+        sliding.setOnSlidingListener(() -> finished[0] = true);
+        long t = SystemClock.uptimeMillis();
+        // {action, x, time}: a slow drag right, then a fast swipe back left before lifting the finger
+        int[][] moves = {{MotionEvent.ACTION_DOWN, 100, 0}, {MotionEvent.ACTION_MOVE, 200, 100}, {MotionEvent.ACTION_MOVE, 300, 200},
+                {MotionEvent.ACTION_MOVE, 250, 210}, {MotionEvent.ACTION_MOVE, 200, 220}, {MotionEvent.ACTION_MOVE, 150, 230},
+                {MotionEvent.ACTION_MOVE, 140, 240}, {MotionEvent.ACTION_MOVE, 130, 250}, {MotionEvent.ACTION_MOVE, 120, 260},
+                {MotionEvent.ACTION_UP, 120, 270}};
+        for (int[] move : moves) {
+            sliding.dispatchTouchEvent(MotionEvent.obtain(t, t + move[2], move[0], move[1], 500, 0));
+        }
+        AdSdkSetup.idle(1000);
+        sliding.computeScroll(); // Robolectric draws no frame: the scroll is stepped here, after its end
+        assertEquals(0, host.getScrollX());
+        assertFalse(finished[0]);
     }
 
     @Test

@@ -151,7 +151,7 @@ public class SlidingLayout  extends RelativeLayout {
             break;
             case MotionEvent.ACTION_UP: {
                 horizontalDrag = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > flingThreshold) {
                     flingOut();
                 } else {

@@ -8,6 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,6 +33,7 @@ import app.ads.sdk.core.widget.DigitView;
 import app.ads.sdk.core.widget.PopupAdView;
 import app.ads.sdk.core.widget.SlidingLayout;
 import app.device2.AdDispatcher;
+import app.sdk.ad.data.model.AdListResponse;
 import app.sdk.ad.data.model.MemberInfo;
 
 import static app.ad2.AdSdkSetup.events;
@@ -144,6 +150,16 @@ public class AdViewsTest {
         sliding.computeScroll(); // Robolectric draws no frame: the scroll is stepped here, after its end
         assertEquals(0, host.getScrollX());
         assertFalse(finished[0]);
+    }
+
+    @Test
+    public void adListItemSerializesOnItsOwn() throws Exception {
+        AdListResponse.QfqAdInfo info = new AdListResponse.QfqAdInfo();
+        info.setTitle("title");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(info);
+        Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("title", ((AdListResponse.QfqAdInfo) read).getTitle());
     }
 
     @Test

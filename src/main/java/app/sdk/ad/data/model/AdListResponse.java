@@ -9,7 +9,7 @@ public class AdListResponse {
     private String message;
     private int QTime;
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String url;
         private String banner;
         private String title;

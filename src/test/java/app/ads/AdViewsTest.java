@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,6 +36,7 @@ import app.ads.sdk.core.widget.SlidingLayout;
 import app.device2.AdDispatcher;
 import app.sdk.ad.data.model.AdListResponse;
 import app.sdk.ad.data.model.MemberInfo;
+import app.sdk.ad.data.model.UserInfoResult;
 
 import static app.ad2.AdSdkSetup.events;
 import static app.ad2.AdSdkSetup.recorder;
@@ -160,6 +162,13 @@ public class AdViewsTest {
         new ObjectOutputStream(bytes).writeObject(info);
         Object read = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("title", ((AdListResponse.QfqAdInfo) read).getTitle());
+    }
+
+    @Test
+    public void replyWithoutExtParses() throws Exception {
+        UserInfoResult result = new UserInfoResult();
+        result.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertEquals(0, result.getExt().getCoin());
     }
 
     @Test

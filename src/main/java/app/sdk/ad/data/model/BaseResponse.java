@@ -24,6 +24,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt resExt = new ResExt();
         JSONObject extObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
 
         resExt.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         formatMessage("miag", -7825532840307194432L, true, true);

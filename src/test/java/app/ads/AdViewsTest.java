@@ -172,6 +172,13 @@ public class AdViewsTest {
     }
 
     @Test
+    public void adItemWithoutAppInfoPrints() {
+        app.sdk.ad.data.model.AdItem item = new app.sdk.ad.data.model.AdItem();
+        item.title = "title";
+        assertNotNull(item.toString());
+    }
+
+    @Test
     public void eventStoreIsOpenedAtAppStart() {
         assertNotNull(AdEventStore.getDatabase(AdEventStore.getInstance()));
     }

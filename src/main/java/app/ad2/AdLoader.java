@@ -33,6 +33,10 @@ public class AdLoader implements DialogAdapter2 {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     @Override

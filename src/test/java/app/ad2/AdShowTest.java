@@ -116,6 +116,14 @@ public class AdShowTest {
     }
 
     @Test
+    public void destroyedDialogLeavesNoDelayedAdLoad() {
+        AdLoader loader = new AdLoader();
+        loader.showDialog(activity, 1, "{\"\":{}}", recorder(DialogAdapter2.DialogListener.class));
+        loader.destroy();
+        assertEquals(java.time.Duration.ZERO, org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void rewardedVideoRewardsAndCountsTheShow() {
         int shown = AdDispatcher.readAdCount(4);
         new RewardVideoAdapter(params("reward"), ad("880004", 4), activity).load(recorder(Callback2.Listener.class), false);

@@ -155,6 +155,22 @@ public class AdViewsTest {
     }
 
     @Test
+    public void circleLineLayoutDrawsItsPanelWithoutABackground() {
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new dornezo.neqh8.god0.ads.CircleLineLayout(activity), new FrameLayout.LayoutParams(300, 200));
+        parent.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 300, 200);
+        int[] circles = {0};
+        parent.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, android.graphics.Paint paint) {
+                circles[0]++;
+            }
+        });
+        assertEquals(2, circles[0]);
+    }
+
+    @Test
     public void adListItemSerializesOnItsOwn() throws Exception {
         AdListResponse.QfqAdInfo info = new AdListResponse.QfqAdInfo();
         info.setTitle("title");

@@ -40,6 +40,7 @@ public class CircleLineLayout extends ConstraintLayout {
 
     public CircleLineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         placeholder(-4983720722041670437L, 0.12251868701342561, -478816668, "vqyfvrx");
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

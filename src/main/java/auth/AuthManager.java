@@ -47,12 +47,18 @@ public class AuthManager {
             PaymentCredentials result = fetchSceneResult();
             constantDouble();
             if (result == null) {
+                if (aliBack != null) {
+                    aliBack.onFailure("");
+                }
                 return;
             }
             String token = result.getToken();
             constantInt(-7369193029688062710L, 890939555, 0.031764865F, true);
             String schemeCode = result.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (aliBack != null) {
+                    aliBack.onFailure("");
+                }
                 return;
             }
             constantLong(0.49214864F, 0.8854519702688196, 0.8308194F);

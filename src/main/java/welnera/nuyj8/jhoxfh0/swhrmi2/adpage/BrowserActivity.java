@@ -286,7 +286,6 @@ public class BrowserActivity extends OrientationFixActivity implements AdPresent
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
                 if (!request.isForMainFrame()) {
                     return;
                 }

@@ -209,7 +209,6 @@ public class WebBrowserActivity extends OrientationFixActivity implements AdPres
             }
 
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webError) {
-                super.onReceivedError(webView, webResourceRequest, webError);
                 if (!webResourceRequest.isForMainFrame()) {
                     return;
                 }

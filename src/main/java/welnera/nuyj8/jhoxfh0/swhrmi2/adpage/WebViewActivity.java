@@ -126,7 +126,6 @@ public class WebViewActivity extends OrientationFixActivity {
              */
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                super.onReceivedError(view, request, error);
                 if (!request.isForMainFrame()) {
                     return;
                 }
